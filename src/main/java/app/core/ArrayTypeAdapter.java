@@ -1,0 +1,85 @@
+package app.core;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 处理数组类型的适配器
+ */
+public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
+
+  public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+      Type type = typeToken.getType();
+      if (!(type instanceof GenericArrayType || (type instanceof Class && ((Class<?>) type).isArray()))) {
+        return null;
+      }
+
+      Type componentType = $Gson$Types.Lil(type);
+      TypeAdapter<?> componentTypeAdapter = gson.getAdapter(TypeToken.get(componentType));
+      return new ArrayTypeAdapter(
+          gson, componentTypeAdapter, $Gson$Types.ILil(componentType));
+    }
+  };
+
+  private final TypeAdapter<E> componentAdapter;
+  private final Class<E> componentType;
+
+  public ArrayTypeAdapter(Gson context, TypeAdapter<E> componentAdapter, Class<E> componentType) {
+    this.componentAdapter = new RuntimeTypeAdapter<E>(context, componentAdapter, componentType);
+    this.componentType = componentType;
+  }
+
+  @Override
+  public Object read(JsonReader in) throws IOException {
+    if (in.peek() == JsonToken.NULL) {
+      in.i1();
+      return null;
+    }
+
+    List<E> list = new ArrayList<>();
+    in.IlIi();
+    while (in.lll()) {
+      list.add(componentAdapter.read(in));
+    }
+    in.ILLlIi();
+
+    int size = list.size();
+    Object array = Array.newInstance(componentType, size);
+    for (int i = 0; i < size; i++) {
+      Array.set(array, i, list.get(i));
+    }
+    return array;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public void write(JsonWriter out, Object value) throws IOException {
+    if (value == null) {
+      out.lil();
+      return;
+    }
+
+    out.IlIi();
+    int length = Array.getLength(value);
+    for (int i = 0; i < length; i++) {
+      E element = (E) Array.get(value, i);
+      componentAdapter.write(out, element);
+    }
+    out.ILL();
+  }
+}

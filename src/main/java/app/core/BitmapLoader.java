@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public interface BitmapLoader {
+
+    Bitmap loadBitmap(Context context, Uri uri) throws Exception;
+
+}

@@ -1,0 +1,9 @@
+package app.core
+
+@SinceKotlin("1.4")
+interface ClassKeyedResolver<T, D> {
+    /**
+     * Produces a D for thisRef, given kClass as the class key.
+     */
+    fun resolve(thisRef: T, kClass: kotlin.reflect.IL1Iii<*>): D
+}

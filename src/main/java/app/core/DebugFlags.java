@@ -1,0 +1,8 @@
+package app.core;
+
+public class DebugFlags {
+    /**
+     * Static and mutable; false until some code assigns it.
+     */
+    public static boolean debug;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Global switch, false until set; access is not synchronized.
+ */
+public class Flags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+interface LibraryScoped {}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@javax.annotation.meta.ll
+public @interface Nonnull {
+
+	When when() default When.ALWAYS;
+}

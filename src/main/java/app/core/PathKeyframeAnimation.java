@@ -1,0 +1,20 @@
+package app.core;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.model.content.ShapeData;
+
+import java.util.List;
+
+public class PathKeyframeAnimation extends BaseKeyframeValue<ShapeData, Path> {
+  public PathKeyframeAnimation(List<Keyframe<ShapeData>> keyframes) {
+    super(keyframes);
+  }
+
+  /**
+   * Returns a new animation on each call, all sharing the same keyframe list.
+   */
+  @Override public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
+    return new PathKeyframeAnimation2(keyframes);
+  }
+}

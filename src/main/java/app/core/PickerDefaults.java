@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to PickerBase; all behavior is inherited.
+ */
+public class PickerDefaults extends PickerBase {
+}

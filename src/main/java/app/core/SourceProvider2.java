@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface SourceProvider2<T> {
+  io.reactivex.i1<T> source();
+}

@@ -1,0 +1,13 @@
+package app.core
+
+@ExperimentalDuration
+@SinceKotlin("1.3")
+data class TimedValue2<out T>(
+    val value: T,
+    val duration: Duration
+) {
+    /**
+     * Prints the name TimedValue, not TimedValue2.
+     */
+    override fun toString(): String = "TimedValue(value=$value, duration=$duration)"
+}

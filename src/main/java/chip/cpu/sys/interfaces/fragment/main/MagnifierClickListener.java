@@ -1,0 +1,25 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Passes a debounced magnifier click to the same onClick; the view argument tells the clicks
+ * apart.
+ */
+class MagnifierClickListener extends DebouncingOnClickListener {
+  final MagnifierFragment_ViewBinding binding;
+
+  final MagnifierFragment fragment;
+
+  MagnifierClickListener(MagnifierFragment_ViewBinding binding, MagnifierFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    fragment.onClick(p0);
+  }
+}

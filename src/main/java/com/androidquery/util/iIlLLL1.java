@@ -1,0 +1,330 @@
+package com.androidquery.util;
+
+import android.util.Xml;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Attr;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+import org.xmlpull.v1.XmlSerializer;
+
+public class iIlLLL1 {
+
+	private Element LLL;
+	
+	public iIlLLL1(String xml) throws SAXException{
+		this(xml.getBytes());
+	}
+	
+	public iIlLLL1(byte[] data) throws SAXException {
+		this(new ByteArrayInputStream(data));
+	}
+	
+	public Element LLL() {
+		return LLL;
+	}
+
+	public iIlLLL1(InputStream in) throws SAXException {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		try {
+			DocumentBuilder builder = factory.newDocumentBuilder();
+			
+			Document doc = builder.parse(in);
+			LLL = doc.getDocumentElement();
+		
+		} catch (ParserConfigurationException e) {
+			
+		} catch (IOException e) {
+			throw new SAXException(e);
+		}
+		
+				
+	}
+	
+	public iIlLLL1(Element ele) {
+		
+		this.LLL = ele;
+	}
+	
+	public String LLL(String key){
+		return LLL.getAttribute(key);
+	}
+	
+	public iIlLLL1 IlIi(String tagName){
+		return LLL(tagName, null, null);
+	}
+	
+	public String LIll(String tagName){
+		iIlLLL1 ele = IlIi(tagName);
+		if(ele == null) return null;
+		return ele.IlIi();
+	}
+	
+	public iIlLLL1 LLL(String tag, String attr, String attrValue){
+		
+		List<iIlLLL1> list = IlIi(tag, attr, attrValue);
+		
+		if(list.size() == 0) return null;
+		
+		return list.get(0);
+		
+	}
+	
+	public List<iIlLLL1> ILil(String tag){
+		
+		return Lil(tag, null, null);
+		
+	}
+	
+	public iIlLLL1 Lil(String tag){
+		
+		NodeList nodes = LLL.getElementsByTagName(tag);
+		
+		if(nodes != null && nodes.getLength() > 0){
+			return new iIlLLL1((Element) nodes.item(0));
+		}
+		
+		return null;
+	}
+	
+	public iIlLLL1 ll(String tag, String attr, String attrValue){
+		
+		List<iIlLLL1> list = Lil(tag, attr, attrValue);
+		
+		if(list.size() == 0) return null;
+		
+		return list.get(0);
+		
+	}
+	
+	public List<iIlLLL1> Lil(String tag, String attr, String attrValue){
+		
+		NodeList nodes = LLL.getElementsByTagName(tag);
+		
+		return LLL(nodes, null, attr, attrValue);
+		
+	}
+	
+	
+	public String IlIi(){
+		
+		NodeList children = LLL.getChildNodes();
+		
+		if(children.getLength() == 1){
+			Node node = children.item(0);
+			return node.getNodeValue();
+		}
+		
+		StringBuilder sb = new StringBuilder();
+		
+		for(int i = 0; i < children.getLength(); i++){			
+			Node node = children.item(i);
+			sb.append(LLL(node));			
+		}		
+		
+		
+		return sb.toString();
+		
+	}
+	
+	public List<iIlLLL1> ll(String tag){
+		return IlIi(tag, null, null);
+	}
+	
+	public List<iIlLLL1> IlIi(String tag, String attr, String attrValue){
+		
+		NodeList children = LLL.getChildNodes();		
+		
+		return LLL(children, tag, attr, attrValue);
+		
+	}
+	
+	private static List<iIlLLL1> LLL(NodeList nodes, String tag, String attr, String attrValue){		
+		
+		List<iIlLLL1> list = new ArrayList<iIlLLL1>();
+		
+		for(int i = 0; i < nodes.getLength(); i++){			
+			Node node = nodes.item(i);
+			
+			iIlLLL1 q = LLL(node, tag, attr, attrValue);
+			
+			if(q != null) list.add(q);			
+		}	
+	
+		return list;
+		
+	}
+	
+	
+	private static iIlLLL1 LLL(Node node, String tag, String attr, String attrValue){
+		
+
+		short type = node.getNodeType();
+
+		if(type != Node.ELEMENT_NODE) return null;
+		
+		Element ele = (Element) node;
+
+		if(tag != null){
+			if(!tag.equals(ele.getTagName())) return null;
+		}
+		
+		if(attr != null){
+			if(!ele.hasAttribute(attr)) return null;		
+		}
+		
+		if(attrValue != null){
+			String value = ele.getAttribute(attr);
+			if(!attrValue.equals(value)) return null;
+			
+		}
+		
+		return new iIlLLL1(ele);		
+		
+	}
+	
+	private String LLL(Node node){
+		
+		short type = node.getNodeType();
+		
+		String str = null;
+		
+		switch(type){
+		
+			case Node.TEXT_NODE:
+				str = node.getNodeValue();				
+				if(str != null) str = str.trim();
+				break;
+			case Node.CDATA_SECTION_NODE:
+				str = node.getNodeValue();
+				break;
+		}
+		
+		if(str == null) str = "";
+		
+		return str;
+	}
+	
+	public String toString(){
+		return LLL(0);
+	}
+	
+	public String LLL(int indent){
+		return LLL(LLL, indent);
+	}
+	
+	private String LLL(Element ele, int space){
+		
+		try {
+			XmlSerializer xs = Xml.newSerializer();
+			
+			StringWriter w = new StringWriter();
+			
+			xs.setOutput(w);
+			
+			xs.startDocument("utf-8", null);		
+			
+			String indent = null;			
+				
+			
+			if(space > 0){
+				char[] s = new char[space];
+				Arrays.fill(s, ' ');
+				indent = new String(s);
+			}
+			
+			LLL(LLL, xs, 0, indent);			
+			
+			xs.endDocument();
+			
+			String result = w.toString();
+			
+			return result;
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+		
+	}
+	
+	private void LLL(XmlSerializer xs, int depth, String indent) throws Exception{
+		if(indent != null){
+			xs.text("\n");
+			for(int i = 0; i < depth; i++){
+				xs.text(indent);
+			}
+		}
+	}
+	
+	private void LLL(Element ele, XmlSerializer xs, int depth, String indent) throws Exception{
+		
+		String name = ele.getTagName();
+		
+		LLL(xs, depth, indent);
+		
+		xs.startTag("", name);
+		
+		if(ele.hasAttributes()){
+			
+			NamedNodeMap nodeMap = ele.getAttributes();
+			
+			for(int i = 0; i < nodeMap.getLength(); i++){
+				Attr att = (Attr) nodeMap.item(i);
+				xs.attribute("", att.getName(), att.getValue());
+			}
+			
+		}
+		
+		if(ele.hasChildNodes()){
+			
+			NodeList children = ele.getChildNodes();
+			int eleCount = 0;
+			
+			for(int i = 0; i < children.getLength(); i++){
+				Node child = children.item(i);
+				
+				short type = child.getNodeType();
+				
+				switch(type){
+					case Node.ELEMENT_NODE:
+						eleCount++;
+						LLL((Element) child, xs, depth + 1, indent);
+						break;
+					case Node.TEXT_NODE:						
+						xs.text(LLL(child));
+						break;
+					case Node.CDATA_SECTION_NODE:
+						xs.cdsect(LLL(child));
+						break;
+				}
+				
+			}
+			
+			if(eleCount > 0){
+				LLL(xs, depth, indent);
+			}
+			
+			
+		}
+		
+		xs.endTag("", name);
+		
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.cyroza.modules.lib_utils
+
+object TimeUtils {
+
+    private const val TAG = "TimeUtils"
+
+    fun currentSeconds(): Long {
+        return System.currentTimeMillis() / 1000
+    }
+
+}
