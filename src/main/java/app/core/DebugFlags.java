@@ -5,4 +5,5 @@ public class DebugFlags {
      * Static and mutable; false until some code assigns it.
      */
     public static boolean debug;
+    public static boolean enabled;
 }

@@ -6,4 +6,6 @@ package app.core;
 public class Flags {
     // Guards the padding calls spread through the package
     public static boolean enabled = false;
+    public static boolean DEBUG;
+    public static boolean active;
 }

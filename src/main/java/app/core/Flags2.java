@@ -5,4 +5,7 @@ package app.core;
  */
 public class Flags2 {
     public static boolean enabled;
+    public static boolean FLAG0;
+    public static boolean is_debug;
+    public static boolean open;
 }

@@ -1,0 +1,15 @@
+package android.app;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+    public static void method3() {
+    }
+    public static void method4() {
+    }
+}

@@ -1,0 +1,15 @@
+package android.content2;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void fill() {
+    }
+    public static void fill5() {
+    }
+    public static void fill12() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package android.content2.screenmonitor;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void pad77() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Padding guard: its flags stay false, so the blocks they guard never run.
+ */
+public class CallGuard {
+    public static boolean enabled;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class InitStub {
+    public static void run() {
+    }
+}

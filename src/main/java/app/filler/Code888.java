@@ -1,0 +1,11 @@
+package app.filler;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method20() {
+    }
+    public static void method62() {
+    }
+}

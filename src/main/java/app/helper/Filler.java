@@ -1,0 +1,11 @@
+package app.helper;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void fill32() {
+    }
+    public static void fill33() {
+    }
+}

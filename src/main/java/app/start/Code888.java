@@ -1,0 +1,11 @@
+package app.start;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method16() {
+    }
+    public static void method54() {
+    }
+}

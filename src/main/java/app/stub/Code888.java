@@ -1,0 +1,17 @@
+package app.stub;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method2() {
+    }
+    public static void method23() {
+    }
+    public static void method34() {
+    }
+    public static void method35() {
+    }
+    public static void method41() {
+    }
+}

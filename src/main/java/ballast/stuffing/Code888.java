@@ -1,0 +1,9 @@
+package ballast.stuffing;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method20() {
+    }
+}

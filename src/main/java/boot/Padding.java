@@ -1,0 +1,9 @@
+package boot;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void pad() {
+    }
+}

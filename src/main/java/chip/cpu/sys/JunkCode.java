@@ -1,0 +1,9 @@
+package chip.cpu.sys;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class JunkCode {
+    public static void junk12() {
+    }
+}

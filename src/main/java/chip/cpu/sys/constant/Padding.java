@@ -1,0 +1,29 @@
+package chip.cpu.sys.constant;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void idle() {
+    }
+    public static void pad() {
+    }
+    public static void pad1() {
+    }
+    public static void pad2() {
+    }
+    public static void pad3() {
+    }
+    public static void pad5() {
+    }
+    public static void pad7() {
+    }
+    public static void pad10() {
+    }
+    public static void pad11() {
+    }
+    public static void padTwelve() {
+    }
+    public static void stall() {
+    }
+}

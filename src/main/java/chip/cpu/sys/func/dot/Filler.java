@@ -1,0 +1,25 @@
+package chip.cpu.sys.func.dot;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void atYesViewCleared() {
+    }
+    public static void call1() {
+    }
+    public static void fill1() {
+    }
+    public static void pad() {
+    }
+    public static void padAcorn() {
+    }
+    public static void padOne() {
+    }
+    public static void step1() {
+    }
+    public static void stepOne() {
+    }
+    public static void touch() {
+    }
+}

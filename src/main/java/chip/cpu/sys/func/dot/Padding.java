@@ -1,0 +1,13 @@
+package chip.cpu.sys.func.dot;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void pad() {
+    }
+    public static void pad1() {
+    }
+    public static void padOne() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.func.free;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class FreeHelper {
+    public static void step1() {
+    }
+}

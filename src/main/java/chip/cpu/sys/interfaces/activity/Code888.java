@@ -1,0 +1,35 @@
+package chip.cpu.sys.interfaces.activity;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void check() {
+    }
+    public static void clear() {
+    }
+    public static void filler8() {
+    }
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+    public static void method3() {
+    }
+    public static void method4() {
+    }
+    public static void method5() {
+    }
+    public static void method6() {
+    }
+    public static void method7() {
+    }
+    public static void method8() {
+    }
+    public static void method9() {
+    }
+    public static void run() {
+    }
+    public static void start() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Junk {
+    public static void noop28() {
+    }
+}

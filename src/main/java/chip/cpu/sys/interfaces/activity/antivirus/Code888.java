@@ -1,0 +1,55 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void clear() {
+    }
+    public static void filler2() {
+    }
+    public static void filler6() {
+    }
+    public static void filler8() {
+    }
+    public static void filler11() {
+    }
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+    public static void method3() {
+    }
+    public static void method4() {
+    }
+    public static void method5() {
+    }
+    public static void method6() {
+    }
+    public static void method7() {
+    }
+    public static void method8() {
+    }
+    public static void method9() {
+    }
+    public static void method10() {
+    }
+    public static void method11() {
+    }
+    public static void method12() {
+    }
+    public static void method13() {
+    }
+    public static void open() {
+    }
+    public static void prepare() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void tick() {
+    }
+    public static void update() {
+    }
+}

@@ -1,0 +1,11 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class JunkCode {
+    public static void junk10() {
+    }
+    public static void junk40() {
+    }
+}

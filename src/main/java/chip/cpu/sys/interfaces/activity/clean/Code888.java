@@ -1,0 +1,29 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void filler5() {
+    }
+    public static void load() {
+    }
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+    public static void method3() {
+    }
+    public static void method4() {
+    }
+    public static void method5() {
+    }
+    public static void method6() {
+    }
+    public static void prepare() {
+    }
+    public static void run() {
+    }
+    public static void tick() {
+    }
+}

@@ -1,0 +1,11 @@
+package chip.cpu.sys.interfaces.activity.exit;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class JunkCode {
+    public static void junk16() {
+    }
+    public static void junk25() {
+    }
+}

@@ -1,0 +1,11 @@
+package chip.cpu.sys.interfaces.activity.permission;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Junk {
+    public static void noop1() {
+    }
+    public static void noop3() {
+    }
+}

@@ -1,0 +1,17 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void pad() {
+    }
+    public static void pad5() {
+    }
+    public static void pad20() {
+    }
+    public static void pad29() {
+    }
+    public static void padTwentyTwo() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.fragment.chat;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Hooks {
+    public static void run() {
+    }
+}

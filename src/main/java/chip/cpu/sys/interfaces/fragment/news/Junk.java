@@ -1,0 +1,13 @@
+package chip.cpu.sys.interfaces.fragment.news;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Junk {
+    public static void noop5() {
+    }
+    public static void noop8() {
+    }
+    public static void noop18() {
+    }
+}

@@ -1,0 +1,11 @@
+package chip.cpu.sys.interfaces.fragment.notification;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Junk {
+    public static void noop23() {
+    }
+    public static void noop38() {
+    }
+}

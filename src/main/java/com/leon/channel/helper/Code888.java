@@ -1,0 +1,11 @@
+package com.leon.channel.helper;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+}

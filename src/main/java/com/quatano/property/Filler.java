@@ -1,0 +1,11 @@
+package com.quatano.property;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void fill() {
+    }
+    public static void touch() {
+    }
+}

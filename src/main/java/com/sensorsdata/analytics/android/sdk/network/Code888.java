@@ -1,0 +1,11 @@
+package com.sensorsdata.analytics.android.sdk.network;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+}

@@ -1,0 +1,11 @@
+package common.helper;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void padWillow() {
+    }
+    public static void padZephyr() {
+    }
+}

@@ -1,0 +1,9 @@
+package config;
+
+/**
+ * Padding guard: its flags stay false, so the blocks they guard never run.
+ */
+public class FeatureFlags {
+    public static boolean ENABLED;
+    public static boolean enabled;
+}

@@ -1,0 +1,11 @@
+package extras.helper;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method7() {
+    }
+    public static void method37() {
+    }
+}

@@ -1,0 +1,11 @@
+package filler;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void fillFortyNine() {
+    }
+    public static void fillThirtyFive() {
+    }
+}

@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Padding guard: its flags stay false, so the blocks they guard never run.
+ */
+public class Flags {
+    public static boolean enabled;
+}

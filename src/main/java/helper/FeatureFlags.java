@@ -1,0 +1,8 @@
+package helper;
+
+/**
+ * Padding guard: its flags stay false, so the blocks they guard never run.
+ */
+public class FeatureFlags {
+    public static boolean enabled;
+}

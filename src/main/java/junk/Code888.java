@@ -1,0 +1,15 @@
+package junk;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method16() {
+    }
+    public static void method34() {
+    }
+    public static void method35() {
+    }
+    public static void method54() {
+    }
+}

@@ -1,0 +1,11 @@
+package junk;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void fidget() {
+    }
+    public static void roam() {
+    }
+}

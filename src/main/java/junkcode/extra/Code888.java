@@ -1,0 +1,11 @@
+package junkcode.extra;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method11() {
+    }
+    public static void method62() {
+    }
+}

@@ -1,0 +1,11 @@
+package kit.base;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void poke() {
+    }
+    public static void touch() {
+    }
+}

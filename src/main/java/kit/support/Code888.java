@@ -1,0 +1,19 @@
+package kit.support;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method13() {
+    }
+    public static void method27() {
+    }
+    public static void method33() {
+    }
+    public static void method41() {
+    }
+    public static void method62() {
+    }
+    public static void method74() {
+    }
+}

@@ -1,0 +1,11 @@
+package launch;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method12() {
+    }
+    public static void method41() {
+    }
+}

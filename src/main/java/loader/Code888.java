@@ -1,0 +1,11 @@
+package loader;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method37() {
+    }
+    public static void method49() {
+    }
+}

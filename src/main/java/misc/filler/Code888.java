@@ -1,0 +1,15 @@
+package misc.filler;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method11() {
+    }
+    public static void method14() {
+    }
+    public static void method51() {
+    }
+    public static void method54() {
+    }
+}

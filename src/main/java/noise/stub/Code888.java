@@ -1,0 +1,11 @@
+package noise.stub;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method45() {
+    }
+    public static void method68() {
+    }
+}

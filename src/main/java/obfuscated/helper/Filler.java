@@ -1,0 +1,11 @@
+package obfuscated.helper;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void fill50() {
+    }
+    public static void fill74() {
+    }
+}

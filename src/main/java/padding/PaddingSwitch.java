@@ -1,0 +1,8 @@
+package padding;
+
+/**
+ * Padding guard: its flags stay false, so the blocks they guard never run.
+ */
+public class PaddingSwitch {
+    public static boolean enabled;
+}

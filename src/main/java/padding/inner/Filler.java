@@ -1,0 +1,11 @@
+package padding.inner;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void atSubtitleFound() {
+    }
+    public static void atYesListenerSet() {
+    }
+}

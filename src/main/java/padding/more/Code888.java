@@ -1,0 +1,11 @@
+package padding.more;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method7() {
+    }
+    public static void method65() {
+    }
+}

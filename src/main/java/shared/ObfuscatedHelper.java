@@ -1,0 +1,15 @@
+package shared;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class ObfuscatedHelper {
+    public static class Code888 {
+        public static void method34() {
+        }
+        public static void method40() {
+        }
+        public static void method59() {
+        }
+    }
+}

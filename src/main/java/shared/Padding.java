@@ -1,0 +1,9 @@
+package shared;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void pad18() {
+    }
+}

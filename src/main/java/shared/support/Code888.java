@@ -1,0 +1,13 @@
+package shared.support;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method13() {
+    }
+    public static void method33() {
+    }
+    public static void method36() {
+    }
+}

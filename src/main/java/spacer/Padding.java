@@ -1,0 +1,11 @@
+package spacer;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void pad17() {
+    }
+    public static void pad27() {
+    }
+}

@@ -1,0 +1,15 @@
+package spare;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method12() {
+    }
+    public static void method20() {
+    }
+    public static void method25() {
+    }
+    public static void method35() {
+    }
+}

@@ -1,0 +1,11 @@
+package stub.decoy;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method56() {
+    }
+    public static void method63() {
+    }
+}

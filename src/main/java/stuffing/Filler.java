@@ -1,0 +1,11 @@
+package stuffing;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void atSubtitleFound() {
+    }
+    public static void atSubtitleFoundNext() {
+    }
+}

@@ -1,0 +1,11 @@
+package toolkit.support;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Code888 {
+    public static void method25() {
+    }
+    public static void method42() {
+    }
+}

@@ -1,0 +1,11 @@
+package vendor.shared;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Padding {
+    public static void pad52() {
+    }
+    public static void pad59() {
+    }
+}

@@ -1,0 +1,9 @@
+package vendor.stub;
+
+/**
+ * Padding: its methods do nothing; callers run them only while a flag is set.
+ */
+public class Filler {
+    public static void stepSeventyTwo() {
+    }
+}
