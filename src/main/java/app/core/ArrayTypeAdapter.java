@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.$Gson$Types;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -29,10 +30,10 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
         return null;
       }
 
-      Type componentType = $Gson$Types.Lil(type);
+      Type componentType = $Gson$Types.getArrayComponentType(type);
       TypeAdapter<?> componentTypeAdapter = gson.getAdapter(TypeToken.get(componentType));
       return new ArrayTypeAdapter(
-          gson, componentTypeAdapter, $Gson$Types.ILil(componentType));
+          gson, componentTypeAdapter, $Gson$Types.getRawType(componentType));
     }
   };
 
@@ -47,16 +48,16 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
   @Override
   public Object read(JsonReader in) throws IOException {
     if (in.peek() == JsonToken.NULL) {
-      in.i1();
+      in.nextNull();
       return null;
     }
 
     List<E> list = new ArrayList<>();
-    in.IlIi();
-    while (in.lll()) {
+    in.beginArray();
+    while (in.hasNext()) {
       list.add(componentAdapter.read(in));
     }
-    in.ILLlIi();
+    in.endArray();
 
     int size = list.size();
     Object array = Array.newInstance(componentType, size);
@@ -70,16 +71,16 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
   @SuppressWarnings("unchecked")
   public void write(JsonWriter out, Object value) throws IOException {
     if (value == null) {
-      out.lil();
+      out.nullValue();
       return;
     }
 
-    out.IlIi();
+    out.beginArray();
     int length = Array.getLength(value);
     for (int i = 0; i < length; i++) {
       E element = (E) Array.get(value, i);
       componentAdapter.write(out, element);
     }
-    out.ILL();
+    out.endArray();
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
 
@@ -47,7 +48,7 @@ public abstract class AssetFetcher<T> implements DataFetcher<T> {
     }
 
     @Override
-    public void load(@NonNull Priority priority, @NonNull DataFetcherCallback<? super T> callback) {
+    public void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> callback) {
         try {
             T loaded = loadData(this.assetManager, this.assetPath);
             // Stored before the callback so cleanup can still close it if the callback throws.

@@ -6,18 +6,20 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /** Fetches an {@link AssetFileDescriptor} for a given Uri. */
-public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFileDescriptor> {
+public final class AssetFileDescriptorFetcher extends LocalUriFetcher<AssetFileDescriptor> {
 
   public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
     super(contentResolver, uri);
   }
 
   @Override
-  protected AssetFileDescriptor loadData(Uri uri, ContentResolver contentResolver)
+  protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
       throws FileNotFoundException {
     // Opens the content read-only ("r"). A null result from the resolver becomes
     // FileNotFoundException, so this method never returns null.
@@ -29,8 +31,8 @@ public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFil
   }
 
   @Override
-  protected void closeData(AssetFileDescriptor data) throws IOException {
-    // The caller owns the descriptor until closeData is called. After close it must not be used.
+  protected void close(AssetFileDescriptor data) throws IOException {
+    // The caller owns the descriptor until close is called. After close it must not be used.
     data.close();
   }
 

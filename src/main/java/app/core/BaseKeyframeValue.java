@@ -1,10 +1,13 @@
 package app.core;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-abstract class BaseKeyframeValue<V, O> implements AnimatablePathValue<V, O> {
+abstract class BaseKeyframeValue<V, O> implements AnimatableValue<V, O> {
     final List<Keyframe<V>> keyframes;
 
     /**

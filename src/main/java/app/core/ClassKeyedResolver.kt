@@ -5,5 +5,5 @@ interface ClassKeyedResolver<T, D> {
     /**
      * Produces a D for thisRef, given kClass as the class key.
      */
-    fun resolve(thisRef: T, kClass: kotlin.reflect.IL1Iii<*>): D
+    fun resolve(thisRef: T, kClass: kotlin.reflect.KProperty<*>): D
 }

@@ -5,6 +5,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
+import com.bumptech.glide.request.transition.Transition;
+
 public class CrossFadeTransition implements Transition<Drawable> {
   private final int duration;
   private final boolean crossFade;
@@ -15,7 +17,7 @@ public class CrossFadeTransition implements Transition<Drawable> {
   }
 
   @Override
-  public boolean transition(Drawable target, ViewAdapter adapter) {
+  public boolean transition(Drawable target, Transition.ViewAdapter adapter) {
     Drawable previous = adapter.getCurrentDrawable();
     // With nothing shown yet, the fade starts from transparent, so the TransitionDrawable always
     // has two layers.

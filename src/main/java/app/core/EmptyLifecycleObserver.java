@@ -1,9 +1,11 @@
 package app.core;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * All three lifecycle callbacks do nothing.
  */
-class EmptyLifecycleObserver implements LifecycleCallbacks {
+class EmptyLifecycleObserver implements LifecycleListener {
 
     @Override
     public void onStart() {

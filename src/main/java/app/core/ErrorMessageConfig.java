@@ -16,7 +16,7 @@ public class ErrorMessageConfig {
     int messageResId;
     String defaultText;
     Class<?> eventType;
-    org.greenrobot.eventbus.ll logger;
+    org.greenrobot.eventbus.Logger logger;
     boolean errorEnabled = true;
 
     public ErrorMessageConfig(Resources resources, int defaultErrorResId, int fallbackResId) {
@@ -26,9 +26,9 @@ public class ErrorMessageConfig {
         errorMapping = new ErrorMessageMapper();
     }
 
-    org.greenrobot.eventbus.ll resolveLogger() {
+    org.greenrobot.eventbus.Logger resolveLogger() {
         // Uses the logger set through setLogger, otherwise the default returned by ll.LIll().
-        return logger != null ? logger : org.greenrobot.eventbus.ll.LIll();
+        return logger != null ? logger : org.greenrobot.eventbus.Logger.Default.get();
     }
 
     /**
@@ -49,7 +49,7 @@ public class ErrorMessageConfig {
         if (resId != null) {
             return resId;
         } else {
-            Log.d(org.greenrobot.eventbus.ll.Ll1l, "No specific message ressource ID found for " + throwable);
+            Log.d(org.greenrobot.eventbus.EventBus.TAG, "No specific message ressource ID found for " + throwable);
             return fallbackResId;
         }
     }
@@ -86,7 +86,7 @@ public class ErrorMessageConfig {
     /**
      * replaces the default instance returned by {@link #resolveLogger()}
      */
-    public void setLogger(org.greenrobot.eventbus.ll logger) {
+    public void setLogger(org.greenrobot.eventbus.Logger logger) {
         this.logger = logger;
     }
 }

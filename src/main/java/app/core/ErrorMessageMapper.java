@@ -3,7 +3,7 @@ package app.core;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
-import com.lib.common.utils.Logger;
+import org.greenrobot.eventbus.Logger;
 
 /**
  * Maps exceptions to message resource IDs.

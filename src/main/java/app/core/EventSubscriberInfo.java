@@ -1,5 +1,7 @@
 package app.core;
 
+import org.greenrobot.eventbus.meta.AbstractSubscriberInfo;
+
 public class EventSubscriberInfo extends AbstractSubscriberInfo {
 
     private final SubscriberMethodInfo[] specs;
@@ -18,12 +20,12 @@ public class EventSubscriberInfo extends AbstractSubscriberInfo {
      * synchronized on this instance.
      */
     @Override
-    public synchronized org.greenrobot.eventbus.SubscriberMethod[] createSubscriberMethods() {
+    public synchronized org.greenrobot.eventbus.SubscriberMethod[] getSubscriberMethods() {
         int size = specs.length;
         org.greenrobot.eventbus.SubscriberMethod[] methods = new org.greenrobot.eventbus.SubscriberMethod[size];
         for (int i = 0; i < size; i++) {
             SubscriberMethodInfo info = specs[i];
-            methods[i] = findSubscriberMethod(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);
+            methods[i] = createSubscriberMethod(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);
         }
         return methods;
     }

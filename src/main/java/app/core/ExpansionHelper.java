@@ -8,6 +8,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 public final class ExpansionHelper {
     private boolean expanded = false;
     @IdRes
@@ -18,7 +20,7 @@ public final class ExpansionHelper {
     /**
      * The dependency must itself be a View, or this cast throws ClassCastException.
      */
-    public ExpansionHelper(Expandable dependency) {
+    public ExpansionHelper(ExpandableWidget dependency) {
         this.view = (View) dependency;
     }
 

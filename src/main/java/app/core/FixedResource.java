@@ -2,10 +2,13 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * Holds one non-null object. Size is always 1 and the release hook does nothing.
  */
-public class FixedResource<T> implements com.bumptech.glide.load.engine.Ll1l<T> {
+public class FixedResource<T> implements Resource<T> {
     protected final T data;
 
     @Override
@@ -14,7 +17,7 @@ public class FixedResource<T> implements com.bumptech.glide.load.engine.Ll1l<T> 
     }
 
     @Override
-    public void LLL() {
+    public void recycle() {
     }
 
     public FixedResource(@NonNull T resource) {
@@ -29,7 +32,7 @@ public class FixedResource<T> implements com.bumptech.glide.load.engine.Ll1l<T> 
 
     @Override
     @NonNull
-    public Class<T> ll() {
+    public Class<T> getResourceClass() {
         // Returns the runtime class, so a subclass instance reports the subclass.
         return (Class<T>) this.data.getClass();
     }

@@ -4,8 +4,10 @@ import android.graphics.Typeface;
 
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class FontCallbackWrapper extends FontRetrievalCallback {
+public final class FontCallbackWrapper extends TextAppearanceFontCallback {
 
     private final FontApplyListener listener;
 

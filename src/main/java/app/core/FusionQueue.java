@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 /**
  * A {@link SimpleQueue} that supports negotiating a fusion mode.
  * @param <T> the value type

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 
 import androidx.annotation.FloatRange;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.ShapeData;
 
@@ -90,8 +91,8 @@ public class GeometryUtils2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static void addResolvedKeyPath(KeyPath fullyResolvedKeyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath, Content currentContent) {
-        if (fullyResolvedKeyPath.LLL(currentContent.getName(), depth)) {
+    public static void addResolvedKeyPath(KeyPath fullyResolvedKeyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath, KeyPathElementContent currentContent) {
+        if (fullyResolvedKeyPath.fullyResolvesTo(currentContent.getName(), depth)) {
             accumulator.add(currentPartialKeyPath.addKey(currentContent.getName()).resolve(currentContent));
         }
     }

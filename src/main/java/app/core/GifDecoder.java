@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.gifdecoder.GifHeader;
+
 import java.io.InputStream;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -166,7 +168,7 @@ public interface GifDecoder {
      *
      * @param buffer containing the GIF data.
      */
-    void setData(@NonNull ViewStyle method, @NonNull ByteBuffer buffer);
+    void setData(@NonNull GifHeader method, @NonNull ByteBuffer buffer);
 
     /**
      * Sets data for the decoder together with an additional size value.
@@ -174,14 +176,14 @@ public interface GifDecoder {
      * @param data Data
      * @param ssl  size value
      */
-    void setDataWithSize(@NonNull ViewStyle method, @NonNull ByteBuffer data, int ssl);
+    void setDataWithSize(@NonNull GifHeader method, @NonNull ByteBuffer data, int ssl);
 
     /**
      * Sets the content of this decoder to the given byte array.
      *
      * @param data Data
      */
-    void setDataArray(@NonNull ViewStyle method, @NonNull byte[] data);
+    void setDataArray(@NonNull GifHeader method, @NonNull byte[] data);
 
     /**
      * Reads GIF content from the provided {@link java.io.InputStream}.

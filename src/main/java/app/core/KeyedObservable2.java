@@ -1,12 +1,12 @@
 package app.core;
 
-public abstract class KeyedObservable2<K, T> extends io.reactivex.l1Lll<T> {
+public abstract class KeyedObservable2<K, T> extends io.reactivex.Observable<T> {
     /**
      * Fixed at construction and returned unchanged by getKey.
      */
     final K key;
 
-    protected KeyedObservable2(@io.reactivex.annotations.LIll K key) {
+    protected KeyedObservable2(@io.reactivex.annotations.Nullable K key) {
         this.key = key;
     }
 
@@ -15,7 +15,7 @@ public abstract class KeyedObservable2<K, T> extends io.reactivex.l1Lll<T> {
      *
      * @return the key associated with this group
      */
-    @io.reactivex.annotations.LIll
+    @io.reactivex.annotations.Nullable
     public K getKey() {
         return key;
     }

@@ -1,9 +1,10 @@
 package app.core
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /** For internal use. */
-private class LateInitProperty<T : Any> : PropertyDelegate<Any?, T> {
+private class LateInitProperty<T : Any> : ReadWriteProperty<Any?, T> {
     /**
      * Null means unset. setValue takes only a non-null T, so a set value never reads back as null.
      */

@@ -6,6 +6,7 @@ import androidx.collection.ArrayMap;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.LoadPath;
 import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,19 +29,19 @@ public class LoadPathCache {
                             new UnitTranscoder<>(), null)),
                     null);
 
-    private final ArrayMap<TripleClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+    private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
     /**
      * Holds at most one spare key so that lookups reuse it instead of allocating a new one each
      * time.
      */
-    private final AtomicReference<TripleClassKey> recycledKey = new AtomicReference<>();
+    private final AtomicReference<MultiClassKey> recycledKey = new AtomicReference<>();
 
     @SuppressWarnings("unchecked")
     @Nullable
     public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(
             Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
         LoadPath<Data, TResource, Transcode> result;
-        TripleClassKey key = obtainKey(dataClass, resourceClass, transcodeClass);
+        MultiClassKey key = obtainKey(dataClass, resourceClass, transcodeClass);
         
         // ArrayMap is not thread-safe, so every read and write goes through this lock.
         synchronized (cache) {
@@ -60,7 +61,7 @@ public class LoadPathCache {
             @Nullable LoadPath<?, ?, ?> path) {
         synchronized (cache) {
             cache.put(
-                    new TripleClassKey(dataClass, resourceClass, transcodeClass),
+                    new MultiClassKey(dataClass, resourceClass, transcodeClass),
                     path == null ? emptyLoader : path);
         }
     }
@@ -69,12 +70,12 @@ public class LoadPathCache {
         return emptyLoader.equals(loadPath);
     }
 
-    private TripleClassKey obtainKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+    private MultiClassKey obtainKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
         // getAndSet(null) hands the spare key to a single caller, so two concurrent lookups never
         // mutate the same key.
-        TripleClassKey key = recycledKey.getAndSet(null);
+        MultiClassKey key = recycledKey.getAndSet(null);
         if (key == null) {
-            key = new TripleClassKey();
+            key = new MultiClassKey();
         }
         key.set(dataClass, resourceClass, transcodeClass);
         return key;

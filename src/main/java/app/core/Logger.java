@@ -5,29 +5,29 @@ package app.core;
  * affects all later calls from any caller.
  */
 public class Logger {
-    private static com.airbnb.lottie.I11li1 delegate = new LottieLogger();
+    private static com.airbnb.lottie.LottieLogger delegate = new com.airbnb.lottie.utils.LogcatLogger();
 
     public static void logDebug(String message) {
-        delegate.LLL(message);
+        delegate.debug(message);
     }
 
-    public static void setDelegate(com.airbnb.lottie.I11li1 logger) {
+    public static void setDelegate(com.airbnb.lottie.LottieLogger logger) {
         delegate = logger;
     }
 
     public static void logFatal(String message, Throwable throwable) {
-        delegate.IlIi(message, throwable);
+        delegate.warning(message, throwable);
     }
 
     public static void logError(String message, Throwable throwable) {
-        delegate.LLL(message, throwable);
+        delegate.debug(message, throwable);
     }
 
     public static void logInfo(String message) {
-        delegate.IlIi(message);
+        delegate.warning(message);
     }
 
     public static void logWarning(String message, Throwable throwable) {
-        delegate.ll(message, throwable);
+        delegate.error(message, throwable);
     }
 }

@@ -17,10 +17,10 @@ public class ModelRegistry {
 
     private static class Entry<T, R> {
         private final Class<T> modelClass;
-        final com.bumptech.glide.load.iIlLLL1<T, R> decoder;
+        final com.bumptech.glide.load.ResourceDecoder<T, R> decoder;
         final Class<R> resourceClass;
 
-        public Entry(@NonNull Class<T> modelClass, @NonNull Class<R> resourceClass, com.bumptech.glide.load.iIlLLL1<T, R> decoder) {
+        public Entry(@NonNull Class<T> modelClass, @NonNull Class<R> resourceClass, com.bumptech.glide.load.ResourceDecoder<T, R> decoder) {
             this.modelClass = modelClass;
             this.resourceClass = resourceClass;
             this.decoder = decoder;
@@ -67,14 +67,14 @@ public class ModelRegistry {
         }
     }
 
-    public synchronized <T, R> void prepend(@NonNull String key, @NonNull com.bumptech.glide.load.iIlLLL1<T, R> decoder, @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
+    public synchronized <T, R> void prepend(@NonNull String key, @NonNull com.bumptech.glide.load.ResourceDecoder<T, R> decoder, @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
         // Puts the entry ahead of earlier ones in its bucket. The bucket's place in key order is
         // unchanged.
         getBucket(key).add(0, new Entry<>(dataClass, resourceClass, decoder));
     }
 
     @NonNull
-    public synchronized <T, R> List<com.bumptech.glide.load.iIlLLL1<T, R>> getDecoders(@NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
+    public synchronized <T, R> List<com.bumptech.glide.load.ResourceDecoder<T, R>> getDecoders(@NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
         // Every match is returned, including the same decoder more than once, in bucket order then
         // entry order.
         ArrayList decoders;
@@ -92,7 +92,7 @@ public class ModelRegistry {
         return decoders;
     }
 
-    public synchronized <T, R> void append(@NonNull String key, @NonNull com.bumptech.glide.load.iIlLLL1<T, R> decoder, @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
+    public synchronized <T, R> void append(@NonNull String key, @NonNull com.bumptech.glide.load.ResourceDecoder<T, R> decoder, @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
         getBucket(key).add(new Entry<>(dataClass, resourceClass, decoder));
     }
 

@@ -337,7 +337,7 @@ public final class NamedExecutor implements ExecutorService {
         // Worked example: 8 cores gives 4, 2 cores gives 2. The result is cached after the first
         // non-zero value.
         if (cpuCount == 0) {
-            cpuCount = Math.min(MAX_CORES, CpuInfo.getCoreCount());
+            cpuCount = Math.min(MAX_CORES, Runtime.getRuntime().availableProcessors());
         }
         return cpuCount;
     }

@@ -8,6 +8,6 @@ object NaturalOrder : Comparator<Comparable<Any>> {
     /**
      * Reversing is handed to ReverseComparator, cast to this element type.
      */
-    override fun reversed(): Comparator<Comparable<Any>> = ReverseComparator as Comparator<Comparable<Any>>
+    override fun reversed(): Comparator<Comparable<Any>> = ReverseComparator.INSTANCE
 
 }

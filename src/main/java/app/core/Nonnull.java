@@ -8,7 +8,7 @@ import javax.annotation.meta.When;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.ll
+@javax.annotation.meta.TypeQualifier
 public @interface Nonnull {
 
 	When when() default When.ALWAYS;

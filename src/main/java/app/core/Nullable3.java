@@ -10,7 +10,7 @@ import javax.annotation.meta.When;
 /**
  * MAYBE marks a value that may be null; runtime retention keeps it visible to reflection.
  */
-@NonNullQualifier(
+@Nonnull(
         when = When.MAYBE
 )
 

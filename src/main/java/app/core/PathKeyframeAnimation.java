@@ -2,7 +2,10 @@ package app.core;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -15,6 +18,6 @@ public class PathKeyframeAnimation extends BaseKeyframeValue<ShapeData, Path> {
    * Returns a new animation on each call, all sharing the same keyframe list.
    */
   @Override public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
-    return new PathKeyframeAnimation2(keyframes);
+    return new ShapeKeyframeAnimation(keyframes);
   }
 }

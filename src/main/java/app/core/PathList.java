@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +18,7 @@ public class PathList {
     public void drawPaths(Path missingMask) {
         // Last added is applied first, so the trim order is the reverse of addition.
         for (int i = paths.size() - 1; i >= 0; i--) {
-            BezierCacheKey.applyTrimPath(missingMask, paths.get(i));
+            Utils.applyTrimPathIfNeeded(missingMask, paths.get(i));
         }
     }
 }

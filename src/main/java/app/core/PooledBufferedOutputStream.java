@@ -12,24 +12,24 @@ import java.io.OutputStream;
 public final class PooledBufferedOutputStream extends OutputStream {
 
   @NonNull private final OutputStream out;
-  private com.bumptech.glide.load.engine.bitmap_recycle.IlIi bytePool;
+  private com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bytePool;
 
   private byte[] buffer;
   private int position;
 
   public PooledBufferedOutputStream(
-      @NonNull OutputStream out, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.IlIi bytePool) {
+      @NonNull OutputStream out, @NonNull com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bytePool) {
     // The default buffer is 64 KiB, borrowed from the pool.
     this(out, bytePool, 64 * 1024);
   }
 
   @VisibleForTesting
   PooledBufferedOutputStream(
-      @NonNull OutputStream out, com.bumptech.glide.load.engine.bitmap_recycle.IlIi bytePool, int bufferSize) {
+      @NonNull OutputStream out, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bytePool, int bufferSize) {
     this.out = out;
     this.bytePool = bytePool;
     // The buffer is borrowed from bytePool, and release() returns it after close.
-    buffer = this.bytePool.LLL(bufferSize, byte[].class);
+    buffer = this.bytePool.get(bufferSize, byte[].class);
   }
 
   @Override

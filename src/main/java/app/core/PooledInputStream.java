@@ -3,6 +3,8 @@ package app.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Queue;
@@ -11,7 +13,7 @@ public class PooledInputStream extends InputStream {
   /**
    * Shared by all threads; obtain and release touch it only while holding its lock.
    */
-  private static final Queue<PooledInputStream> POOL = HashUtils.createQueue(0);
+  private static final Queue<PooledInputStream> POOL = Util.createQueue(0);
 
   private InputStream wrapped;
   private IOException exception;

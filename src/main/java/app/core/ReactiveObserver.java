@@ -27,5 +27,5 @@ public interface ReactiveObserver<T> {
     /**
      * Called when the subscription starts
      */
-    void onSubscribe(SubscriptionHandle disposable);
+    void onSubscribe(io.reactivex.disposables.Disposable disposable);
 }

@@ -3,7 +3,7 @@ package app.core
 /**
  * For internal use.
  */
-private class ReverseComparator private constructor(): Comparator<Comparable<Any>> {
+internal class ReverseComparator private constructor(): Comparator<Comparable<Any>> {
 
     /**
      * Swapping the arguments puts larger values first.

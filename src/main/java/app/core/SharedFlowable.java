@@ -8,6 +8,8 @@ import io.reactivex.annotations.CheckReturnValue;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.annotations.SchedulerSupport;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.flowables.ConnectableFlowable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.flowable.FlowableAutoConnect;
@@ -15,6 +17,8 @@ import io.reactivex.internal.operators.flowable.FlowablePublishAlt;
 import io.reactivex.internal.operators.flowable.FlowablePublishClassic;
 import io.reactivex.internal.operators.flowable.FlowableRefCount;
 import io.reactivex.internal.util.ConnectConsumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,16 +26,16 @@ import java.util.concurrent.TimeUnit;
  * Connectable flowable: subscribers share one upstream connection, started by connect or by the
  * autoConnect and refCount wrappers.
  */
-public abstract class SharedFlowable<T> extends Flowable<T> {
+public abstract class SharedFlowable<T> extends ConnectableFlowable<T> {
 
   /** @see #refCount() */
   @SuppressWarnings({ "rawtypes", "unchecked" })
-  private SharedFlowable<T> unwrapPublish() {
+  private ConnectableFlowable<T> unwrapPublish() {
 	// A classic publish is rebuilt as FlowablePublishAlt before refCount wraps it; any other
 	// instance is used as is.
 	if (this instanceof FlowablePublishClassic) {
       FlowablePublishClassic<T> pp = (FlowablePublishClassic<T>) this;
-      return RxPlugins.onAssembly(new FlowablePublishAlt(pp.LLL(), pp.IlIi()));
+      return RxJavaPlugins.onAssembly(new FlowablePublishAlt(pp.publishSource(), pp.publishBufferSize()));
     }
     return this;
   }
@@ -49,19 +53,19 @@ public abstract class SharedFlowable<T> extends Flowable<T> {
   @CheckReturnValue
   public final Flowable<T> refCountSubscribers(int firstSubscriptionCount) {
 	// A zero timeout means the disconnect after the last subscriber leaves is not delayed.
-	return this.refCountScheduled(firstSubscriptionCount, 0, TimeUnit.NANOSECONDS, AndroidSchedulers.trampoline());
+	return this.refCountScheduled(firstSubscriptionCount, 0, TimeUnit.NANOSECONDS, Schedulers.trampoline());
   }
 
   @BackpressureSupport(BackpressureKind.PASS_THROUGH)
   @SchedulerSupport("io.reactivex:computation")
   @CheckReturnValue
   public final Flowable<T> refCountTimeout(int numberOfSubscribers, long timeout, TimeUnit unit) {
-	return refCountScheduled(numberOfSubscribers, timeout, unit, AndroidSchedulers.computation());
+	return refCountScheduled(numberOfSubscribers, timeout, unit, Schedulers.computation());
   }
 
   @NonNull
   public Flowable<T> autoConnect(int numberOfSubscribers) {
-	return autoConnectWith(numberOfSubscribers, Functions.Lil());
+	return autoConnectWith(numberOfSubscribers, Functions.emptyConsumer());
   }
 
   @NonNull
@@ -70,9 +74,9 @@ public abstract class SharedFlowable<T> extends Flowable<T> {
     // flowable itself; otherwise the connection starts at the Nth subscription.
     if (numberOfSubscribers <= 0) {
       connect(onConnect);
-      return RxPlugins.onAssembly(this);
+      return RxJavaPlugins.onAssembly(this);
     }
-    return RxPlugins.onAssembly(new FlowableAutoConnect<T>(this, numberOfSubscribers, onConnect));
+    return RxJavaPlugins.onAssembly(new FlowableAutoConnect<T>(this, numberOfSubscribers, onConnect));
   }
 
   @BackpressureSupport(BackpressureKind.PASS_THROUGH)
@@ -86,7 +90,7 @@ public abstract class SharedFlowable<T> extends Flowable<T> {
   @SchedulerSupport("io.reactivex:computation")
   @CheckReturnValue
   public final Flowable<T> refCountAfter(long timeout, TimeUnit unit) {
-	return refCountScheduled(1, timeout, unit, AndroidSchedulers.computation());
+	return refCountScheduled(1, timeout, unit, Schedulers.computation());
   }
 
   @BackpressureSupport(BackpressureKind.PASS_THROUGH)
@@ -94,7 +98,7 @@ public abstract class SharedFlowable<T> extends Flowable<T> {
   @CheckReturnValue
   @NonNull
   public Flowable<T> refCount() {
-	return RxPlugins.onAssembly(new FlowableRefCount<T>(unwrapPublish()));
+	return RxJavaPlugins.onAssembly(new FlowableRefCount<T>(unwrapPublish()));
   }
 
   public final Disposable subscribeWithDisposable() {
@@ -102,7 +106,7 @@ public abstract class SharedFlowable<T> extends Flowable<T> {
 	// returns.
 	final ConnectConsumer disposable = new ConnectConsumer();
 	connect(disposable);
-	return disposable.LlLI1;
+	return disposable.disposable;
   }
 
   @BackpressureSupport(BackpressureKind.PASS_THROUGH)
@@ -114,7 +118,7 @@ public abstract class SharedFlowable<T> extends Flowable<T> {
 	ObjectHelper.verifyPositive(subscriberCount, "subscriberCount");
 	ObjectHelper.requireNonNull(unit, "unit is null");
 	ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-	return RxPlugins.onAssembly(new FlowableRefCount<T>(unwrapPublish(), subscriberCount, timeout, unit, scheduler));
+	return RxJavaPlugins.onAssembly(new FlowableRefCount<T>(unwrapPublish(), subscriberCount, timeout, unit, scheduler));
   }
 
 }

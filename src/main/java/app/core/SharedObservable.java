@@ -6,6 +6,7 @@ import io.reactivex.annotations.CheckReturnValue;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.annotations.SchedulerSupport;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableAutoConnect;
@@ -13,16 +14,19 @@ import io.reactivex.internal.operators.observable.ObservablePublishAlt;
 import io.reactivex.internal.operators.observable.ObservablePublishClassic;
 import io.reactivex.internal.operators.observable.ObservableRefCount;
 import io.reactivex.internal.util.ConnectConsumer;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class SharedObservable<T> extends Observable<T>{
+public abstract class SharedObservable<T> extends ConnectableObservable<T>{
     @SuppressWarnings("unchecked")
-    private SharedObservable<T> wrapForRefCount() {
+    private ConnectableObservable<T> wrapForRefCount() {
         // A classic publish is rewrapped as ObservablePublishAlt over the same published source
         // before ref counting.
         if (this instanceof ObservablePublishClassic) {
-            return RxPlugins.onAssembly(new ObservablePublishAlt<>(((ObservablePublishClassic<T>) this).publishSource()));
+            return RxJavaPlugins.onAssembly(new ObservablePublishAlt<>(((ObservablePublishClassic<T>) this).publishSource()));
         }
         return this;
     }
@@ -32,7 +36,7 @@ public abstract class SharedObservable<T> extends Observable<T>{
     public final Observable<T> replayLast(int bufferSize) {
         // bufferSize is used as the subscriber count. A zero timeout on trampoline disconnects
         // synchronously once the last subscriber leaves.
-        return refCountWith(bufferSize, 0, TimeUnit.NANOSECONDS, RxSchedulers.trampoline());
+        return refCountWith(bufferSize, 0, TimeUnit.NANOSECONDS, Schedulers.trampoline());
     }
 
 
@@ -40,7 +44,7 @@ public abstract class SharedObservable<T> extends Observable<T>{
     * Subclasses connect upstream and pass the Disposable that cancels this connection to
     * connection.
     */
-   public abstract  void connectSource(@NonNull Consumer<? super Disposable> connection);
+   public abstract  void connect(@NonNull Consumer<? super Disposable> connection);
 
     @NonNull
     public Observable<T> prefetch(int maxQueueSize) {
@@ -53,7 +57,7 @@ public abstract class SharedObservable<T> extends Observable<T>{
     @CheckReturnValue
     @SchedulerSupport("io.reactivex:computation")
     public final Observable<T> refCountWithTimeout(int subscriberCount, long timeout, TimeUnit unit) {
-        return refCountWith(subscriberCount, timeout, unit, RxSchedulers.computation());
+        return refCountWith(subscriberCount, timeout, unit, Schedulers.computation());
     }
 
 
@@ -64,10 +68,10 @@ public abstract class SharedObservable<T> extends Observable<T>{
         // A count of zero or less connects right away and returns this, without waiting for any
         // subscriber.
         if (numberOfSubscribers <= 0) {
-            connectSource(connection);
-            return RxPlugins.onAssembly(this);
+            connect(connection);
+            return RxJavaPlugins.onAssembly(this);
         }
-        return RxPlugins.onAssembly(new ObservableAutoConnect<T>(this, numberOfSubscribers, connection));
+        return RxJavaPlugins.onAssembly(new ObservableAutoConnect<T>(this, numberOfSubscribers, connection));
     }
 
     @CheckReturnValue
@@ -75,15 +79,15 @@ public abstract class SharedObservable<T> extends Observable<T>{
     public final Observable<T> refCountTimeout(long timeout, TimeUnit unit) {
         // After the last subscriber leaves, disconnection waits for timeout on the computation
         // scheduler.
-        return refCountWith(1, timeout, unit, RxSchedulers.computation());
+        return refCountWith(1, timeout, unit, Schedulers.computation());
     }
 
 
     public final Disposable subscribeLatest() {
 
-        // The returned Disposable is whatever connectSource handed to this consumer.
+        // The returned Disposable is whatever connect handed to this consumer.
         ConnectConsumer latestObserver = new ConnectConsumer();
-        connectSource(latestObserver);
+        connect(latestObserver);
         return latestObserver.disposable;
     }
 
@@ -97,7 +101,7 @@ public abstract class SharedObservable<T> extends Observable<T>{
     @NonNull
     @SchedulerSupport("none")
     public Observable<T> refCount() {
-        return RxPlugins.onAssembly(new ObservableRefCount<>(wrapForRefCount()));
+        return RxJavaPlugins.onAssembly(new ObservableRefCount<>(wrapForRefCount()));
     }
 
     @NonNull
@@ -115,7 +119,7 @@ public abstract class SharedObservable<T> extends Observable<T>{
         ObjectHelper.verifyPositive(subscriberCount, "subscriberCount");
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-        return RxPlugins.onAssembly(new ObservableRefCount<>(wrapForRefCount(), subscriberCount,
+        return RxJavaPlugins.onAssembly(new ObservableRefCount<>(wrapForRefCount(), subscriberCount,
                 timeout, unit, scheduler));
     }
 }

@@ -4,5 +4,5 @@ package app.core;
  * Single-method interface, so a lambda can implement it.
  */
 public interface SourceProvider2<T> {
-  io.reactivex.i1<T> source();
+  io.reactivex.ObservableSource<T> source();
 }

@@ -2,13 +2,19 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
  * A position animated as two independent float animations, x and y, combined into one PointF
  * instead of following a keyframed path.
  */
-public class SplitDimensionPathValue implements AnimatablePathValue<PointF, PointF> {
+public class SplitDimensionPathValue implements AnimatableValue<PointF, PointF> {
     private final AnimatableFloatValue xAnimatable;
     private final AnimatableFloatValue yAnimatable;
 
@@ -19,7 +25,7 @@ public class SplitDimensionPathValue implements AnimatablePathValue<PointF, Poin
 
     @Override
     public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
-        return new PointAnimation(xAnimatable.createAnimation(), yAnimatable.createAnimation());
+        return new SplitDimensionPathKeyframeAnimation(xAnimatable.createAnimation(), yAnimatable.createAnimation());
     }
 
     /**

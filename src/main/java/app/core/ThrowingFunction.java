@@ -3,7 +3,7 @@ package app.core;
 /**
  * A single-argument function whose apply may throw any exception.
  */
-public interface ThrowingFunction<T, R> {
+public interface ThrowingFunction<T, R> extends io.reactivex.functions.Function<T, R> {
 
-	R apply(@io.reactivex.annotations.ILil T t) throws Exception;
+	R apply(@io.reactivex.annotations.NonNull T t) throws Exception;
 }

@@ -1,6 +1,9 @@
 package app.core
 
-@ExperimentalDuration
+import kotlin.time.Duration
+import kotlin.time.ExperimentalTime
+
+@ExperimentalTime
 @SinceKotlin("1.3")
 data class TimedValue2<out T>(
     val value: T,

@@ -15,6 +15,6 @@ public interface TwoArgFunction<T1, T2, R> {
      * @return the result value
      * @throws Exception on error
      */
-    @io.reactivex.annotations.ILil
-    R apply(@io.reactivex.annotations.ILil T1 t1, @io.reactivex.annotations.ILil T2 t2) throws Exception;
+    @io.reactivex.annotations.NonNull
+    R apply(@io.reactivex.annotations.NonNull T1 t1, @io.reactivex.annotations.NonNull T2 t2) throws Exception;
 }

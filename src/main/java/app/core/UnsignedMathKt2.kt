@@ -4,17 +4,17 @@ package app.core
  * Unsigned minimum and maximum of two values, inlined and delegating to UnsignedMath.
  */
 @SinceKotlin("1.3")
-@kotlin.Lll1
-public inline fun UInt.umin(other: UInt): UInt = UnsignedMath.min(this, other)
+@ExperimentalUnsignedTypes
+public inline fun UInt.umin(other: UInt): UInt = minOf(this, other)
 
 @SinceKotlin("1.3")
-@kotlin.Lll1
-public inline fun ULong.umin(other: ULong): ULong = UnsignedMath.min(this, other)
+@ExperimentalUnsignedTypes
+public inline fun ULong.umin(other: ULong): ULong = minOf(this, other)
 
 @SinceKotlin("1.3")
-@kotlin.Lll1
-public inline fun UInt.umax(other: UInt): UInt = UnsignedMath.max(this, other)
+@ExperimentalUnsignedTypes
+public inline fun UInt.umax(other: UInt): UInt = maxOf(this, other)
 
 @SinceKotlin("1.3")
-@kotlin.Lll1
-public inline fun ULong.umax(other: ULong): ULong = UnsignedMath.max(this, other)
+@ExperimentalUnsignedTypes
+public inline fun ULong.umax(other: ULong): ULong = maxOf(this, other)

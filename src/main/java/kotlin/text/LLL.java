@@ -1,17 +1,17 @@
 package kotlin.text;
 
-import kotlin.iIi1;
+import kotlin.PublishedApi;
 
 /**
  * Static-only holder; the private constructor stops instances being made.
  */
-public final class LLL extends ll {
+public final class LLL extends CharsKt__CharKt {
 
     private LLL(){}
 
-    @iIi1
+    @PublishedApi
     public static int LLL(int value) {
         // Forwards to IlIi.LLL and returns its result unchanged.
-        return IlIi.LLL(value);
+        return CharsKt__CharJVMKt.checkRadix(value);
     }
 }

@@ -13,46 +13,46 @@ public class lll1l {
 
     private static final String LLL = "kotlin.jvm.functions.";
 
-    public kotlin.reflect.Lil IlIi(Class klass) {
-        return new Ll1l(klass);
+    public kotlin.reflect.KClass IlIi(Class klass) {
+        return new ClassReference(klass);
     }
 
     /**
      * Same result as IlIi(Class); both wrap the class in a new Ll1l.
      */
-    public kotlin.reflect.Lil LLL(Class klass) {
-        return new Ll1l(klass);
+    public kotlin.reflect.KClass LLL(Class klass) {
+        return new ClassReference(klass);
     }
 
     /**
      * Unlike the Lil overloads taking a String, this one passes the name on.
      */
-    public kotlin.reflect.LlLI1 ll(Class klass, String str) {
-        return new LllLLL(klass, str);
+    public kotlin.reflect.KDeclarationContainer ll(Class klass, String str) {
+        return new PackageReference(klass, str);
     }
 
-    public kotlin.reflect.Lil IlIi(Class klass, String str) {
+    public kotlin.reflect.KClass IlIi(Class klass, String str) {
         // the name is not used
-        return new Ll1l(klass);
+        return new ClassReference(klass);
     }
 
-    public kotlin.reflect.Lil LLL(Class klass, String str) {
+    public kotlin.reflect.KClass LLL(Class klass, String str) {
         // the name is not used
-        return new Ll1l(klass);
+        return new ClassReference(klass);
     }
 
-    @kotlin.lL(
+    @kotlin.SinceKotlin(
             version = "1.1"
     )
     public String LLL(Lambda lmd) {
         // Forwards to the L11l overload through a cast, so both overloads give the same text.
-        return this.LLL((L11l) lmd);
+        return this.LLL((FunctionBase) lmd);
     }
 
-    @kotlin.lL(
+    @kotlin.SinceKotlin(
             version = "1.3"
     )
-    public String LLL(L11l lmd) {
+    public String LLL(FunctionBase lmd) {
 
         // Only the first generic interface is read; a class with none makes this index throw
         // ArrayIndexOutOfBoundsException.
@@ -68,60 +68,60 @@ public class lll1l {
         return genericInterface;
     }
 
-    @kotlin.lL(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
-    public kotlin.reflect.ILLlIi LLL(kotlin.reflect.iIlLLL1 source, List<kotlin.reflect.ilil11> contents, boolean flag) {
+    public kotlin.reflect.KType LLL(kotlin.reflect.KClassifier source, List<kotlin.reflect.KTypeProjection> contents, boolean flag) {
         return new TypeReference(source, contents, flag);
     }
 
-    @kotlin.lL(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
-    public kotlin.reflect.Ll1l LLL(Object obj, String str, KVariance variance, boolean flag) {
-        return new I1IILIIL(obj, str, variance, flag);
+    public kotlin.reflect.KTypeParameter LLL(Object obj, String str, KVariance variance, boolean flag) {
+        return new TypeParameterReference(obj, str, variance, flag);
     }
 
     /**
      * The target must be an I1IILIIL, such as what LLL(Object, String, KVariance, boolean)
      * returns; any other kind fails the cast with ClassCastException.
      */
-    @kotlin.lL(
+    @kotlin.SinceKotlin(
             version = "1.4"
     )
-    public void LLL(kotlin.reflect.Ll1l target, List<kotlin.reflect.ILLlIi> bounds) {
-        ((I1IILIIL)target).LLL(bounds);
+    public void LLL(kotlin.reflect.KTypeParameter target, List<kotlin.reflect.KType> bounds) {
+        ((TypeParameterReference)target).setUpperBounds(bounds);
     }
 
     /**
      * This and the overloads below return their argument unchanged, only widened to the reflect
      * type.
      */
-    public kotlin.reflect.I1 LLL(MutablePropertyReference1 mpr) {
+    public kotlin.reflect.KMutableProperty1 LLL(MutablePropertyReference1 mpr) {
         return mpr;
     }
 
-    public kotlin.reflect.ILL LLL(PropertyReference0 pr) {
+    public kotlin.reflect.KProperty0 LLL(PropertyReference0 pr) {
         return pr;
     }
 
-    public kotlin.reflect.Il LLL(FunctionReference fr) {
+    public kotlin.reflect.KFunction LLL(FunctionReference fr) {
         return fr;
     }
 
-    public kotlin.reflect.IlL LLL(MutablePropertyReference0 mpr) {
+    public kotlin.reflect.KMutableProperty0 LLL(MutablePropertyReference0 mpr) {
         return mpr;
     }
 
-    public kotlin.reflect.L11lll1 LLL(MutablePropertyReference2 mpr) {
+    public kotlin.reflect.KMutableProperty2 LLL(MutablePropertyReference2 mpr) {
         return mpr;
     }
 
-    public kotlin.reflect.Lll1 LLL(PropertyReference1 pr) {
+    public kotlin.reflect.KProperty1 LLL(PropertyReference1 pr) {
         return pr;
     }
 
-    public kotlin.reflect.lIIiIlLl LLL(PropertyReference2 pr) {
+    public kotlin.reflect.KProperty2 LLL(PropertyReference2 pr) {
         return pr;
     }
 }
