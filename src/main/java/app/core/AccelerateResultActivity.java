@@ -1437,7 +1437,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        // Goes through the overridden finish, which also posts AppEvent 266.
+        // Goes through the overridden finish, which also posts EventMessage 266.
         finish();
         {
             if (Flags2.enabled) {
@@ -2217,7 +2217,7 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * Every exit path, whether exitToMainFlag, onDeepEntryClick or a plain finish, posts AppEvent
+     * Every exit path, whether exitToMainFlag, onDeepEntryClick or a plain finish, posts EventMessage
      * 266 after super.finish.
      */
     @Override
@@ -2262,7 +2262,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        AppEvent finishEvent = new AppEvent<>(266);
+        EventMessage finishEvent = new EventMessage<>(266);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.service.Code888.method7();
@@ -2270,7 +2270,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        EventPoster.post(finishEvent);
+        EventBusHelper2.post(finishEvent);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.Code888.method2();
@@ -2445,7 +2445,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        AppEvent deepEntryEvent = new AppEvent<>(272);
+        EventMessage deepEntryEvent = new EventMessage<>(272);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.Code888.method3();
@@ -2453,7 +2453,7 @@ public class AccelerateResultActivity extends BaseActivity {
         }
 
         // Posted through the sticky variant, unlike the plain post of event 266 in finish.
-        EventPoster.postSticky(deepEntryEvent);
+        EventBusHelper2.postSticky(deepEntryEvent);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.Code888.method48();

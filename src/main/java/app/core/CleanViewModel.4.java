@@ -421,7 +421,7 @@ public class CleanViewModel extends AndroidViewModel {
             // Only type 1 also posts an event. Other types update just the two LiveData values
             // above.
             if (type == 1) {
-                AccEvent<Object> event = new AccEvent<>(258);
+                EventMessage<Object> event = new EventMessage<>(258);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.func.battery.Code888.method4();
                     android.content2.screenmonitor.Code888.method48();
@@ -431,7 +431,7 @@ public class CleanViewModel extends AndroidViewModel {
                     chip.cpu.sys.interfaces.fragment.weather.db.Code888.method8();
                     chip.cpu.sys.Code888.method16();
                 }
-                EventPoster.post(event);
+                EventBusHelper2.post(event);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.deepclean.Code888.method82();
                     vendor.stub.Code888.method42();

@@ -3,7 +3,7 @@ package app.core;
 import android.annotation.SuppressLint;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
-import com.lib.common.utils.FileUtils;
+import com.lib.common.utils.FileSizeFormatter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -46,7 +46,7 @@ public class CleanViewModel extends AndroidViewModel {
                                 FileEntry entry = entryIterator.next();
                                 if (entry.isSelected()) {
                                     String path = entry.getPath();
-                                    FileUtils.deleteFile(path);
+                                    FileSizeFormatter.delete(path);
                                     entry.setCleaned(true);
                                     // Removing through the iterator keeps the loop valid; calling
                                     // remove on the list here would throw

@@ -25,22 +25,22 @@ public class EventBusHelper2 {
 		}
 	}
 
-	public static void post(AccEvent event){
+	public static void post(EventMessage event){
 		EventBus eventBus = EventBus.getDefault();
 		eventBus.post(event);
 	}
 
-	public static void postSticky(AccEvent event){
+	public static void postSticky(EventMessage event){
 		EventBus eventBus = EventBus.getDefault();
 		eventBus.postSticky(event);
 	}
 
     /**
-     * Posts a new non-sticky AccEvent holding the index.
+     * Posts a new non-sticky EventMessage holding the index.
      */
     public static void postInt(int index){
         EventBus eventBus = EventBus.getDefault();
-        eventBus.post(new AccEvent(index));
+        eventBus.post(new EventMessage<>(index));
     }
 
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import chip.cpu.sys.func.dot.StatEvent;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.Logger;
 import com.to.base.common.SpUtils;
 
 import java.util.ArrayList;
@@ -546,7 +546,7 @@ public class FuncGuide {
             chip.cpu.sys.interfaces.fragment.main.Code888.method9();
         }
         if (!isEnabled) {
-            LogUtils.log(TAG, "端外功能引导开关为关，不展示");
+            Logger.log(TAG, "端外功能引导开关为关，不展示");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.ative.scene.main.Code888.method3();
                 chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method30();
@@ -600,7 +600,7 @@ public class FuncGuide {
             chip.cpu.sys.Code888.method37();
             chip.cpu.sys.interfaces.activity.permission.Code888.method23();
         }
-        LogUtils.trace(TAG, new Object[]{"当天展示次数", Integer.valueOf(i), "限制展示次数", Integer.valueOf(count)});
+        Logger.debugArgs(TAG, new Object[]{"当天展示次数", Integer.valueOf(i), "限制展示次数", Integer.valueOf(count)});
         if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Code888.method2();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method31();
@@ -620,7 +620,7 @@ public class FuncGuide {
                 chip.cpu.sys.interfaces.activity.similar_pic.Code888.method38();
                 chip.cpu.sys.func.ad.Code888.method3();
             }
-            LogUtils.log(TAG, new Object[]{"端外功能引导今天展示次数已满", Integer.valueOf(i)});
+            Logger.log(TAG, new Object[]{"端外功能引导今天展示次数已满", Integer.valueOf(i)});
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.model.clean.Code888.method14();
                 chip.cpu.sys.func.ad.Code888.method1();
@@ -690,7 +690,7 @@ public class FuncGuide {
         }
         // The logged gap uses currentTimeMillis, while the check below reads the clock again into
         // now, so the two values can differ by a few milliseconds.
-        LogUtils.trace(TAG, new Object[]{"离上一次展示间隔", Long.valueOf(currentTimeMillis - lastTime), "展示间隔限制(分钟)", Integer.valueOf(interval)});
+        Logger.debugArgs(TAG, new Object[]{"离上一次展示间隔", Long.valueOf(currentTimeMillis - lastTime), "展示间隔限制(分钟)", Integer.valueOf(interval)});
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method40();
             chip.cpu.sys.func.channel.Code888.method6();
@@ -725,14 +725,14 @@ public class FuncGuide {
                 chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method4();
                 chip.cpu.sys.interfaces.fragment.main.Code888.method15();
             }
-            LogUtils.log(TAG, new Object[]{"端外功能引导展示间隔未够", Integer.valueOf(interval)});
+            Logger.log(TAG, new Object[]{"端外功能引导展示间隔未够", Integer.valueOf(interval)});
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.Code888.method31();
                 chip.cpu.sys.interfaces.activity.lock_screen.Code888.method53();
             }
             return false;
         }
-        LogUtils.log(TAG, "端内功能引导条件判断通过");
+        Logger.log(TAG, "端内功能引导条件判断通过");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.Code888.method49();
             chip.cpu.sys.func.antirub.Code888.method5();

@@ -1850,7 +1850,7 @@ public class JunkScanViewModel extends ViewModel {
                                     // The path stored at scan time is used. If the file was moved
                                     // or already removed since then, deleteFile's result decides
                                     // whether its size counts.
-                                    boolean isDeleted = com.lib.common.utils.FileUtils.deleteFile(junkFile.path);
+                                    boolean isDeleted = com.lib.common.utils.FileSizeFormatter.delete(junkFile.path);
                                     if (FeatureFlags.enabled) {
                                         if (FeatureFlags.enabled)
                                             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method30();

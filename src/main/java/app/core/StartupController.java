@@ -112,7 +112,7 @@ public class StartupController {
     private boolean prepared;
 
     /**
-     * Subscribes to EventPoster on construction so onAccFinished can resume a paused flow.
+     * Subscribes to EventBusHelper2 on construction so onAccFinished can resume a paused flow.
      * register() is the call that ends the subscription.
      */
     public StartupController(boolean preferLite, Callback2 listener) {
@@ -121,7 +121,7 @@ public class StartupController {
         this.prepared = false;
         this.preferLite = preferLite;
         this.listener = listener;
-        EventPoster.register(this);
+        EventBusHelper2.register(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.Padding.pad24();
         }
@@ -446,7 +446,7 @@ public class StartupController {
     }
 
     /**
-     * Despite the name, this removes the EventPoster subscription made in the constructor. After
+     * Despite the name, this removes the EventBusHelper2 subscription made in the constructor. After
      * it, onAccFinished no longer fires, so a flow paused with finished set stays paused.
      */
     public void register() {
@@ -495,7 +495,7 @@ public class StartupController {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Padding.pad14();
         }
-        EventPoster.unregister(this);
+        EventBusHelper2.unregister(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Padding.pad5();
         }
@@ -611,11 +611,11 @@ public class StartupController {
     }
 
     /**
-     * Called through EventPoster for every AccEvent while subscribed. Ids other than 266 and
+     * Called through EventBusHelper2 for every EventMessage while subscribed. Ids other than 266 and
      * events arriving while not paused are ignored.
      */
     @Subscribe
-    public void onAccFinished(AccEvent event) {
+    public void onAccFinished(EventMessage event) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.cold_start.Padding.pad36();
         }
@@ -658,7 +658,7 @@ public class StartupController {
         if (FeatureFlags.enabled) {
             ballast.extra.Padding.pad36();
         }
-        final int clsId = event.getId();
+        final int clsId = event.getType();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.Padding.pad18();
         }

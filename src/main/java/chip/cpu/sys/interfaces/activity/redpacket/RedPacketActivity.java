@@ -20,7 +20,7 @@ import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.service.RedPacketByTextService;
 
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AdConfig;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.CacheStore;
 import com.lib.common.utils.ThreadUtils;
 
@@ -200,7 +200,7 @@ public class RedPacketActivity extends BaseActivity {
         }
         // A tap judged too fast is dropped entirely, including close and the switches. Neither the
         // stored values nor the icons change.
-        boolean fastClick = AdConfig.isFastClick();
+        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method4();
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method40();

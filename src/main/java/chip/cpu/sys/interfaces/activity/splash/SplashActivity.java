@@ -5,7 +5,7 @@ import app.core.AccelerateResultActivity;
 import app.core.AdConfigManager;
 import app.core.CoolingResultActivity;
 import app.core.EventMessage;
-import app.core.EventPoster;
+import app.core.EventBusHelper2;
 import app.core.FeatureFlags;
 import app.core.KeepAliveManager2;
 import app.core.LabeledTask;
@@ -1692,7 +1692,7 @@ public class SplashActivity extends BaseComponent {
         // Subscribes this activity so onEnterMainFromSplashHome can receive events. The matching
         // unregister is in onDestroy, so after onCreate the subscription lasts for the rest of the
         // activity's life.
-        EventPoster.register(this);
+        EventBusHelper2.register(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.utils.Code888.method32();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method37();
@@ -1884,7 +1884,7 @@ public class SplashActivity extends BaseComponent {
         }
         // Ends the subscription begun in onCreate. After this, code 270 no longer reaches
         // onEnterMainFromSplashHome.
-        EventPoster.unregister(this);
+        EventBusHelper2.unregister(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.Code888.method1();
             chip.cpu.sys.func.event.Code888.method45();

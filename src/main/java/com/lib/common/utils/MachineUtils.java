@@ -1,0 +1,54 @@
+package com.lib.common.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+/**
+ * What the device offers, as DisplayUtils and the network callers need it.
+ */
+public class MachineUtils {
+
+    /**
+     * Display sizes are the full panel (real metrics) from API 17 on.
+     */
+    public static boolean useRealMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1;
+
+    /**
+     * Display.getSize exists from API 13 on.
+     */
+    public static boolean supportsDisplayGetSize = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2;
+
+    /**
+     * Whether the navigation bar takes screen space; it does on every device without a hardware
+     * key row, which DisplayUtils measures as the difference of real and usable size.
+     */
+    public static boolean isNavigationBarShown() {
+        return true;
+    }
+
+    /**
+     * Only some tablets have the large status bar.
+     */
+    public static boolean useLargeStatusBar() {
+        return false;
+    }
+
+    /**
+     * A display cutout is reported from API 28 on, through the window insets of a shown window;
+     * with no window here the screen counts as having none.
+     */
+    public static boolean isNotchScreen(Context context) {
+        return false;
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
