@@ -236,7 +236,7 @@ public class AccelerateResultActivity extends BaseActivity {
         // automatic. So an external entry always gets the back-button lock and the cached flag
         // below.
         if (!autoStart) {
-            boolean isFromExternal = SplashSourceHelper.isExternal(from);
+            boolean isFromExternal = SplashSourceHelper.isExternalSource(from);
             {
                 if (Flags2.enabled) {
                     chip.cpu.sys.interfaces.fragment.cooling.Code888.method18();
@@ -355,7 +355,7 @@ public class AccelerateResultActivity extends BaseActivity {
         // Recomputed from splashFrom rather than from autoStart. A run made automatic by the
         // Intent or by KeepAliveConfig, from an internal source, still gets the cancel button
         // hidden.
-        boolean isFromExternal = SplashSourceHelper.isExternal(splashFrom);
+        boolean isFromExternal = SplashSourceHelper.isExternalSource(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.account.Code888.method10();
@@ -430,7 +430,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean isFromTarget = SplashSourceHelper.isFromMainEntry(entryIntent);
+        boolean isFromTarget = SplashSourceHelper.isSplashFromTarget(entryIntent);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.redpacket.Code888.method13();
@@ -931,7 +931,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        String fromTag = SplashSourceHelper.getFromTag(splashFrom);
+        String fromTag = SplashSourceHelper.getSourceLabel(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.Code888.method4();
@@ -949,7 +949,7 @@ public class AccelerateResultActivity extends BaseActivity {
 
         // The result is dereferenced on the next step, so getFromPage must return a page for every
         // splashFrom value that can reach this activity.
-        AppSaPage fromSaPage = SplashSourceHelper.getFromPage(splashFrom);
+        AppSaPage fromSaPage = SplashSourceHelper.toSplashPage(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method11();
@@ -966,7 +966,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean isExternal = SplashSourceHelper.isExternal(splashFrom);
+        boolean isExternal = SplashSourceHelper.isExternalSource(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.Code888.method11();
@@ -1583,7 +1583,7 @@ public class AccelerateResultActivity extends BaseActivity {
                 }
             }
 
-            String fromTag = SplashSourceHelper.getFromTag(splashFrom);
+            String fromTag = SplashSourceHelper.getSourceLabel(splashFrom);
             {
                 if (Flags2.enabled) {
                     chip.cpu.sys.interfaces.fragment.wifi.Code888.method5();
@@ -1910,7 +1910,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean isFromExternal = SplashSourceHelper.isExternal(splashFrom);
+        boolean isFromExternal = SplashSourceHelper.isExternalSource(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method62();
@@ -2872,7 +2872,7 @@ public class AccelerateResultActivity extends BaseActivity {
                 }
             }
         }
-        SplashSourceHelper.putSplashFrom(intent, splashFrom);
+        SplashSourceHelper.setSplashFromIntent(intent, splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.Code888.method24();
@@ -2978,7 +2978,7 @@ public class AccelerateResultActivity extends BaseActivity {
 
         // Written after the flags and the automatic extra. parseIntent reads it back through
         // getSplashFrom.
-        SplashSourceHelper.putSplashFrom(intent, splashFrom);
+        SplashSourceHelper.setSplashFromIntent(intent, splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.redpacket.Code888.method36();

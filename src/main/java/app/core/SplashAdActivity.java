@@ -69,7 +69,7 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method41();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method51();
         }
-        String source = AccHelper.getSourceName(popupType);
+        String source = SplashSourceHelper.getSourceLabel(popupType);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.viewmodel.Code888.method50();
@@ -81,7 +81,7 @@ public class SplashAdActivity extends PopupActivity {
             android.content.Code888.method14();
             chip.cpu.sys.func.cold_start.Code888.method35();
         }
-        AppSaPage page = AccHelper.getPage(popupType);
+        AppSaPage page = SplashSourceHelper.toSplashPage(popupType);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.network.Code888.method58();
@@ -250,12 +250,12 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.model.rubbish.Code888.method17();
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method75();
         }
-        String source = AccHelper.getSourceName(popupType);
+        String source = SplashSourceHelper.getSourceLabel(popupType);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.rubbish.Code888.method4();
         }
-        AppSaPage page = AccHelper.getPage(popupType);
+        AppSaPage page = SplashSourceHelper.toSplashPage(popupType);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.Code888.method79();

@@ -104,7 +104,7 @@ public class SplashActivity extends BaseComponent {
 
     /**
      * Static entry point for opening the splash from any Context. The source code is stored with
-     * SplashSourceHelper.putFrom so onCreate can read it back with getFrom. Every failure,
+     * SplashSourceHelper.setSplashFromIntent so onCreate can read it back with getSplashFrom. Every failure,
      * including a null context or a rejected startActivity, is swallowed by the catch, so the
      * caller gets no sign that nothing opened.
      */
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseComponent {
             }
             // Must be written before startActivity. The extra is read back in onCreate, and
             // anything added after the launch would not be seen.
-            SplashSourceHelper.putFrom(intent, from);
+            SplashSourceHelper.setSplashFromIntent(intent, from);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.Code888.method32();
                 chip.cpu.sys.interfaces.dialog.Code888.method4();
@@ -221,7 +221,7 @@ public class SplashActivity extends BaseComponent {
             chip.cpu.sys.interfaces.view.permission.Code888.method1();
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method21();
         }
-        SplashSourceHelper.putFrom(intent, mFrom);
+        SplashSourceHelper.setSplashFromIntent(intent, mFrom);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.clean.Code888.method1();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method66();
@@ -331,7 +331,7 @@ public class SplashActivity extends BaseComponent {
         }
         // This decides only between the external branch and gotoMain. The exact mFrom value is
         // then matched case by case.
-        boolean fromExternal = SplashSourceHelper.isFromExternal(mFrom);
+        boolean fromExternal = SplashSourceHelper.isExternalSource(mFrom);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method27();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method67();
@@ -1677,8 +1677,8 @@ public class SplashActivity extends BaseComponent {
             chip.cpu.sys.func.antirub.Code888.method25();
         }
         // This value is read back from the intent that start() filled with
-        // SplashSourceHelper.putFrom. It decides in checkGoMain which page follows the splash.
-        int from = SplashSourceHelper.getFrom(intent);
+        // SplashSourceHelper.setSplashFromIntent. It decides in checkGoMain which page follows the splash.
+        int from = SplashSourceHelper.getSplashFrom(intent);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.rubbish.Code888.method20();
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method8();

@@ -330,7 +330,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.common.Code888.method27();
         }
         // The source is kept in entrySource for NativeFullActivity.launch in finish().
-        int source = SplashSourceHelper.getSource(intent);
+        int source = SplashSourceHelper.getSplashFrom(intent);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.ad.Code888.method43();
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method10();
@@ -2637,9 +2637,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.notification.Code888.method17();
             }
         }
-        // initView reads this back with SplashSourceHelper.getSource and keeps it for the launch
+        // initView reads this back with SplashSourceHelper.getSplashFrom and keeps it for the launch
         // in finish().
-        SplashSourceHelper.putSource(intent, source);
+        SplashSourceHelper.setSplashFromIntent(intent, source);
         if (Flags2.enabled) {
             vendor.ObfuscatedHelper.Code888.method41();
             chip.cpu.sys.func.network.Code888.method55();

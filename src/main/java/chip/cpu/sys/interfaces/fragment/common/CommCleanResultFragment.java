@@ -567,7 +567,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		Intent intent = getActivity().getIntent();
 
 		if (intent != null) {
-			int resultType = SplashSourceHelper.getSource(intent);
+			int resultType = SplashSourceHelper.getSplashFrom(intent);
 			return resultType;
 		}
 

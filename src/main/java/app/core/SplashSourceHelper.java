@@ -8,13 +8,13 @@ import chip.cpu.sys.func.dot.AppSaPage;
 /**
  * 启动来源的常量定义以及在 Intent / Bundle 中的读写工具。
  */
-public class AccHelper {
+public class SplashSourceHelper {
 
     /**
      * All members are static, so no instance is needed to use them. The constructor only runs the
      * calls below, and only when FeatureFlags.enabled is true.
      */
-    public AccHelper() {
+    public SplashSourceHelper() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.Code888.method21();
             chip.cpu.sys.utils.Code888.method4();
