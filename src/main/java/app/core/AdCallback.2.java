@@ -40,7 +40,7 @@ class AdCallback extends AdEventListener {
     }
 
     @Override
-    public void onFirstShow(AdContext adContext) {
+    public void onFirstShow(AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.Code888.method30();
             chip.cpu.sys.interfaces.activity.splash.Code888.method19();
@@ -69,7 +69,7 @@ class AdCallback extends AdEventListener {
     }
 
     @Override
-    public void onAdLoaded(AdPopup adPopup, AdContext adContext) {
+    public void onAdLoaded(AdPopup adPopup, AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method69();
             chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method3();
@@ -116,7 +116,7 @@ class AdCallback extends AdEventListener {
     }
 
     @Override
-    public void onAdShow(AdContext adContext) {
+    public void onAdShow(AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.Code888.method3();
             chip.cpu.auth.Code888.method1();

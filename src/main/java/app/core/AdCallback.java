@@ -52,7 +52,7 @@ class AdCallback extends AdListener
      * without an ad.
      */
     @Override
-    public void onAdFailed(AdContext ctx)
+    public void onAdFailed(AdReport ctx)
     {
         if (FeatureFlags.enabled)
         {
@@ -95,7 +95,7 @@ class AdCallback extends AdListener
      * make the decision without this dialog having been passed on.
      */
     @Override
-    public void onEvent(AdDialog dialog, AdContext ctx)
+    public void onEvent(AdPopup dialog, AdReport ctx)
     {
         if (FeatureFlags.enabled)
         {
@@ -146,7 +146,7 @@ class AdCallback extends AdListener
      * access$7100 with true as the last step.
      */
     @Override
-    public void onAdTick(AdContext ctx)
+    public void onAdTick(AdReport ctx)
     {
         if (FeatureFlags.enabled)
         {

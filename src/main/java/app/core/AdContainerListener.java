@@ -143,7 +143,7 @@ class AdContainerListener extends AdSceneBase {
      * container, or one already hidden, is left alone.
      */
     @Override
-    public void onAdLoaded(AdError2 adError) {
+    public void onAdLoaded(AdErrorInfo adError) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method11();
             chip.cpu.sys.interfaces.activity.antivirus.Code888.method8();
@@ -190,7 +190,7 @@ class AdContainerListener extends AdSceneBase {
      * returned by access$6100. The flag and adContext arguments are not read.
      */
     @Override
-    public void showAd(AdController adController, AdContext adContext, boolean flag) {
+    public void showAd(AdLoader6 adController, AdReport adContext, boolean flag) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.Code888.method41();
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method13();
@@ -212,7 +212,7 @@ class AdContainerListener extends AdSceneBase {
         }
         // show is called on this returned controller, not on the adController argument. A null
         // result throws NullPointerException in either branch.
-        AdController adController2 = PowerConnectedActivity.access$6100(this.activity);
+        AdLoader6 adController2 = PowerConnectedActivity.access$6100(this.activity);
         // Both branches call show exactly once with the activity. The early return only skips the
         // trailing flag-guarded calls.
         if (!FeatureFlags.enabled) {

@@ -125,7 +125,7 @@ class AdEventListener extends AdSceneBase {
     }
 
     @Override
-    public void showAd(AdController adsController, AdContext adContext, boolean mustShow) {
+    public void showAd(AdLoader6 adsController, AdReport adContext, boolean mustShow) {
         if (CodeSwitch.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.stir();
             chip.cpu.sys.func.ative.Code888.spin();
@@ -150,7 +150,7 @@ class AdEventListener extends AdSceneBase {
             chip.cpu.auth.Code888.tick();
             app.base.Code888.tick();
         }
-        AdController currentAdController = activity.getCurrentAdController();
+        AdLoader6 currentAdController = activity.getCurrentAdController();
         if (CodeSwitch.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.run();
             chip.cpu.sys.model.main.Code888.tick();
@@ -249,7 +249,7 @@ class AdEventListener extends AdSceneBase {
     }
 
     @Override
-    public void onAdLoaded(AdError2 errMsg) {
+    public void onAdLoaded(AdErrorInfo errMsg) {
         if (CodeSwitch.enabled) {
             chip.cpu.sys.model.clean.Code888.run();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.run();

@@ -3,6 +3,6 @@ package app.core;
 import android.app.Activity;
 
 public interface AdLoader4 {
-      void load(Activity activity, AdRequest request1, AdRequest request2, AdLoadListener adloadListener);
+      void load(Activity activity, BannerConfig request1, BannerConfig request2, AdLoadListener adloadListener);
      void releaseLoader();
 }

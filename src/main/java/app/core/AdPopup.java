@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
-public interface AdDialog {
+public interface AdPopup {
 
     void show(Activity activity);
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * through AdReportBuilder, which assigns the private fields directly. Apart from setAdCallback the
  * class has no setters, so every other field keeps the value it had when build() ran.
  */
-public class AdContext {
+public class AdReport {
 
     /**
      * 广告的展示场景
@@ -96,7 +96,7 @@ public class AdContext {
      * of 0 in toConfigData and "{}" from toString. The blocks guarded by Lincludable.enabled run
      * on every construction, including the one inside AdReportBuilder.build().
      */
-    public AdContext() {
+    public AdReport() {
         if (Lincludable.enabled) {
             ViewHelper.refresh();
         }
@@ -363,7 +363,7 @@ public class AdContext {
 
 
     /**
-     * This is the only setter on a built AdContext. It replaces any earlier callback, and null is
+     * This is the only setter on a built AdReport. It replaces any earlier callback, and null is
      * stored as given.
      */
     public void setAdCallback(NetworkCallback adCallback) {
@@ -556,7 +556,7 @@ public class AdContext {
     }
 
     /**
-     * Collects field values and copies them into a new AdContext in build(). Setters return this
+     * Collects field values and copies them into a new AdReport in build(). Setters return this
      * so calls can be chained, and calling a setter twice keeps the last value. Fields left unset
      * stay null, or 0.0 for ecpm.
      */
@@ -760,7 +760,7 @@ public class AdContext {
         }
 
         /**
-         * Stores the ATAdInfo reference itself, so the builder and every AdContext built from it
+         * Stores the ATAdInfo reference itself, so the builder and every AdReport built from it
          * share one object.
          */
         public AdReportBuilder setAtAdInfo(ATAdInfo atAdInfo) {
@@ -794,11 +794,11 @@ public class AdContext {
         }
 
         /**
-         * Every call creates a fresh AdContext from the builder's current values. One builder can
+         * Every call creates a fresh AdReport from the builder's current values. One builder can
          * therefore produce several contexts, and later setter calls do not change contexts
          * already built. adCallback is never assigned here.
          */
-        public AdContext build() {
+        public AdReport build() {
             if (Lincludable.enabled) {
                 de.robv.android.xposed.Code888.method7();
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method6();
@@ -812,7 +812,7 @@ public class AdContext {
             // Goes through the public constructor, so its guarded blocks run before the copies
             // below. That constructor assigns no fields, so these copies are the only source of
             // the values.
-            AdContext adContext = new AdContext();
+            AdReport adContext = new AdReport();
             if (Lincludable.enabled) {
                 me.weishu.reflection.Code888.method9();
             }

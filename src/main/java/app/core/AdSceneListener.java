@@ -37,12 +37,12 @@ class AdSceneListener extends AdSceneBase {
     }
 
     @Override
-    public void onAdLoaded(AdError2 e) {
+    public void onAdLoaded(AdErrorInfo e) {
 
     }
 
     @Override
-    public void showAd(AdController controller, AdContext adContext, boolean isBackup) {
+    public void showAd(AdLoader6 controller, AdReport adContext, boolean isBackup) {
         // The controller is stored on the activity before show is called.
         activity.secondaryAd = controller;
         activity.secondaryAd.show(activity);

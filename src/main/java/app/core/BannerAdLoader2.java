@@ -145,14 +145,14 @@ public class BannerAdLoader2 extends BaseAdLoader3<BannerAdAdapter> {
                 AdLoadCallback callback2 = callback;
                 // The TA error is wrapped so that the callback only sees the loader's own error
                 // type.
-                AdError2 adError = new AdError2(error);
+                AdErrorInfo adError = new AdErrorInfo(error);
                 if (DebugFlags.enabled) {
                     com.fanjun.keeplive.daemon.Code888.method18();
                     external.org.apache.commons.lang3.exception.Code888.method16();
                 }
                 // The error path has no TAAdInfo, so the result comes from createResult(). The
                 // success path builds it from the loaded ad info instead.
-                AdContext adContext = BannerAdLoader2.this.createResult();
+                AdReport adContext = BannerAdLoader2.this.createResult();
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.remote.Code888.method3();
                 }
@@ -182,7 +182,7 @@ public class BannerAdLoader2 extends BaseAdLoader3<BannerAdAdapter> {
                 BannerAdAdapter adapter2 = adapter;
                 // The result is built from the TAAdInfo that this load delivered, before the
                 // adapter is handed to the callback.
-                AdContext adContext = BannerAdLoader2.this.buildResult(info);
+                AdReport adContext = BannerAdLoader2.this.buildResult(info);
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();
                     com.lib.sensors.Code888.method6();
@@ -226,7 +226,7 @@ public class BannerAdLoader2 extends BaseAdLoader3<BannerAdAdapter> {
         }
         // This is a fresh result from createResult(). It is separate from the ones the listener
         // builds.
-        AdContext adContext = createResult();
+        AdReport adContext = createResult();
         if (DebugFlags.enabled) {
             me.weishu.epic.art.entry.Code888.method31();
             com.fanjun.keeplive.daemon.Code888.method37();

@@ -41,7 +41,7 @@ public class BannerConfig {
 
     private String tag;
 
-    private AdViewBinder callback;
+    private NativeAdView callback;
 
     private String url;
 
@@ -176,10 +176,10 @@ public class BannerConfig {
     }
 
     /**
-     * Only the reference is stored. The config and the builder both point at the same AdViewBinder
-     * object, so changes made to that object later are seen through getCallback().
+     * Only the reference is stored. The config and the builder both point at the same NativeAdView
+     * object, so changes made to that object later are seen through getNativeAdView().
      */
-    static AdViewBinder assignCallback(BannerConfig config, AdViewBinder callback) {
+    static NativeAdView assignCallback(BannerConfig config, NativeAdView callback) {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method19();
         }
@@ -250,10 +250,10 @@ public class BannerConfig {
     }
 
     /**
-     * This returns the same AdViewBinder reference passed to Builder.setCallback, or null if
-     * setCallback was never called.
+     * This returns the same NativeAdView reference passed to Builder.setNativeAdView, or null if
+     * setNativeAdView was never called.
      */
-    public AdViewBinder getCallback() {
+    public NativeAdView getNativeAdView() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method34();
             Code888.method29();
@@ -387,7 +387,7 @@ public class BannerConfig {
 
         private String tag;
 
-        private AdViewBinder callback;
+        private NativeAdView callback;
 
         private String url;
 
@@ -426,7 +426,7 @@ public class BannerConfig {
         /**
          * A null callback is accepted and stored as null.
          */
-        public Builder setCallback(AdViewBinder callback) {
+        public Builder setNativeAdView(NativeAdView callback) {
             if (DebugFlags.enabled) {
                 me.weishu.reflection.Code888.method21();
                 com.fanjun.keeplive.receiver.Code888.method15();

@@ -48,9 +48,9 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
     ImageView resultCloseView;
     private View doneView;
     View adView;
-    AdController primaryAd;
-    AdController secondaryAd;
-    AdDialog promptDialog;
+    AdLoader6 primaryAd;
+    AdLoader6 secondaryAd;
+    AdPopup promptDialog;
 
     private CountDownTimer countdownTimer;
     private com.fanjun.keeplive.activity.LLL keepAliveHolder;

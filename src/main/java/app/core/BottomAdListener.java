@@ -108,7 +108,7 @@ class BottomAdListener extends AdSceneBase {
     }
 
     @Override
-    public void showAd(AdController adController, AdReport adReport, boolean isShowing) {
+    public void showAd(AdLoader6 adController, AdReport adReport, boolean isShowing) {
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.Code888.method57();

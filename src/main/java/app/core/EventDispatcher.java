@@ -4,6 +4,6 @@ package app.core;
  * 事件分发
  */
 public interface EventDispatcher {
-    void dispatchRequest(AdError2 error, AdContext ctx);
-    void dispatchResponse(AdResponse response, AdContext ctx);
+    void dispatchRequest(AdErrorInfo error, AdReport ctx);
+    void dispatchResponse(AdResponse response, AdReport ctx);
 }

@@ -5,15 +5,15 @@ package app.core;
  */
 public interface EventListener {
 
-    void onResume(AdContext ctx);
+    void onResume(AdReport ctx);
 
-    void onFailure(AdError2 error, AdContext ctx);
+    void onFailure(AdErrorInfo error, AdReport ctx);
 
-    void onFinish(AdContext ctx);
-    void onSuccess(AdView ad, AdContext ctx);
+    void onFinish(AdReport ctx);
+    void onSuccess(AdView ad, AdReport ctx);
 
-    void onCancel(AdContext ctx);
+    void onCancel(AdReport ctx);
 
-    void onPause(AdContext ctx);
+    void onPause(AdReport ctx);
 
 }

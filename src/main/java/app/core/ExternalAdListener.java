@@ -119,7 +119,7 @@ class ExternalAdListener extends AdSceneBase {
     }
 
     @Override
-    public void showAd(AdController adController, AdReport adReport, boolean isShowing) {
+    public void showAd(AdLoader6 adController, AdReport adReport, boolean isShowing) {
 
         if (FeatureFlags.enabled) {
             android.content2.screenmonitor.Code888.method38();

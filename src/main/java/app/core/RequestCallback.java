@@ -10,21 +10,21 @@ public interface RequestCallback {
     /**
      * 请求开始
      */
-    void onStart(AdContext adContext, NetworkRequest request);
+    void onStart(AdReport adContext, NetworkRequest request);
 
     /**
      * 请求成功
      */
-    void onSuccess(AdContext adContext, NetworkRequest request);
+    void onSuccess(AdReport adContext, NetworkRequest request);
 
     /**
      * 请求失败
      */
-    void onError(AdContext adContext, NetworkRequest request);
+    void onError(AdReport adContext, NetworkRequest request);
 
     /**
      * 请求结束
      */
-    void onFinish(AdContext adContext, NetworkRequest request);
+    void onFinish(AdReport adContext, NetworkRequest request);
 
 }

@@ -74,14 +74,14 @@ public class RewardVideoAdWrapper2 extends AdItem {
         return ad;
     }
 
-    public AdContext buildResult() {
+    public AdReport buildResult() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method16();
         }
         if (DebugFlags.enabled) {
             com.quatano.property.Code888.method33();
         }
-        AdContext adContext = TtAdLoader.buildAdRequest(adItem);
+        AdReport adContext = TtAdLoader.buildAdRequest(adItem);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method33();
         }
@@ -162,7 +162,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                     com.fanjun.keeplive.activity.Code888.method3();
                 }
                 if (adInteractionListener != null) {
-                    AdContext adResult = buildResult();
+                    AdReport adResult = buildResult();
                     if (DebugFlags.enabled) {
                         external.org.apache.commons.lang3.builder.Code888.method4();
                         com.sensorsdata.analytics.android.sdk.listener.Code888.method2();
@@ -194,7 +194,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                     com.fanjun.keeplive.utils.Code888.method22();
                 }
                 if (adInteractionListener != null) {
-                    AdContext adResult = buildResult();
+                    AdReport adResult = buildResult();
                     if (DebugFlags.enabled) {
                         com.fanjun.keeplive.config.Code888.method2();
                         external.org.apache.commons.lang3.Code888.method10();
@@ -209,7 +209,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                 }
 
                 if (adInteractionListener != null) {
-                    AdContext adResult = buildResult();
+                    AdReport adResult = buildResult();
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.Code888.method8();
                         external.org.apache.commons.lang3.mutable.Code888.method10();
@@ -240,7 +240,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                     external.org.apache.commons.lang3.exception.Code888.method16();
                 }
                 if (adInteractionListener != null) {
-                    AdContext adResult = buildResult();
+                    AdReport adResult = buildResult();
                     if (DebugFlags.enabled) {
                         com.lib.sensors.Code888.method8();
                         com.sensorsdata.analytics.android.sdk.remote.Code888.method2();
@@ -283,7 +283,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                     com.fanjun.keeplive.service.Code888.method13();
                 }
                 if (adInteractionListener != null) {
-                    AdContext adResult = buildResult();
+                    AdReport adResult = buildResult();
                     if (DebugFlags.enabled) {
                         com.fanjun.keeplive.receiver.Code888.method16();
                     }
@@ -311,7 +311,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                     com.fanjun.keeplive.Code888.method5();
                 }
                 if (adInteractionListener != null) {
-                    AdContext adResult = buildResult();
+                    AdReport adResult = buildResult();
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.property.Code888.method5();
                         com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method9();
@@ -335,7 +335,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                     com.sensorsdata.analytics.android.sdk.Code888.method9();
                 }
                 if (adInteractionListener != null) {
-                    AdContext adResult = buildResult();
+                    AdReport adResult = buildResult();
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method26();
                         android.app.Code888.method2();
@@ -349,7 +349,7 @@ public class RewardVideoAdWrapper2 extends AdItem {
                         com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method3();
                         com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method4();
                     }
-                    AdError2 error = new AdError2(1, code, "ad render error");
+                    AdErrorInfo error = new AdErrorInfo(1, code, "ad render error");
                     if (DebugFlags.enabled) {
                         de.robv.android.xposed.callbacks.Code888.method32();
                         com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method2();

@@ -41,8 +41,8 @@ public class SplashAdActivity extends PopupActivity {
     FrameLayout externalAdContainer;
     FrameLayout bottomAdContainer;
 
-    AdController externalAdLoader;
-    AdController bottomAdLoader;
+    AdLoader6 externalAdLoader;
+    AdLoader6 bottomAdLoader;
 
     private void loadAdScenes() {
 

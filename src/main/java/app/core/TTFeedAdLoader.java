@@ -155,7 +155,7 @@ public class TTFeedAdLoader extends BaseRequestProvider<FeedAdItem> {
             }
 
             // Logs the SDK code and message together with the code id. It then forwards an
-            // AdError2 carrying the code as text, for example code 40004 becomes "40004".
+            // AdErrorInfo carrying the code as text, for example code 40004 becomes "40004".
             @Override
             public void onError(int code, String message) {
                 if (DebugFlags.enabled) {
@@ -189,7 +189,7 @@ public class TTFeedAdLoader extends BaseRequestProvider<FeedAdItem> {
                     external.org.apache.commons.lang3.reflect.Code888.method11();
                     me.weishu.epic.art.arch.Code888.method28();
                 }
-                AdError2 error = new AdError2(3, codeText, message);
+                AdErrorInfo error = new AdErrorInfo(3, codeText, message);
                 if (DebugFlags.enabled) {
                     com.fanjun.keeplive.receiver.Code888.method15();
                 }

@@ -19,33 +19,33 @@ class TabSwitchAdListener extends ChannelWorker {
     }
 
     @Override
-    public void onAdLoaded(AdContext ctx) {
+    public void onAdLoaded(AdReport ctx) {
         super.onAdLoaded(ctx);
         manager.onTabSwitched(activity);
     }
 
     @Override
-    public void onAdExposed(AdContext ctx) {
+    public void onAdExposed(AdReport ctx) {
         super.onAdExposed(ctx);
     }
 
     @Override
-    public void onAdSkipped(AdContext ctx) {
+    public void onAdSkipped(AdReport ctx) {
         super.onAdSkipped(ctx);
     }
 
     @Override
-    public void onAdTick(AdContext ctx) {
+    public void onAdTick(AdReport ctx) {
         super.onAdTick(ctx);
     }
 
     @Override
-    public void onAdError(AdContext ctx, AdError2 error) {
+    public void onAdError(AdReport ctx, AdErrorInfo error) {
         super.onAdError(ctx, error);
     }
 
     @Override
-    public void onAdFailed(AdContext ctx) {
+    public void onAdFailed(AdReport ctx) {
         super.onAdFailed(ctx);
         // Reset runs before continueWithSource, so the continuation starts from cleared manager
         // state.
@@ -54,7 +54,7 @@ class TabSwitchAdListener extends ChannelWorker {
     }
 
     @Override
-    public void onConfigChanged(InterstitialAdController controller, AdContext ctx, boolean loaded) {
+    public void onConfigChanged(InterstitialAdController controller, AdReport ctx, boolean loaded) {
         super.onConfigChanged(controller, ctx, loaded);
         // Shows through the controller whatever the loaded flag says.
         Logger.log("TabSwitchAdManager", "加载插屏广告成功");
@@ -63,12 +63,12 @@ class TabSwitchAdListener extends ChannelWorker {
     }
 
     @Override
-    public void onBackground(AdContext ctx) {
+    public void onBackground(AdReport ctx) {
         super.onBackground(ctx);
     }
 
     @Override
-    public void onEvent(AdError2 error, AdContext ctx) {
+    public void onEvent(AdErrorInfo error, AdReport ctx) {
         super.onEvent(error, ctx);
     }
 }

@@ -66,7 +66,7 @@ public class ToGdtInterstitialAdLoader extends BaseAdLoader<ToGdtInterstitialAd>
         }
         // The callback receives the cached result from loadCachedResult(), not the ad object built
         // above. It is called synchronously, before createAd() returns.
-        AdContext loadCachedResult = loadCachedResult();
+        AdReport loadCachedResult = loadCachedResult();
         if (Flags.enabled) {
             com.hopemobi.ak.Code888.method16();
             com.fanjun.keeplive.receiver.Code888.method1();

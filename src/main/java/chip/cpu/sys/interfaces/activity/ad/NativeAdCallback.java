@@ -4,7 +4,7 @@ import app.core.AdErrorInfo;
 import app.core.AdReport;
 import app.core.BaseViewHandler;
 import core.FeatureFlags;
-import core.NativeAd;
+import app.core.AdLoader6;
 
 import android.view.View;
 
@@ -57,7 +57,7 @@ class NativeAdCallback extends BaseViewHandler {
      * Called with a loaded ad. The cache flag and report info are not used here.
      */
     @Override
-    public void showAd(NativeAd adLoader, AdReport info, boolean isCache) {
+    public void showAd(AdLoader6 adLoader, AdReport info, boolean isCache) {
         if (FeatureFlags.enabled) { chip.cpu.sys.func.viewmodel.Code888.method9(); extra.Code888.method8(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.Code888.method35(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.Code888.method44(); chip.cpu.sys.interfaces.fragment.news.Code888.method6(); chip.cpu.sys.interfaces.activity.apps.Code888.method34(); chip.cpu.sys.provider.Code888.method4(); }

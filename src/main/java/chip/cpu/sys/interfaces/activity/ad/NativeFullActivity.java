@@ -4,7 +4,7 @@ import core.AdManager;
 import app.core.BannerConfig;
 import app.core.ConfigAccessor;
 import core.FeatureFlags;
-import core.NativeAd;
+import app.core.AdLoader6;
 import app.core.SceneConfig;
 import app.core.SplashSourceHelper;
 
@@ -64,7 +64,7 @@ public class NativeFullActivity extends BaseActivity {
      * Null until NativeAdCallback.showAd stores the loaded ad. Every lifecycle method checks for
      * null because the screen can pause, resume, close or get a back press before any ad arrives.
      */
-    NativeAd nativeAd;
+    AdLoader6 nativeAd;
     /**
      * Set from the launch intent in initData before initPage and loadAd read it.
      */

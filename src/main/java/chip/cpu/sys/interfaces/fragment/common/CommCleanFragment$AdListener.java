@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import core.AdContext;
-import core.AdDialog;
+import app.core.AdReport;
+import app.core.AdPopup;
 import app.core.AdManager3;
 import core.BaseAdListener;
 import core.FeatureFlags;
@@ -53,7 +53,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
      * Both guarded blocks run before it and one runs after.
      */
     @Override
-    public void onAdClosed(final AdContext adContext) {
+    public void onAdClosed(final AdReport adContext) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method19();
             chip.cpu.sys.constant.Code888.method14();
@@ -86,7 +86,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
      * listener keeps no reference to adDialog, so what happens to it is up to the fragment alone.
      */
     @Override
-    public void onAdLoaded(final AdDialog adDialog, final AdContext adContext) {
+    public void onAdLoaded(final AdPopup adDialog, final AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.Code888.method43();
             chip.cpu.sys.model.rubbish.Code888.method43();
@@ -122,7 +122,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
      * adContext is used, so this step does not depend on the fragment.
      */
     @Override
-    public void onAdShown(final AdContext adContext) {
+    public void onAdShown(final AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Code888.method25();
             chip.cpu.sys.func.pkg.Code888.method5();

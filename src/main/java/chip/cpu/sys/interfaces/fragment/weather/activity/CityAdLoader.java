@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.weather.activity;
 
-import app.core.AdContext;
+import app.core.AdReport;
 import app.core.AdSceneHandler;
 import app.core.FeatureFlags;
 import app.core.InterstitialAdController;
@@ -55,7 +55,7 @@ class CityAdLoader extends AdSceneHandler {
      * here.
      */
     @Override
-    public void onConfigChanged(InterstitialAdController controller, AdContext context, boolean banner) {
+    public void onConfigChanged(InterstitialAdController controller, AdReport context, boolean banner) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method4();
             chip.cpu.sys.func.ative.Code888.method16();
