@@ -147,7 +147,7 @@ public class TtRewardVideoLoader extends BaseRequestProvider<RewardVideoAdWrappe
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
                 .setExpressViewAcceptedSize(ScreenUtils.pxToDp(ScreenUtils.screenWidth), ScreenUtils.pxToDp(ScreenUtils.screenHeight))
-                .setUserID(String.valueOf(NetworkRequest.getUserId()))
+                .setUserID(String.valueOf(NetworkRequest.getAppUserId()))
                 .setMediaExtra(AdItem.encodeExtra(getExtraKey()))
                 .setOrientation(1)
                 .build();

@@ -264,7 +264,7 @@ class ViewModelSetupTask implements Runnable {
                 chip.cpu.sys.interfaces.activity.redpacket.Padding.pad54();
             }
             // Reported on each count emission, after the steps above, with a fixed label.
-            EventReporter.report(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
+            EventReporter.reportElementClick(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
             if (Flags2.enabled) {
                 chip.cpu.sys.func.Padding.pad12();
                 chip.cpu.sys.interfaces.fragment.wifi.Padding.pad2();

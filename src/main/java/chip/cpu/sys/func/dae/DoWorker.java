@@ -246,7 +246,7 @@ public class DoWorker extends Worker {
             chip.cpu.sys.interfaces.activity.splash.Filler.fill13();
             android.content2.utils.Code888.method21();
         }
-        StatEvent event = eventFrom.prepare();
+        StatEvent event = eventFrom.addDeviceInfo();
         if (Flags2.is_debug) {
             chip.cpu.sys.interfaces.activity.clean.Filler.fill4();
             chip.cpu.sys.func.free.Filler.fill1();
@@ -270,7 +270,7 @@ public class DoWorker extends Worker {
             chip.cpu.sys.interfaces.fragment.notification.Filler.fill55();
             chip.cpu.sys.interfaces.fragment.cctv.Filler.fill44();
         }
-        StatEvent withWallPaper = event.extEvent("isWallPaperServiceAlive", wallPaperAlive);
+        StatEvent withWallPaper = event.addParam("isWallPaperServiceAlive", wallPaperAlive);
         if (Flags2.is_debug) {
             chip.cpu.sys.func.free.Filler.fill2();
             chip.cpu.sys.dao.test.Filler.fill7();
@@ -304,18 +304,18 @@ public class DoWorker extends Worker {
             chip.cpu.sys.interfaces.fragment.news.Filler.fill9();
             chip.cpu.sys.func.antirub.Filler.fill3();
         }
-        StatEvent withLocal = withWallPaper.extEvent("isLocalServiceAlive", localAlive);
+        StatEvent withLocal = withWallPaper.addParam("isLocalServiceAlive", localAlive);
         if (Flags2.is_debug) {
             chip.cpu.sys.func.ative.scene.main.Filler.fill3();
         }
-        StatEvent withFrom = withLocal.extEvent("from", "liveWorker");
+        StatEvent withFrom = withLocal.addParam("from", "liveWorker");
         if (Flags2.is_debug) {
             chip.cpu.sys.provider.Filler.fill2();
             chip.cpu.sys.interfaces.activity.magnifier.Filler.fill14();
             chip.cpu.sys.interfaces.fragment.weather.Filler.fill6();
             chip.cpu.sys.interfaces.fragment.cooling.Filler.fill6();
         }
-        withFrom.report();
+        withFrom.send();
         if (Flags2.is_debug) {
             chip.cpu.sys.interfaces.fragment.cctv.Filler.fill67();
             chip.cpu.sys.interfaces.activity.splash.Filler.fill28();

@@ -30,7 +30,7 @@ public class KeepAliveReceiver extends BroadcastReceiver {
                 LiveWallPaper.class.getName());
 
         // 埋点
-        StatEvent.create(EventKeys.ScreenEventKeys.pullLive).prepare()
+        StatEvent.create(EventKeys.ScreenEventKeys.pullLive).addDeviceInfo()
                 .addParam("isWallPaperServiceAlive", String.valueOf(isWallPaperServiceAlive))
                 .addParam("isLocalServiceAlive", String.valueOf(isLocalServiceRunning(context)))
                 .addParam("from", "staticReceiver").send();

@@ -136,7 +136,7 @@ final class FaceSegmentConfFetcher implements ObservableOnSubscribe<ArrayList<Ma
         // The request is identified by the "face/" path and the "getFaceSegmentConf" name. Its
         // result goes to the callback, not back to this method, which returns without signalling
         // the emitter itself.
-        NetworkRequest.send("face/", "getFaceSegmentConf", params, callback);
+        NetworkRequest.request("face/", "getFaceSegmentConf", params, callback);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method10();
         if (FeatureFlags.enabled) chip.cpu.sys.func.network.money.Code888.method33();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method31();

@@ -360,7 +360,7 @@ public class SplashActivity extends BaseComponent {
                         chip.cpu.sys.dao.test.Code888.method11();
                         chip.cpu.sys.func.action.Code888.method15();
                     }
-                    EventReporter.reportEvent(AppSaPage.EX_HOME_KEY, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_HOME_KEY, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.func.antirub.network.Code888.method30();
                         chip.cpu.sys.interfaces.fragment.main.Code888.method28();
@@ -370,7 +370,7 @@ public class SplashActivity extends BaseComponent {
                 // Opens the same result page as cases 6, 16 and 22, but is reported under
                 // EX_USER_PRESENT.
                 case 7: {
-                    EventReporter.reportEvent(AppSaPage.EX_USER_PRESENT, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_USER_PRESENT, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.notification.Code888.method11();
                         chip.cpu.sys.interfaces.fragment.deepclean.Code888.method84();
@@ -395,7 +395,7 @@ public class SplashActivity extends BaseComponent {
                 }
                 // The only source that leads to NetOptimizeActivity.
                 case 8: {
-                    EventReporter.reportEvent(AppSaPage.EX_NET_CHANGE, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_NET_CHANGE, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.wifi.Code888.method11();
                         chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method2();
@@ -416,7 +416,7 @@ public class SplashActivity extends BaseComponent {
                 }
                 // Opens the same cooling page as case 9, reported under EX_POWER_DISCONNECT.
                 case 10: {
-                    EventReporter.reportEvent(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method27();
                         chip.cpu.sys.interfaces.activity.wifi.Code888.method20();
@@ -456,7 +456,7 @@ public class SplashActivity extends BaseComponent {
                 // Reported under EX_JPUSH_WAKE, then opens the accelerate result page like cases
                 // 6, 7 and 16.
                 case 22: {
-                    EventReporter.reportEvent(AppSaPage.EX_JPUSH_WAKE, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_JPUSH_WAKE, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method1();
                         chip.cpu.sys.func.antirub.utils.Code888.method21();
@@ -493,7 +493,7 @@ public class SplashActivity extends BaseComponent {
                         chip.cpu.sys.interfaces.fragment.notification.Code888.method59();
                         chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method52();
                     }
-                    EventReporter.reportEvent(AppSaPage.EX_TIME_TASKS, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_TIME_TASKS, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.cctv.Code888.method12();
                         chip.cpu.sys.func.antirub.utils.Code888.method79();

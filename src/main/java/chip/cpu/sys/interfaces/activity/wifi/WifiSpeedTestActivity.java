@@ -1191,7 +1191,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.func.feeds.Code888.method3();
             chip.cpu.account.Code888.method13();
         }
-        EventReporter.report(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
+        EventReporter.reportPageExposure(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method19();
             chip.cpu.auth.Code888.method1();

@@ -426,7 +426,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		if (type == 275) {
 			mClLockPermissionItem.setVisibility(View.GONE);
 
-			EventReporter.reportLockPermissionEnabled();
+			EventReporter.reportDeviceManager();
 
 		}
 	}
