@@ -102,11 +102,11 @@ public class AppCacheGroup {
      * order within each child. The returned list can be changed without touching the children's
      * lists, but it holds the same item objects.
      */
-    public List<AppItem> collectItems() {
+    public List<RubbishEntity> collectItems() {
         if (FeatureFlags.enabled) { chip.cpu.sys.func.rubbish.Code888.method12(); chip.cpu.sys.func.font_scale.Code888.method3(); chip.cpu.sys.dao.test.Code888.method8(); chip.cpu.sys.func.ad.Code888.method4(); chip.cpu.sys.model.rubbish.Code888.method20(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.func.rubbish.Code888.method41(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method13(); chip.cpu.sys.func.appwidget.Code888.method23(); chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method23(); chip.cpu.sys.interfaces.activity.exit.Code888.method13(); chip.cpu.sys.interfaces.fragment.calendar.Code888.method34(); chip.cpu.sys.interfaces.activity.Code888.method3(); chip.cpu.sys.interfaces.fragment.wifi.Code888.method9(); chip.cpu.sys.func.network.result.Code888.method43(); android.content2.Code888.method12(); }
         // A new list is built on each call, so an empty group yields an empty list, never null.
-        List<AppItem> items = new ArrayList<>();
+        List<RubbishEntity> items = new ArrayList<>();
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method54(); chip.cpu.sys.interfaces.fragment.acc.Code888.method2(); chip.cpu.sys.interfaces.activity.clean.Code888.method4(); chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method36(); chip.cpu.sys.func.cold_start.Code888.method32(); chip.cpu.sys.interfaces.activity.splash.Code888.method10(); app.helper.Code888.method36(); }
         Iterator<AppCacheItem> iterator = children.iterator();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method61(); chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method19(); chip.cpu.sys.model.Code888.method68(); }
@@ -119,7 +119,7 @@ public class AppCacheGroup {
             AppCacheItem g = iterator.next();
             if (FeatureFlags.enabled) { chip.cpu.sys.func.dot.Code888.method1(); }
             // getItems must not return null, or size() below throws.
-            List<AppItem> groupItems = g.getItems();
+            List<RubbishEntity> groupItems = g.getItems();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.Code888.method30(); chip.cpu.sys.interfaces.fragment.main.Code888.method58(); }
             int size = groupItems.size();
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.Code888.method13(); chip.cpu.sys.func.clean.Code888.method59(); android.content.Code888.method27(); chip.cpu.sys.interfaces.service.Code888.method49(); chip.cpu.sys.func.action.Code888.method10(); chip.cpu.sys.func.network.result.Code888.method32(); chip.cpu.sys.provider.Code888.method12(); chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method11(); chip.cpu.sys.func.channel.Code888.method16(); chip.cpu.sys.func.antirub.utils.Code888.method42(); }
@@ -128,7 +128,7 @@ public class AppCacheGroup {
             if (size > 0) {
                 // getItems is called a second time here, so both calls are expected to return the
                 // same contents.
-                List<AppItem> it = g.getItems();
+                List<RubbishEntity> it = g.getItems();
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method42(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method26(); }
                 items.addAll(it);
                 if (FeatureFlags.enabled) { chip.cpu.sys.model.main.Code888.method7(); chip.cpu.sys.service.Code888.method39(); chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method71(); chip.cpu.sys.interfaces.activity.main.Code888.method27(); android.content.Code888.method27(); chip.cpu.sys.interfaces.fragment.video.Code888.method16(); chip.cpu.sys.interfaces.activity.antivirus.Code888.method11(); chip.cpu.sys.interfaces.activity.main.Code888.method29(); }

@@ -117,12 +117,12 @@ public class AppCacheLoader implements ConfigRequester {
 
         // Only packages with known entries appear here. A package with none is left to the second
         // pass.
-        List<AppItem> filterAllEntries = RubbishDataManager.filterAllEntries(packageNames);
+        List<RubbishEntity> filterAllEntries = RubbishDataManager.filterAllEntries(packageNames);
         if (FeatureFlags.enabled) chip.cpu.sys.func.channel.Code888.method17();
         if (FeatureFlags.enabled) chip.cpu.sys.func.cold_start.Code888.method4();
 
         // Each key becomes exactly one AppCacheItem, holding every entry that shares that package.
-        Map<String, List<AppItem>> stringListMap = CacheUtils.groupByPackage(filterAllEntries);
+        Map<String, List<RubbishEntity>> stringListMap = GroupingUtils.groupByKey(filterAllEntries);
         if (FeatureFlags.enabled) misc.ObfuscatedHelper.Code888.method36();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.Code888.method31();
         Set<String> keys = stringListMap.keySet();
@@ -161,7 +161,7 @@ public class AppCacheLoader implements ConfigRequester {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method44();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.Code888.method1();
             if (FeatureFlags.enabled) app.boot.Code888.method14();
-            List<AppItem> appItems = stringListMap.get(next);
+            List<RubbishEntity> appItems = stringListMap.get(next);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method39();
             if (FeatureFlags.enabled) chip.cpu.sys.func.channel.Code888.method32();
             if (FeatureFlags.enabled) chip.cpu.auth.Code888.method1();
@@ -183,7 +183,7 @@ public class AppCacheLoader implements ConfigRequester {
             if (FeatureFlags.enabled) chip.cpu.sys.func.font_scale.Code888.method5();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.Code888.method48();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.Code888.method2();
-            Iterator<AppItem> iterator2 = appItems.iterator();
+            Iterator<RubbishEntity> iterator2 = appItems.iterator();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method23();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method43();
             while (true) {
@@ -193,7 +193,7 @@ public class AppCacheLoader implements ConfigRequester {
                 if (!hasNext2) {
                     break;
                 }
-                AppItem next2 = iterator2.next();
+                RubbishEntity next2 = iterator2.next();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.Code888.method3();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.Code888.method9();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method32();
@@ -206,7 +206,7 @@ public class AppCacheLoader implements ConfigRequester {
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.Code888.method59();
                 // The entry carries a fingerprint, not a path. It has to be resolved before
                 // anything can be measured.
-                String resolvedPath = CacheUtils.resolvePath(next2.fingerprint);
+                String resolvedPath = GroupingUtils.appendWithPrefix(next2.fingerprint);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.video.Code888.method42();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.Code888.method3();
                 if (FeatureFlags.enabled) chip.cpu.sys.func.network.Code888.method38();
@@ -216,7 +216,7 @@ public class AppCacheLoader implements ConfigRequester {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.service.Code888.method1();
                 if (FeatureFlags.enabled) chip.cpu.sys.func.Code888.method34();
                 // Overwrites the fingerprint in place, so from here on the field holds a path.
-                // Resolving these same AppItem objects a second time would feed a path into
+                // Resolving these same RubbishEntity objects a second time would feed a path into
                 // resolvePath.
                 next2.fingerprint = resolvedPath;
                 String str = next2.fingerprint;
@@ -385,7 +385,7 @@ public class AppCacheLoader implements ConfigRequester {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method42();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.Code888.method45();
             // A single entry is made up for the package, because no known entries exist for it.
-            AppItem appItem = new AppItem();
+            RubbishEntity appItem = new RubbishEntity();
             if (FeatureFlags.enabled) android.content2.Code888.method6();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.Code888.method2();
             if (FeatureFlags.enabled) chip.cpu.sys.func.dot.Code888.method1();

@@ -17,7 +17,7 @@ public final class GroupingUtils {
      * its own. Example: items with packages x, y, x give {x=[first, third], y=[second]}. An empty
      * list gives an empty map; a null list or a null element throws NullPointerException.
      */
-    public static Map<String, List<AppItem>> groupByKey(List<AppItem> items) {
+    public static Map<String, List<RubbishEntity>> groupByKey(List<RubbishEntity> items) {
         if (Flags2.enabled) {
             chip.cpu.sys.func.ative.scene.main.Code888.method9();
             chip.cpu.sys.func.antirub.utils.Code888.method48();
@@ -32,7 +32,7 @@ public final class GroupingUtils {
             android.content.Code888.method11();
             chip.cpu.sys.func.font_scale.Code888.method3();
         }
-        Map<String, List<AppItem>> map = new HashMap<>();
+        Map<String, List<RubbishEntity>> map = new HashMap<>();
         if (Flags2.enabled) {
             Code888.method29();
             chip.cpu.sys.interfaces.activity.cctv.Code888.method56();
@@ -45,7 +45,7 @@ public final class GroupingUtils {
             chip.cpu.sys.interfaces.activity.magnifier.Code888.method27();
             chip.cpu.sys.func.event.Code888.method2();
         }
-        Iterator<AppItem> iterator = items.iterator();
+        Iterator<RubbishEntity> iterator = items.iterator();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method13();
         }
@@ -67,7 +67,7 @@ public final class GroupingUtils {
             if (!hasNext) {
                 return map;
             }
-            AppItem item = iterator.next();
+            RubbishEntity item = iterator.next();
             if (Flags2.enabled) {
                 chip.cpu.sys.func.ad.video.Code888.method68();
                 padding.Code888.method53();
@@ -80,7 +80,7 @@ public final class GroupingUtils {
                 chip.cpu.sys.interfaces.activity.main.Code888.method18();
                 chip.cpu.sys.interfaces.fragment.video.Code888.method46();
             }
-            List<AppItem> list = map.get(item.packageName);
+            List<RubbishEntity> list = map.get(item.packageName);
             if (Flags2.enabled) {
                 chip.cpu.sys.model.main.Code888.method11();
             }

@@ -5,7 +5,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import chip.cpu.sys.dao.test.RubbishEntry;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 垃圾的实体
@@ -52,31 +52,31 @@ public class RubbishEntity {
      * 包名
      */
     @ColumnInfo(name = "pn")
-    @SerializedKey("pn")
+    @SerializedName("pn")
     public String packageName;
     /**
      * 软件名字
      */
     @ColumnInfo(name = "an")
-    @SerializedKey("an")
+    @SerializedName("an")
     public String appName;
     /**
      * 垃圾的类型
      */
     @ColumnInfo(name = "gt")
-    @SerializedKey("gt")
+    @SerializedName("gt")
     public String garbageType;
     /**
      * 垃圾的指纹
      */
     @ColumnInfo(name = "fp")
-    @SerializedKey("fp")
+    @SerializedName("fp")
     public String fingerprint;
     /**
      * 垃圾路径
      */
     @ColumnInfo(name = "rp")
-    @SerializedKey("rp")
+    @SerializedName("rp")
     public String resourcePath;
     /**
      * 大小，不存入数据库
@@ -94,15 +94,14 @@ public class RubbishEntity {
     /**
      * 转换成对应的dao entity
      */
-    public RubbishEntry toDaoEntity() {
-        // rowId and size are not carried over; fingerprint goes into filePath and resourcePath
-        // into rubbishPath.
-        RubbishEntry entry = new RubbishEntry();
+    public RubbishEntity toDaoEntity() {
+        // rowId and size are not carried over.
+        RubbishEntity entry = new RubbishEntity();
         entry.appName = this.appName;
         entry.packageName = this.packageName;
-        entry.type = this.garbageType;
-        entry.rubbishPath = this.resourcePath;
-        entry.filePath = this.fingerprint;
+        entry.garbageType = this.garbageType;
+        entry.resourcePath = this.resourcePath;
+        entry.fingerprint = this.fingerprint;
         return entry;
     }
 

@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   /**
-   * Volatile so the unsynchronized null check in rubbishDao() can only observe a fully constructed
+   * Volatile so the unsynchronized null check in getDao() can only observe a fully constructed
    * instance published by another thread.
    */
   private volatile RubbishDao rubbishDao;
@@ -695,7 +695,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
    * single RubbishDao_Impl. The method never returns null.
    */
   @Override
-  public RubbishDao rubbishDao() {
+  public RubbishDao getDao() {
     if(FeatureFlags.enabled){
       chip.cpu.sys.interfaces.activity.apps.Code888.method22();
       chip.cpu.sys.interfaces.activity.antivirus.Code888.method7();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import app.AppItem;
+import app.core.RubbishEntity;
 import app.FeatureFlags;
 import chip.cpu.sys.dao.test.SignatureUtil;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Keeps scan entries in the shared AppRubbishDataBase with their text fields encoded.
- * saveEncrypted writes them, and the load and filter methods read them back through decryptEntry.
+ * saveEntries writes them, and the load and filter methods read them back through decryptEntry.
  * Every public method is static. The calls inside the FeatureFlags.enabled blocks take no
  * arguments and their results are never used, so no step below reads anything they produce.
  */
@@ -99,12 +99,12 @@ public class RubbishDataManager {
     }
 
     /**
-     * Encodes each entry's fields in place and inserts all of them in one insert call. The AppItem
+     * Encodes each entry's fields in place and inserts all of them in one insert call. The RubbishEntity
      * objects are the caller's own. After this returns, the caller's list holds the encoded
      * values, not the plain ones. A null list throws at list.iterator(). An empty list still
      * reaches insert, with an empty list.
      */
-    public static void saveEncrypted(List<AppItem> list) {
+    public static void saveEntries(List<RubbishEntity> list) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Junk.noop4();
             chip.cpu.sys.func.network.money.Junk.noop61();
@@ -118,14 +118,14 @@ public class RubbishDataManager {
             chip.cpu.sys.func.appwidget.Junk.noop3();
             android.content2.utils.Junk.noop16();
         }
-        // Holds the same AppItem references as the input list, not copies. Whatever is done to an
+        // Holds the same RubbishEntity references as the input list, not copies. Whatever is done to an
         // appItem below is also seen through the caller's list.
-        List<AppItem> items = new ArrayList<>();
+        List<RubbishEntity> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.Junk.noop72();
             chip.cpu.sys.interfaces.view.permission.Junk.noop30();
         }
-        Iterator<AppItem> iterator = list.iterator();
+        Iterator<RubbishEntity> iterator = list.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Junk.noop49();
             chip.cpu.sys.func.network.Junk.noop68();
@@ -152,7 +152,7 @@ public class RubbishDataManager {
             if (!hasNext) {
                 break;
             }
-            AppItem appItem = iterator.next();
+            RubbishEntity appItem = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.activity.Junk.noop17();
                 Junk.noop13();
@@ -165,9 +165,11 @@ public class RubbishDataManager {
                 chip.cpu.sys.interfaces.fragment.common.Junk.noop7();
                 chip.cpu.sys.func.clean.Junk.noop6();
             }
-            // Every saved entry is stamped with this type, whatever it held before.
-            // loadVideoEntries queries the same literal, so the two strings must stay equal.
-            appItem.garbageType = "TYPE_VIDEO";
+            // An entry without a type is stamped as a video entry; loadVideoEntries queries the
+            // same literal, so the two strings must stay equal.
+            if (appItem.garbageType == null) {
+                appItem.garbageType = "TYPE_VIDEO";
+            }
             // Reads the plain fingerprint before the field is overwritten two statements down.
             // Swapping that order would encrypt an already encrypted value. decryptEntry reverses
             // this with CipherUtils.decrypt.
@@ -298,7 +300,7 @@ public class RubbishDataManager {
      * Returns the stored "TYPE_VIDEO" entries with their fields decoded by decryptEntry. If none
      * are stored, the result is an empty list, never null.
      */
-    public static List<AppItem> loadVideoEntries() {
+    public static List<RubbishEntity> loadVideoEntries() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.Junk.noop60();
             chip.cpu.sys.interfaces.fragment.calendar.Junk.noop71();
@@ -315,7 +317,7 @@ public class RubbishDataManager {
             chip.cpu.sys.func.battery.Junk.noop33();
             chip.cpu.sys.func.battery.Junk.noop4();
         }
-        List<AppItem> items = new ArrayList<>();
+        List<RubbishEntity> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Junk.noop4();
             chip.cpu.auth.Junk.noop1();
@@ -343,13 +345,13 @@ public class RubbishDataManager {
             android.content2.Junk.noop12();
             chip.cpu.sys.func.Junk.noop29();
         }
-        // The same literal that saveEncrypted writes into garbageType.
-        List<AppItem> list = rubbishDao.getByType("TYPE_VIDEO");
+        // The same literal that saveEntries writes into garbageType.
+        List<RubbishEntity> list = rubbishDao.getByType("TYPE_VIDEO");
         if (FeatureFlags.enabled) {
             Junk.noop67();
             chip.cpu.sys.Junk.noop40();
         }
-        Iterator<AppItem> iterator = list.iterator();
+        Iterator<RubbishEntity> iterator = list.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.network.Junk.noop36();
             chip.cpu.sys.interfaces.activity.antivirus.Junk.noop9();
@@ -376,7 +378,7 @@ public class RubbishDataManager {
             if (!hasNext) {
                 return items;
             }
-            AppItem appItem = iterator.next();
+            RubbishEntity appItem = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.notification.Junk.noop38();
                 chip.cpu.sys.func.free.Junk.noop1();
@@ -409,7 +411,7 @@ public class RubbishDataManager {
      * Despite the name, this queries by package through findByPackage. It returns every match
      * decoded, in DAO order.
      */
-    public static List<AppItem> loadEntriesByType(String packageName) {
+    public static List<RubbishEntity> loadEntriesByType(String packageName) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.feeds.Junk.noop27();
             chip.cpu.sys.interfaces.activity.wifi.Junk.noop27();
@@ -433,7 +435,7 @@ public class RubbishDataManager {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Junk.noop42();
             chip.cpu.sys.interfaces.fragment.weather.manager.Junk.noop9();
         }
-        List<AppItem> items = new ArrayList<>();
+        List<RubbishEntity> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Junk.noop2();
             chip.cpu.sys.Junk.noop4();
@@ -456,12 +458,12 @@ public class RubbishDataManager {
             stubs.Junk.noop29();
         }
         // The argument is passed to the query as given. It is not encoded first.
-        List<AppItem> items1 = rubbishDao.findByPackage(packageName);
+        List<RubbishEntity> items1 = rubbishDao.findByPackage(packageName);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.feeds.Junk.noop45();
             chip.cpu.sys.func.clean.Junk.noop76();
         }
-        Iterator<AppItem> iterator = items1.iterator();
+        Iterator<RubbishEntity> iterator = items1.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.Junk.noop26();
             chip.cpu.sys.func.network.money.Junk.noop57();
@@ -480,7 +482,7 @@ public class RubbishDataManager {
             if (!hasNext) {
                 return items;
             }
-            AppItem appItem = iterator.next();
+            RubbishEntity appItem = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.Junk.noop9();
             }
@@ -511,7 +513,7 @@ public class RubbishDataManager {
      * works as an allow-list. An empty whitelist gives an empty result. A null whitelist throws at
      * the first contains call, and never throws if there are no stored entries.
      */
-    public static List<AppItem> filterAllEntries(List<String> whitelist) {
+    public static List<RubbishEntity> filterAllEntries(List<String> whitelist) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.cold_start.Junk.noop42();
             chip.cpu.sys.constant.Junk.noop6();
@@ -519,7 +521,7 @@ public class RubbishDataManager {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.scene.feeds_bottom.Junk.noop54();
         }
-        List<AppItem> result = new ArrayList<>();
+        List<RubbishEntity> result = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.rubbish.Junk.noop39();
             chip.cpu.sys.interfaces.activity.shortcut.Junk.noop49();
@@ -550,14 +552,14 @@ public class RubbishDataManager {
         }
         // This source is not narrowed by type here, unlike the getByType calls in the other
         // filters.
-        List<AppItem> list = rubbishDao.getCacheItems();
+        List<RubbishEntity> list = rubbishDao.getCacheItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.permission.Junk.noop24();
             chip.cpu.sys.interfaces.fragment.calendar.Junk.noop38();
             chip.cpu.sys.model.main.Junk.noop41();
             chip.cpu.sys.interfaces.dialog.Junk.noop5();
         }
-        Iterator<AppItem> iterator = list.iterator();
+        Iterator<RubbishEntity> iterator = list.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.permission.Junk.noop12();
         }
@@ -575,7 +577,7 @@ public class RubbishDataManager {
             if (!hasNext) {
                 return result;
             }
-            AppItem appItem = iterator.next();
+            RubbishEntity appItem = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.activity.Junk.noop17();
                 net.idik.lib.cipher.so.encrypt.Code888.method36();
@@ -624,7 +626,7 @@ public class RubbishDataManager {
      * stored residue packages p.one and p.two, only p.two is returned. An empty whitelist returns
      * every residue entry.
      */
-    public static List<AppItem> filterResidueEntries(List<String> whitelist) {
+    public static List<RubbishEntity> filterResidueEntries(List<String> whitelist) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method27();
             android.content2.Junk.noop5();
@@ -637,7 +639,7 @@ public class RubbishDataManager {
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Junk.noop36();
             chip.cpu.sys.func.dae.Junk.noop16();
         }
-        List<AppItem> result = new ArrayList<>();
+        List<RubbishEntity> result = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.Junk.noop63();
             chip.cpu.sys.interfaces.activity.permission.Junk.noop3();
@@ -658,7 +660,7 @@ public class RubbishDataManager {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.Junk.noop1();
         }
-        List<AppItem> list = rubbishDao.getByType("TYPE_RESIDUE");
+        List<RubbishEntity> list = rubbishDao.getByType("TYPE_RESIDUE");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.network.result.Junk.noop17();
             chip.cpu.sys.service.Junk.noop29();
@@ -668,7 +670,7 @@ public class RubbishDataManager {
             chip.cpu.sys.interfaces.view.permission.Junk.noop16();
             shims.Junk.noop58();
         }
-        Iterator<AppItem> iterator = list.iterator();
+        Iterator<RubbishEntity> iterator = list.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.Junk.noop23();
             chip.cpu.sys.interfaces.fragment.wifi.Junk.noop11();
@@ -690,7 +692,7 @@ public class RubbishDataManager {
             if (!hasNext) {
                 return result;
             }
-            AppItem appItem = iterator.next();
+            RubbishEntity appItem = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.calendar.Junk.noop8();
                 chip.cpu.sys.func.ad.video.Junk.noop66();
@@ -736,7 +738,7 @@ public class RubbishDataManager {
      * and stored ad packages p.one and p.two, only p.one comes back. An empty whitelist gives an
      * empty result.
      */
-    public static List<AppItem> filterAdEntries(List<String> whitelist) {
+    public static List<RubbishEntity> filterAdEntries(List<String> whitelist) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.Junk.noop13();
             chip.cpu.sys.func.viewmodel.Junk.noop24();
@@ -751,7 +753,7 @@ public class RubbishDataManager {
             chip.cpu.sys.provider.Junk.noop8();
             chip.cpu.sys.func.event.Junk.noop16();
         }
-        List<AppItem> result = new ArrayList<>();
+        List<RubbishEntity> result = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.Junk.noop23();
             chip.cpu.sys.interfaces.fragment.weather.db.Junk.noop12();
@@ -771,7 +773,7 @@ public class RubbishDataManager {
             chip.cpu.sys.func.viewmodel.Junk.noop58();
             chip.cpu.sys.func.dot.Junk.noop1();
         }
-        List<AppItem> list = rubbishDao.getByType("TYPE_AD");
+        List<RubbishEntity> list = rubbishDao.getByType("TYPE_AD");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.battery.Junk.noop6();
             chip.cpu.sys.interfaces.fragment.weather.db.Junk.noop6();
@@ -779,7 +781,7 @@ public class RubbishDataManager {
             chip.cpu.sys.interfaces.activity.wifi.Junk.noop1();
             chip.cpu.sys.interfaces.fragment.common.Junk.noop28();
         }
-        Iterator<AppItem> iterator = list.iterator();
+        Iterator<RubbishEntity> iterator = list.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.video.Junk.noop79();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Junk.noop20();
@@ -799,7 +801,7 @@ public class RubbishDataManager {
             if (!hasNext) {
                 return result;
             }
-            AppItem appItem = iterator.next();
+            RubbishEntity appItem = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.Junk.noop64();
                 chip.cpu.sys.interfaces.fragment.deepclean.Junk.noop70();
@@ -838,12 +840,12 @@ public class RubbishDataManager {
     }
 
     /**
-     * Reverses saveEncrypted on one entry, in place. packageName, resourcePath and appName are
+     * Reverses saveEntries on one entry, in place. packageName, resourcePath and appName are
      * decoded first, then the fingerprint. Each decode must stay the inverse of the matching
-     * encode in saveEncrypted, or loaded entries and whitelist comparisons will not match their
+     * encode in saveEntries, or loaded entries and whitelist comparisons will not match their
      * saved values.
      */
-    private static void decryptEntry(AppItem appItem) {
+    private static void decryptEntry(RubbishEntity appItem) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method79();
             chip.cpu.sys.func.network.money.Junk.noop34();
@@ -859,7 +861,7 @@ public class RubbishDataManager {
         }
         appItem.packageName = rawPackage;
 
-        // Same emptiness test as in saveEncrypted. An empty or null path was never encoded, so it
+        // Same emptiness test as in saveEntries. An empty or null path was never encoded, so it
         // must not be decoded either.
         boolean ok = !TextUtils.isEmpty(appItem.resourcePath);
         if (FeatureFlags.enabled) {

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import app.core.AppItem;
+import app.core.RubbishEntity;
 import app.core.FeatureFlags;
 
 import android.database.Cursor;
@@ -18,15 +18,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Data access for rubbish_table, whose columns id, an, pn, gt, fp, rp map to AppItem's rowId,
+ * Data access for rubbish_table, whose columns id, an, pn, gt, fp, rp map to RubbishEntity's rowId,
  * appName, packageName, garbageType, fingerprint and resourcePath. Every query below reads these
  * six columns by name, so renaming a column or field means changing the insert text, the bind
  * order and each getColumnIndexOrThrow call together.
  */
-public final class RubbishDaoImpl implements RubbishDao {
+public final class RubbishDao_Impl implements RubbishDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<AppItem> __insertionAdapterOfAppItem;
+  private final EntityInsertionAdapter<RubbishEntity> __insertionAdapterOfAppItem;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteApk;
 
@@ -35,7 +35,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * must keep one DAO per database, because the compiled statements belong to the database they
    * were created with.
    */
-  public RubbishDaoImpl(RoomDatabase __db) {
+  public RubbishDao_Impl(RoomDatabase __db) {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.free.Code888.method1();
       chip.cpu.auth.Code888.method1();
@@ -60,11 +60,11 @@ public final class RubbishDaoImpl implements RubbishDao {
       chip.cpu.sys.interfaces.activity.splash.Code888.method37();
     }
     this.__db = __db;
-    // Writes one AppItem per row. The SQL comes from createQuery below, and bind fills its six
+    // Writes one RubbishEntity per row. The SQL comes from createQuery below, and bind fills its six
     // placeholders in the order the columns are listed there.
-    this.__insertionAdapterOfAppItem = new EntityInsertionAdapter<AppItem>(__db) {
+    this.__insertionAdapterOfAppItem = new EntityInsertionAdapter<RubbishEntity>(__db) {
       @Override
-      protected void bind(SupportSQLiteStatement stmt, AppItem value) {
+      protected void bind(SupportSQLiteStatement stmt, RubbishEntity value) {
         // Slot 1 feeds nullif(?, 0). A rowId of 0 therefore reaches SQLite as NULL rather than as
         // the number 0. For example, rowId 0 inserts as id NULL, while rowId 17 inserts as id 17
         // and, through OR REPLACE, overwrites any existing row 17.
@@ -122,7 +122,7 @@ public final class RubbishDaoImpl implements RubbishDao {
       public String createQuery() {
         // Removes every row whose gt equals this label exactly. '=' compares the stored text
         // as-is, so a label written with any other spelling or spacing is left in place.
-        return "DELETE FROM rubbish_table WHERE gt = '安装包'";
+        return "DELETE FROM rubbish_table WHERE gt = 'TYPE_APK'";
       }
     };
     if (FeatureFlags.enabled) {
@@ -140,7 +140,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * Returns the shared immutable empty list from Collections.emptyList. Callers that try to add to
    * it get UnsupportedOperationException.
    */
-  public static List<Class<?>> emptyClassList() {
+  public static List<Class<?>> getRequiredConverters() {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.deepclean.Code888.method23();
       chip.cpu.sys.interfaces.activity.shortcut.Code888.method23();
@@ -276,11 +276,11 @@ public final class RubbishDaoImpl implements RubbishDao {
   }
 
   /**
-   * Returns every row as a new AppItem list in cursor order. An empty table gives an empty,
+   * Returns every row as a new RubbishEntity list in cursor order. An empty table gives an empty,
    * mutable ArrayList, never null.
    */
   @Override
-  public List<AppItem> getAll() {
+  public List<RubbishEntity> getAll() {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.wifi.Code888.method13();
       chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method36();
@@ -336,7 +336,7 @@ public final class RubbishDaoImpl implements RubbishDao {
       chip.cpu.sys.interfaces.activity.ad.Code888.method12();
       chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method29();
     }
-    final List<AppItem> _result;
+    final List<RubbishEntity> _result;
     try {
       // Each lookup throws IllegalArgumentException if the column is absent. A schema missing any
       // of the six columns fails here, before any row is read, and the catch below still closes
@@ -397,7 +397,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         net.idik.lib.cipher.so.Code888.method14();
         chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method23();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishEntity>(_count);
       if (FeatureFlags.enabled) {
         android.content.Code888.method1();
         chip.cpu.sys.func.appwidget.Code888.method9();
@@ -421,8 +421,8 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item;
-        _item = new AppItem();
+        final RubbishEntity _item;
+        _item = new RubbishEntity();
         if (FeatureFlags.enabled) {
           chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method34();
           chip.cpu.sys.interfaces.activity.permission.Code888.method21();
@@ -623,7 +623,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * list commits an empty transaction and changes nothing.
    */
   @Override
-  public void insert(List<AppItem> appItemList) {
+  public void insert(List<RubbishEntity> appItemList) {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.appwidget.Code888.method39();
     }
@@ -708,7 +708,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * are the same as in getAll.
    */
   @Override
-  public List<AppItem> getCacheItems() {
+  public List<RubbishEntity> getCacheItems() {
     if (FeatureFlags.enabled) {
       filler.Code888.method44();
       chip.cpu.sys.func.event.Code888.method28();
@@ -751,7 +751,7 @@ public final class RubbishDaoImpl implements RubbishDao {
       chip.cpu.sys.interfaces.fragment.main.Code888.method7();
       chip.cpu.sys.interfaces.service.Code888.method63();
     }
-    final List<AppItem> _result;
+    final List<RubbishEntity> _result;
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       if (FeatureFlags.enabled) {
@@ -816,7 +816,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         chip.cpu.sys.interfaces.activity.ad.Code888.method37();
         chip.cpu.sys.model.clean.Code888.method10();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishEntity>(_count);
       if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.fragment.weather.Code888.method2();
         chip.cpu.sys.interfaces.fragment.wifi.Code888.method12();
@@ -838,8 +838,8 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item;
-        _item = new AppItem();
+        final RubbishEntity _item;
+        _item = new RubbishEntity();
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.dialog.Code888.method6();
           android.content2.utils.Code888.method22();
@@ -1027,7 +1027,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * can hold any number of items.
    */
   @Override
-  public List<AppItem> findByPackage(String pkg) {
+  public List<RubbishEntity> findByPackage(String pkg) {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.network.result.Code888.method39();
       chip.cpu.sys.func.antirub.utils.Code888.method47();
@@ -1096,7 +1096,7 @@ public final class RubbishDaoImpl implements RubbishDao {
       chip.cpu.sys.func.action.Code888.method27();
       chip.cpu.sys.interfaces.fragment.news.Code888.method17();
     }
-    final List<AppItem> _result;
+    final List<RubbishEntity> _result;
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       if (FeatureFlags.enabled) {
@@ -1152,7 +1152,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method2();
         chip.cpu.sys.interfaces.fragment.acc.Code888.method17();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishEntity>(_count);
       if (FeatureFlags.enabled) {
         chip.cpu.sys.func.channel.Code888.method42();
       }
@@ -1172,8 +1172,8 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item;
-        _item = new AppItem();
+        final RubbishEntity _item;
+        _item = new RubbishEntity();
         if (FeatureFlags.enabled) {
           chip.cpu.sys.model.main.Code888.method34();
           chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method19();
@@ -1377,7 +1377,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * this method takes any single label.
    */
   @Override
-  public List<AppItem> getByType(String type) {
+  public List<RubbishEntity> getByType(String type) {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.antirub.utils.Code888.method71();
       chip.cpu.sys.interfaces.view.Code888.method42();
@@ -1448,7 +1448,7 @@ public final class RubbishDaoImpl implements RubbishDao {
       chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method47();
       chip.cpu.sys.interfaces.view.Code888.method25();
     }
-    final List<AppItem> _result;
+    final List<RubbishEntity> _result;
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       if (FeatureFlags.enabled) {
@@ -1523,7 +1523,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method82();
         chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method8();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishEntity>(_count);
       if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.activity.antivirus.Code888.method7();
         chip.cpu.sys.interfaces.fragment.cooling.Code888.method41();
@@ -1541,8 +1541,8 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item;
-        _item = new AppItem();
+        final RubbishEntity _item;
+        _item = new RubbishEntity();
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method45();
           chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method65();
