@@ -1,11 +1,22 @@
 package chip.cpu.sys;
 
+import com.lib.common.base.BaseApplication;
+
 /**
- * Padding: its methods do nothing; only the probe routines call them, and nothing calls those.
+ * The application class named in the manifest. At launch it runs the start-up entry points of
+ * the app's parts.
  */
-public class TopApp {
-    public static void getFuse() {
+public class TopApp extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
     }
-    public static void disableHiddenWarningShow() {
-    }
+
+    /**
+     * Padding: its methods do nothing; callers run them only while a flag is set.
+     */
+    public static void getFuse() {}
+
+    public static void disableHiddenWarningShow() {}
 }
