@@ -1,7 +1,10 @@
 package app.core;
 
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
+
 /**
  * One listener that takes both state and refresh callbacks.
  */
-public interface CompositeListener extends OnStateListener, OnRefreshListener {
+public interface CompositeListener extends OnStateChangedListener, OnRefreshListener {
 }

@@ -5,18 +5,20 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 public class CoordinatorAppBarHelper {
     /**
      * Acts only when view is a CoordinatorLayout; other views are ignored. Each call adds new
      * listeners that nothing here removes.
      */
-    public static void bindAppBarState(final View view, RefreshKernel refreshLayout,  final AppBarStateListener callback) {
+    public static void bindAppBarState(final View view, RefreshKernel refreshLayout,  final CoordinatorLayoutListener callback) {
 
         try {
             if (view instanceof CoordinatorLayout) {
 
-                refreshLayout.getRefreshFooter().setEnableNestedScroll(false);
+                refreshLayout.getRefreshLayout().setEnableNestedScroll(false);
 
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                 for (int i = coordinatorLayout.getChildCount() - 1; i >= 0; i--) {
@@ -29,7 +31,7 @@ public class CoordinatorAppBarHelper {
                                 // offset of -150 means fully collapsed.
                                 boolean isToTop = verticalOffset >= 0;
                                 boolean isToBottom = verticalOffset + appBarLayout.getTotalScrollRange() <= 0;
-                               callback.onStateChanged(isToTop, isToBottom);
+                               callback.onCoordinatorUpdate(isToTop, isToBottom);
                             }
                         });
                     }
