@@ -114,11 +114,11 @@ public class ClickUtils {
     }
 
     /**
-     * Leaves a splash that is skipped: the task goes to the back and the splash finishes.
+     * Closes a skipped splash at once and without an animation, so the screen below it shows.
      */
     public static void handleSkip(Activity activity) {
-        activity.moveTaskToBack(true);
         activity.finish();
+        activity.overridePendingTransition(0, 0);
     }
 
     /**

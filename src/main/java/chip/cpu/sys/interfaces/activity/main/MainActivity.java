@@ -469,8 +469,8 @@ public class MainActivity extends BaseActivity implements StartupController.Call
    }
 
    @Override
-   public void setCallback(HomeT.Callback callback) {
-      HomeT.startDeviceAdmin(this, callback);
+   public void setCallback(DeviceAdminActivity.AdminCallback callback) {
+      DeviceAdminActivity.startDeviceAdmin(this, callback);
    }
 
    @Subscribe(

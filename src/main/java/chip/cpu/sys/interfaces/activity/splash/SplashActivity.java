@@ -939,7 +939,7 @@ public class SplashActivity extends BaseComponent {
         }
 
         // The second call on KeepAliveManager2, made after the menu receiver is registered.
-        // start() above received the first-launch flag; activate() takes no arguments.
+        // start() above received the first-launch flag; reportSplashShow() takes no arguments.
         KeepAliveManager2 keepAliveManagerAgain = KeepAliveManager2.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.Code888.method22();
@@ -947,7 +947,7 @@ public class SplashActivity extends BaseComponent {
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method3();
             chip.cpu.sys.interfaces.activity.Code888.method4();
         }
-        keepAliveManagerAgain.activate();
+        keepAliveManagerAgain.reportSplashShow();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method9();
             chip.cpu.sys.interfaces.fragment.chat.Code888.method50();
