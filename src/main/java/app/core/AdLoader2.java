@@ -3,50 +3,90 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import core.AdResult;
+
 /**
- * The pages' way into the ads: loads the native or video ad of a scene (BannerConfig: tag = the
- * scene's ad id, url = its description, name = the entrance, label = the page) for a page, and
- * preloads ads so that a later page gets one at once. A preloaded ad is kept per scene until a
- * page takes it.
+ * The pages' way into the ads: loads the native, interstitial or reward video ad of a scene
+ * (BannerConfig: tag = the scene's ad id, url = its description, name = the entrance, label = the
+ * page) for a page, and preloads ads so that a later page of the same scene gets one at once. A
+ * preloaded ad is kept per scene until a page takes it.
  */
 public class AdLoader2 {
     private static final AdLoader2 INSTANCE = new AdLoader2();
 
     private final Map<String, AdLoader6> nativeAds = new HashMap<>();
-    private final Map<String, Preloaded> videoAds = new HashMap<>();
+    private final Map<String, InterstitialAdController> interstitialAds = new HashMap<>();
+    private final Map<String, AdResult> rewardAds = new HashMap<>();
 
     public static AdLoader2 getInstance() {
         return INSTANCE;
     }
 
     /**
-     * Loads the native ad of the config's scene for handler, from the preloaded ones when there is
-     * one.
+     * Loads the native ad of the config's scene for handler.
      */
     public void load(Activity activity, BannerConfig config, BaseViewHandler handler) {
         AdLoader6 preloaded = nativeAds.remove(config.getTag());
         if (preloaded != null) {
             preloaded.setHandler(handler);
-            handler.showAd(preloaded, preloaded.buildReport(), true);
+            handler.showAd(preloaded, AdLoader6.buildReport(config), true);
             return;
         }
         new AdLoader6(config, handler).load(activity);
     }
 
     /**
-     * Loads the video ad of the config's scene for listener, from the preloaded ones when there is
-     * one.
+     * Loads the reward video of the config's scene for listener (onAdResult).
      */
     public void load(Activity activity, BannerConfig config, AdLoadListener listener) {
-        Preloaded preloaded = videoAds.remove(config.getTag());
+        AdResult preloaded = rewardAds.remove(config.getTag());
         if (preloaded != null) {
-            listener.onAdLoaded(preloaded.popup, preloaded.report);
+            listener.onAdResult(preloaded, AdLoader6.buildReport(config), true);
             return;
         }
-        VideoAdLoader.newInstance().load(activity, config, null, listener);
+        VideoAdLoader.loadRewardVideo(activity, config, listener);
+    }
+
+    /**
+     * Loads the interstitial ad of the config's scene for listener.
+     */
+    public void loadInterstitialAd(Context context, BannerConfig config, final AnalyticsCallbacks listener) {
+        final AdReport report = AdLoader6.buildReport(config);
+        InterstitialAdController preloaded = interstitialAds.remove(config.getTag());
+        if (preloaded != null) {
+            listener.onConfigChanged(preloaded, report, true);
+            return;
+        }
+        KsScene scene = new KsScene.Builder(Long.parseLong(config.getTag(), 16)).build();
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                listener.onAdError(report, new AdErrorInfo(3, String.valueOf(code), msg));
+                listener.onAdFailed(report);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
+                if (list == null || list.isEmpty()) {
+                    onError(-1, "empty ad list");
+                    return;
+                }
+                listener.onConfigChanged(new InterstitialAdController(list.get(0)), report, false);
+            }
+
+            @Override
+            public void onRequestResult(int result) {
+            }
+        });
     }
 
     /**
@@ -63,43 +103,39 @@ public class AdLoader2 {
     }
 
     /**
-     * Preloads the interaction video ad of the config's scene.
+     * Preloads the interaction (interstitial) ad of the config's scene.
      */
     public void loadInteractionAd(Activity activity, BannerConfig config) {
-        preloadVideo(activity, config);
+        preloadInterstitial(activity, config);
     }
 
     /**
-     * Preloads the reward video ad of the config's scene.
-     */
-    public void loadBanner(Activity activity, BannerConfig config) {
-        preloadVideo(activity, config);
-    }
-
-    /**
-     * Preloads the full-screen ad of the config's scene.
+     * Preloads the full-screen (interstitial) ad of the config's scene.
      */
     public void showAd(Activity activity, BannerConfig config) {
-        preloadVideo(activity, config);
+        preloadInterstitial(activity, config);
     }
 
-    private void preloadVideo(Activity activity, BannerConfig config) {
+    private void preloadInterstitial(Activity activity, BannerConfig config) {
         final String tag = config.getTag();
-        VideoAdLoader.newInstance().load(activity, config, null, new AdLoadListener() {
+        loadInterstitialAd(activity, config, new AnalyticsCallbacks() {
             @Override
-            public void onAdLoaded(AdPopup popup, AdReport report) {
-                videoAds.put(tag, new Preloaded(popup, report));
+            public void onConfigChanged(InterstitialAdController controller, AdReport report, boolean fromCache) {
+                interstitialAds.put(tag, controller);
             }
         });
     }
 
-    private static class Preloaded {
-        final AdPopup popup;
-        final AdReport report;
-
-        Preloaded(AdPopup popup, AdReport report) {
-            this.popup = popup;
-            this.report = report;
-        }
+    /**
+     * Preloads the reward video of the config's scene.
+     */
+    public void loadBanner(Activity activity, BannerConfig config) {
+        final String tag = config.getTag();
+        VideoAdLoader.loadRewardVideo(activity, config, new AdLoadListener() {
+            @Override
+            public void onAdResult(AdResult ad, AdReport report, boolean fromCache) {
+                rewardAds.put(tag, ad);
+            }
+        });
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * resume, pause and destroy follow the page that shows it.
  */
 public class AdLoader6 {
-    private final BannerConfig config;
+    final BannerConfig config;
     private BaseViewHandler handler;
     private TTFeedAd feedAd;
     private boolean destroyed;
@@ -58,13 +58,16 @@ public class AdLoader6 {
                 }
                 feedAd = ads.get(0);
                 if (!destroyed && handler != null) {
-                    handler.showAd(AdLoader6.this, buildReport(), false);
+                    handler.showAd(AdLoader6.this, buildReport(config), false);
                 }
             }
         });
     }
 
-    AdReport buildReport() {
+    /**
+     * The report of an ad of config's scene: scene, position and entrance.
+     */
+    static AdReport buildReport(BannerConfig config) {
         return new AdReport.AdReportBuilder()
                 .setAdScene(config.getUrl())
                 .setAdPosId(config.getTag())

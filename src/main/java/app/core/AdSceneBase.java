@@ -9,8 +9,8 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.Logger;
 
 /**
- * Base for ad scene handlers. It stores a scene, key and label, and on every bindView sends one ad
- * request built from them through AdManager.
+ * Base for ad scene handlers. It stores a scene, key and label, and on every bindView (the shown
+ * ad's view arriving) preloads the scene's next ad through AdLoader2, built from them.
  */
 public abstract class AdSceneBase extends BaseViewHandler {
     private AdScene scene;
@@ -94,7 +94,7 @@ public abstract class AdSceneBase extends BaseViewHandler {
                 chip.cpu.sys.interfaces.dialog.Code888.method1();
                 chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method37();
             }
-            AdRequest.Builder builder = new AdRequest.Builder();
+            BannerConfig.Builder builder = new BannerConfig.Builder();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.Code888.method9();
                 chip.cpu.sys.interfaces.activity.splash.Code888.method12();
@@ -110,7 +110,7 @@ public abstract class AdSceneBase extends BaseViewHandler {
             }
             // The builder steps run in a fixed order: scene id, scene description, key, label,
             // then build. Each step returns the builder used by the next.
-            AdRequest.Builder idBuilder = builder.sceneId(adScene.getAdSceneId());
+            BannerConfig.Builder idBuilder = builder.setTag(adScene.getAdSceneId());
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method15();
                 chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method2();
@@ -120,13 +120,13 @@ public abstract class AdSceneBase extends BaseViewHandler {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method87();
             }
-            AdRequest.Builder descBuilder = idBuilder.sceneDesc(adSceneDesc);
+            BannerConfig.Builder descBuilder = idBuilder.setUrl(adSceneDesc);
             if (FeatureFlags.enabled) {
                 android.content2.screenmonitor.Code888.method65();
                 chip.cpu.sys.interfaces.dialog.Code888.method8();
                 chip.cpu.sys.model.main.Code888.method63();
             }
-            AdRequest.Builder keyBuilder = descBuilder.sceneKey(this.sceneKey);
+            BannerConfig.Builder keyBuilder = descBuilder.setName(this.sceneKey);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.ative.Code888.method42();
                 chip.cpu.sys.interfaces.fragment.news.Code888.method6();
@@ -138,13 +138,13 @@ public abstract class AdSceneBase extends BaseViewHandler {
                 Code888.method13();
                 chip.cpu.sys.interfaces.fragment.video.Code888.method65();
             }
-            AdRequest.Builder labelBuilder = keyBuilder.sceneLabel(this.sceneLabel);
+            BannerConfig.Builder labelBuilder = keyBuilder.setLabel(this.sceneLabel);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.appwidget.Code888.method19();
                 chip.cpu.sys.interfaces.view.permission.Code888.method27();
                 chip.cpu.sys.interfaces.activity.exit.Code888.method10();
             }
-            AdRequest request = labelBuilder.build();
+            BannerConfig request = labelBuilder.build();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.channel.Code888.method69();
                 app.boot.Code888.method40();
@@ -153,7 +153,7 @@ public abstract class AdSceneBase extends BaseViewHandler {
                 chip.cpu.sys.func.antirub.utils.Code888.method38();
                 chip.cpu.sys.provider.Code888.method12();
             }
-            AdManager adManager = AdManager.getInstance();
+            AdLoader2 adLoader = AdLoader2.getInstance();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method51();
                 chip.cpu.sys.interfaces.activity.Code888.method9();
@@ -170,7 +170,7 @@ public abstract class AdSceneBase extends BaseViewHandler {
                 chip.cpu.sys.constant.Code888.method5();
                 chip.cpu.sys.func.network.money.Code888.method59();
             }
-            adManager.load(baseApplication, request);
+            adLoader.showBanner(baseApplication, request);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method71();
                 chip.cpu.sys.func.Code888.method5();

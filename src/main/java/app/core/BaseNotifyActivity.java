@@ -54,7 +54,7 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
 
     private CountDownTimer countdownTimer;
     private com.fanjun.keeplive.activity.LLL keepAliveHolder;
-    private AdLoader adLoader;
+    private AdLoader4 adLoader;
     private boolean adAttached;
     boolean resultShown;
     private boolean animationStarted;
@@ -93,7 +93,7 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
         final String pageTag = adPage.getPageTitle();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method22(); chip.cpu.sys.func.dae.Code888.method6(); chip.cpu.sys.interfaces.activity.Code888.method7(); }
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        BannerConfig.Builder builder = new BannerConfig.Builder();
         if (FeatureFlags.enabled) { chip.cpu.sys.func.dot.Code888.method1(); chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method33(); chip.cpu.sys.interfaces.activity.lock_screen.Code888.method33(); chip.cpu.sys.interfaces.fragment.weather.Code888.method7(); chip.cpu.sys.func.feeds.Code888.method14(); }
         String sceneId = AdScene.NATIVE_EXTERNAL.getAdSceneId();
         if (FeatureFlags.enabled) { chip.cpu.account.Code888.method46(); chip.cpu.sys.func.antirub.Code888.method20(); chip.cpu.sys.interfaces.fragment.main.Code888.method44(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method3(); chip.cpu.sys.interfaces.fragment.calendar.Code888.method46(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method1(); }
@@ -117,10 +117,10 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
         if (FeatureFlags.enabled) { chip.cpu.sys.adapter.Code888.method1(); chip.cpu.sys.interfaces.service.Code888.method34(); }
         builder = builder.setPriority(7);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.ative.Code888.method76(); chip.cpu.sys.interfaces.activity.cctv.Code888.method74(); app.boot.Code888.method62(); }
-        AdRequest adRequest = builder.build();
+        BannerConfig adRequest = builder.build();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.Code888.method43(); chip.cpu.sys.func.event.Code888.method25(); chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method30(); chip.cpu.sys.interfaces.fragment.common.Code888.method18(); chip.cpu.sys.dao.Code888.method5(); android.content2.utils.Code888.method15(); }
 
-        AdManager adManager = AdManager.getInstance();
+        AdLoader2 adManager = AdLoader2.getInstance();
         if (FeatureFlags.enabled) { android.content2.Code888.method5(); chip.cpu.sys.func.antirub.network.Code888.method21(); chip.cpu.sys.func.clean.Code888.method9(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method52(); }
         AdSceneListener listener = new AdSceneListener(this, AdScene.NATIVE_EXTERNAL, "端外", pageTag);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.pkg.Code888.method17(); }
@@ -145,7 +145,7 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
         AdScene interactionVideoScene = AdScene.INTERACTION_VIDEO_OUTER;
         AdScene rewardVideoScene = AdScene.REWARD_VIDEO_OUTER;
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        BannerConfig.Builder builder = new BannerConfig.Builder();
         if (FeatureFlags.enabled) { chip.cpu.account.Code888.method24(); chip.cpu.sys.model.main.Code888.method87(); chip.cpu.sys.interfaces.dialog.Code888.method1(); chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method42(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method60(); chip.cpu.sys.func.antirub.utils.Code888.method29(); chip.cpu.sys.Code888.method31(); chip.cpu.sys.func.network.Code888.method74(); chip.cpu.sys.interfaces.activity.lock_screen.Code888.method1(); chip.cpu.sys.interfaces.fragment.calendar.Code888.method20(); }
         String sceneDesc = interactionVideoScene.getAdSceneDesc();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.Code888.method22(); chip.cpu.sys.func.network.money.Code888.method14(); chip.cpu.sys.func.dot.Code888.method1(); net.idik.lib.cipher.so.encrypt.Code888.method9(); android.content2.screenmonitor.Code888.method44(); }
@@ -159,10 +159,10 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
         if (FeatureFlags.enabled) { chip.cpu.sys.func.channel.Code888.method46(); chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method26(); chip.cpu.sys.provider.Code888.method10(); chip.cpu.sys.model.main.Code888.method61(); chip.cpu.sys.provider.Code888.method9(); net.idik.lib.cipher.so.Code888.method21(); chip.cpu.sys.func.viewmodel.Code888.method1(); chip.cpu.sys.interfaces.activity.notification.Code888.method41(); android.content2.utils.Code888.method33(); }
         builder = builder.setLabel(pageTag);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.ad.tabswitch.Code888.method49(); chip.cpu.sys.func.antirub.network.Code888.method23(); chip.cpu.sys.func.antirub.network.Code888.method1(); chip.cpu.sys.adapter.Code888.method1(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method25(); chip.cpu.sys.interfaces.activity.wifi.Code888.method19(); chip.cpu.sys.interfaces.activity.ad.Code888.method2(); chip.cpu.auth.Code888.method1(); }
-        AdRequest adRequest = builder.build();
+        BannerConfig adRequest = builder.build();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method30(); chip.cpu.sys.interfaces.activity.main.Code888.method12(); chip.cpu.sys.interfaces.fragment.common.Code888.method16(); chip.cpu.sys.func.Code888.method4(); chip.cpu.sys.interfaces.activity.magnifier.Code888.method27(); chip.cpu.sys.func.antirub.utils.Code888.method17(); chip.cpu.sys.interfaces.service.Code888.method73(); }
 
-        AdRequest.Builder rewardBuilder = new AdRequest.Builder();
+        BannerConfig.Builder rewardBuilder = new BannerConfig.Builder();
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.Code888.method11(); chip.cpu.sys.func.antirub.utils.Code888.method3(); chip.cpu.sys.interfaces.fragment.weather.Code888.method8(); chip.cpu.sys.interfaces.fragment.cctv.Code888.method10(); }
         String rewardSceneDesc = rewardVideoScene.getAdSceneDesc();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method19(); chip.cpu.sys.interfaces.activity.Code888.method3(); chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method30(); }
@@ -176,10 +176,10 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
         if (FeatureFlags.enabled) { chip.cpu.sys.func.font_scale.Code888.method3(); chip.cpu.sys.provider.Code888.method3(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method72(); chip.cpu.sys.interfaces.fragment.weather.Code888.method3(); app.launch.Code888.method5(); chip.cpu.sys.func.dot.Code888.method1(); chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method51(); net.idik.lib.cipher.so.Code888.method2(); chip.cpu.sys.func.network.Code888.method65(); chip.cpu.sys.func.network.Code888.method22(); }
         rewardBuilder = rewardBuilder.setLabel(pageTag);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.Code888.method9(); chip.cpu.sys.interfaces.fragment.wifi.Code888.method2(); chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method8(); chip.cpu.sys.dao.Code888.method62(); chip.cpu.sys.func.network.Code888.method52(); chip.cpu.sys.func.action.Code888.method23(); chip.cpu.sys.interfaces.fragment.weather.Code888.method3(); }
-        AdRequest rewardRequest = rewardBuilder.build();
+        BannerConfig rewardRequest = rewardBuilder.build();
         if (FeatureFlags.enabled) { chip.cpu.sys.utils.Code888.method3(); }
 
-        AdLoader loader = AdLoaderFactory.newInstance();
+        AdLoader4 loader = VideoAdLoader.newInstance();
         if (FeatureFlags.enabled) { chip.cpu.sys.func.ad.video.Code888.method81(); android.content2.utils.Code888.method40(); chip.cpu.sys.func.appwidget.Code888.method32(); chip.cpu.sys.func.network.Code888.method26(); chip.cpu.sys.constant.Code888.method13(); chip.cpu.sys.func.feeds.Code888.method26(); }
         adLoader = loader;
         GuideAdListener listener = new GuideAdListener(this);
@@ -304,7 +304,7 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
         if (FeatureFlags.enabled) { chip.cpu.sys.func.pkg.Code888.method2(); }
         final String pageTag = resultPage.getPageTitle();
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method15(); chip.cpu.sys.interfaces.activity.shortcut.Code888.method35(); chip.cpu.sys.dao.Code888.method67(); chip.cpu.sys.interfaces.activity.clean.Code888.method6(); chip.cpu.sys.func.action.Code888.method28(); chip.cpu.sys.func.network.result.Code888.method2(); chip.cpu.sys.func.feeds.Code888.method32(); chip.cpu.sys.interfaces.view.permission.Code888.method44(); chip.cpu.sys.interfaces.activity.cctv.Code888.method42(); chip.cpu.sys.interfaces.fragment.video.Code888.method61(); }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        BannerConfig.Builder builder = new BannerConfig.Builder();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.Code888.method29(); chip.cpu.sys.model.clean.Code888.method8(); chip.cpu.sys.model.rubbish.Code888.method42(); chip.cpu.sys.interfaces.activity.similar_pic.Code888.method42(); chip.cpu.sys.interfaces.fragment.weather.db.Code888.method13(); chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method60(); }
         String sceneId = AdScene.NATIVE_EXTERNAL2.getAdSceneId();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method59(); chip.cpu.sys.func.ative.Code888.method51(); chip.cpu.sys.func.rubbish.Code888.method31(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method35(); chip.cpu.sys.func.clean.Code888.method74(); chip.cpu.sys.interfaces.activity.main.Code888.method14(); chip.cpu.sys.func.ad.tabswitch.Code888.method56(); Code888.method16(); chip.cpu.sys.interfaces.fragment.weather.Code888.method5(); }
@@ -328,9 +328,9 @@ public abstract class BaseNotifyActivity extends com.lib.common.base.BaseActivit
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.Code888.method8(); chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method49(); }
         builder = builder.setPriority(14);
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.Code888.method5(); chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method21(); }
-        AdRequest adRequest = builder.build();
+        BannerConfig adRequest = builder.build();
         if (FeatureFlags.enabled) { chip.cpu.sys.func.action.Code888.method16(); chip.cpu.sys.interfaces.fragment.news.Code888.method7(); }
-        AdManager adManager = AdManager.getInstance();
+        AdLoader2 adManager = AdLoader2.getInstance();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method33(); app.boot.Code888.method24(); chip.cpu.sys.func.Code888.method16(); chip.cpu.sys.adapter.Code888.method1(); chip.cpu.sys.model.rubbish.Code888.method47(); }
         GuideViewListener listener = new GuideViewListener(this, AdScene.NATIVE_EXTERNAL, "端外", pageTag);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.pkg.Code888.method15(); chip.cpu.sys.model.main.Code888.method84(); chip.cpu.auth.Code888.method2(); chip.cpu.sys.func.antirub.network.Code888.method31(); chip.cpu.sys.func.feeds.Code888.method20(); chip.cpu.sys.func.dae.Code888.method15(); chip.cpu.sys.interfaces.activity.clean.Code888.method4(); chip.cpu.sys.interfaces.view.Code888.method59(); chip.cpu.sys.func.network.Code888.method51(); app.launch.Code888.method19(); }

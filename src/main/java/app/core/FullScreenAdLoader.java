@@ -33,7 +33,7 @@ class FullScreenAdLoader extends AdSceneBase {
             chip.cpu.sys.func.ad.tabswitch.Code888.method9();
         }
         // activity is final, and every callback dereferences it without a null check. A null
-        // LockScreenActivity therefore fails only later, in bindView, onAdFailed or showAd.
+        // LockScreenActivity therefore fails only later, in bindView, onAdLoaded or showAd.
         this.activity = lockScreenActivity;
         if (CodeFlags.enabled) {
             chip.cpu.sys.func.channel.Code888.method55();
@@ -94,7 +94,7 @@ class FullScreenAdLoader extends AdSceneBase {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo) {
+    public void onAdLoaded(AdErrorInfo adErrorInfo) {
         if (CodeFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.Code888.method5();
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method5();

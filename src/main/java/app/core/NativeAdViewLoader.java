@@ -164,7 +164,7 @@ class NativeAdViewLoader extends AdCloseHandler {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo adErrorInfo) {
+    public void onAdLoaded(AdErrorInfo adErrorInfo) {
         if (CodeFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.Code888.method50();
             chip.cpu.sys.func.Code888.method13();

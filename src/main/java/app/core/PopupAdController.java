@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import core.AdResult;
+
 import chip.cpu.sys.func.antirub.utils.Code888;
 
 /**
@@ -9,7 +11,7 @@ import chip.cpu.sys.func.antirub.utils.Code888;
  * constructor sets only its own backend field, so the other stays null for the object's lifetime.
  */
 public class PopupAdController implements AdPopup {
-    private ActivityAdLoader activityLoader;
+    private AdResult activityLoader;
     private boolean shown;
     private InterstitialAdController loader;
 
@@ -92,7 +94,7 @@ public class PopupAdController implements AdPopup {
         // The activity loader takes priority. The interstitial controller is used only when
         // activityLoader is null, which is the case only for objects built by the interstitial
         // constructor.
-        ActivityAdLoader activityAdLoader = this.activityLoader;
+        AdResult activityAdLoader = this.activityLoader;
         if (activityAdLoader != null) {
             // Set before the backend call, so it stays true even if that call throws. It records
             // that a show was attempted, not that an ad appeared.
@@ -128,7 +130,7 @@ public class PopupAdController implements AdPopup {
      * Activity-loader-backed controller. The loader field stays null here, so show never falls
      * through to the interstitial branch unless this argument is null.
      */
-    public PopupAdController(ActivityAdLoader activityAdLoader) {
+    public PopupAdController(AdResult activityAdLoader) {
         if (Flags2.enabled) {
             chip.cpu.sys.func.antirub.Code888.method15();
             chip.cpu.sys.func.feeds.Code888.method48();

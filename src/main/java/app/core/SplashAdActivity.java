@@ -98,7 +98,7 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.interfaces.dialog.Code888.method3();
             chip.cpu.sys.func.viewmodel.Code888.method47();
         }
-        AdRequest.Builder tmp = new AdRequest.Builder();
+        BannerConfig.Builder tmp = new BannerConfig.Builder();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method16();
@@ -200,7 +200,7 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.interfaces.activity.permission.Code888.method19();
             chip.cpu.sys.adapter.Code888.method1();
         }
-        AdRequest request = tmp.build();
+        BannerConfig request = tmp.build();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.scene.main.Code888.method39();
@@ -208,7 +208,7 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.func.Code888.method8();
             chip.cpu.sys.model.rubbish.Code888.method12();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdLoader2 adManager = AdLoader2.getInstance();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ad.tabswitch.Code888.method30();
@@ -270,7 +270,7 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method13();
             chip.cpu.sys.func.event.Code888.method40();
         }
-        AdRequest.Builder tmp = new AdRequest.Builder();
+        BannerConfig.Builder tmp = new BannerConfig.Builder();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.Code888.method37();
@@ -353,7 +353,7 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.func.viewmodel.Code888.method12();
             chip.cpu.sys.func.viewmodel.Code888.method64();
         }
-        AdRequest request = tmp.build();
+        BannerConfig request = tmp.build();
 
         if (FeatureFlags.enabled) {
             android.content2.Code888.method12();
@@ -361,7 +361,7 @@ public class SplashAdActivity extends PopupActivity {
             chip.cpu.sys.interfaces.fragment.main.Code888.method11();
             chip.cpu.sys.interfaces.fragment.common.Code888.method17();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdLoader2 adManager = AdLoader2.getInstance();
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method21();

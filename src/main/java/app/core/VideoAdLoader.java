@@ -1,16 +1,19 @@
 package app.core;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import core.AdResult;
+
 /**
- * Loads a full-screen video ad for a page: first the ad of the first request (an interaction
- * video), and when that scene has none, the ad of the second (a reward video). The listener gets
- * the first ad that loads, or the last error.
+ * Loads a full-screen video ad for a page: the interstitial ad of the first request's scene, and
+ * when that scene has none, the reward video of the second. The listener gets the first ad that
+ * loads as an AdPopup, or the last error.
  */
 public class VideoAdLoader implements AdLoader4 {
     private AdLoadListener listener;
@@ -20,37 +23,62 @@ public class VideoAdLoader implements AdLoader4 {
     }
 
     @Override
-    public void load(Activity activity, BannerConfig request1, BannerConfig request2, AdLoadListener adloadListener) {
+    public void load(final Activity activity, BannerConfig request1, final BannerConfig request2, AdLoadListener adloadListener) {
         this.listener = adloadListener;
-        request(activity, request1, request2);
-    }
-
-    private void request(final Activity activity, final BannerConfig config, final BannerConfig next) {
-        AdSlot slot = new AdSlot.Builder()
-                .setCodeId(config.getTag())
-                .setSupportDeepLink(true)
-                .build();
-        final AdReport report = new AdReport.AdReportBuilder()
-                .setAdScene(config.getUrl())
-                .setAdPosId(config.getTag())
-                .setAdEntrance(config.getName())
-                .build();
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
-        adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
+        AdLoader2.getInstance().loadInterstitialAd(activity, request1, new AnalyticsCallbacks() {
             @Override
-            public void onError(int code, String message) {
-                if (next != null) {
-                    request(activity, next, null);
-                } else if (listener != null) {
-                    listener.onAdError(new AdErrorInfo(3, String.valueOf(code), message), report);
+            public void onConfigChanged(InterstitialAdController controller, AdReport report, boolean fromCache) {
+                if (listener != null) {
+                    listener.onAdLoaded(new PopupAdController(controller), report);
                 }
             }
 
             @Override
-            public void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
-                if (listener != null) {
-                    listener.onAdLoaded(new VideoPopup(ad), report);
+            public void onAdError(AdReport report, AdErrorInfo error) {
+                if (request2 == null) {
+                    if (listener != null) {
+                        listener.onAdError(error, report);
+                    }
+                    return;
                 }
+                loadRewardVideo(activity, request2, new AdLoadListener() {
+                    @Override
+                    public void onAdResult(AdResult ad, AdReport report, boolean fromCache) {
+                        if (listener != null) {
+                            listener.onAdLoaded(new PopupAdController(ad), report);
+                        }
+                    }
+
+                    @Override
+                    public void onAdError(AdErrorInfo error, AdReport report) {
+                        if (listener != null) {
+                            listener.onAdError(error, report);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Loads the reward video of config's scene; the ad goes to listener's onAdResult.
+     */
+    static void loadRewardVideo(Context context, BannerConfig config, final AdLoadListener listener) {
+        AdSlot slot = new AdSlot.Builder()
+                .setCodeId(config.getTag())
+                .setSupportDeepLink(true)
+                .build();
+        final AdReport report = AdLoader6.buildReport(config);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+        adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                listener.onAdError(new AdErrorInfo(3, String.valueOf(code), message), report);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                listener.onAdResult(new AdResult(ad), report, false);
             }
 
             @Override
@@ -69,25 +97,5 @@ public class VideoAdLoader implements AdLoader4 {
     @Override
     public void releaseLoader() {
         listener = null;
-    }
-
-    private static class VideoPopup implements AdPopup {
-        private final TTRewardVideoAd ad;
-        private boolean shown;
-
-        VideoPopup(TTRewardVideoAd ad) {
-            this.ad = ad;
-        }
-
-        @Override
-        public void show(Activity activity) {
-            shown = true;
-            ad.showRewardVideoAd(activity);
-        }
-
-        @Override
-        public boolean hasShown() {
-            return shown;
-        }
     }
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
-import core.AdManager;
+import app.core.AdLoader2;
 import app.core.BannerConfig;
 import app.core.ConfigAccessor;
 import core.FeatureFlags;
@@ -257,13 +257,13 @@ public class NativeFullActivity extends BaseActivity {
         if (FeatureFlags.enabled) { android.content2.screenmonitor.Code888.method19(); chip.cpu.sys.Code888.method5(); chip.cpu.sys.model.Code888.method57(); chip.cpu.sys.func.clean.Code888.method6(); chip.cpu.sys.dao.Code888.method62(); chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method7(); }
         BannerConfig bannerConfig = builder.build();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.Code888.method34(); chip.cpu.auth.Code888.method2(); chip.cpu.sys.func.action.Code888.method6(); }
-        AdManager adManager = AdManager.getInstance();
+        AdLoader2 adManager = AdLoader2.getInstance();
         if (FeatureFlags.enabled) { chip.cpu.sys.func.network.result.Code888.method33(); }
         NativeAdCallback callback = new NativeAdCallback(this);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.free.Code888.method2(); chip.cpu.sys.interfaces.fragment.video.Code888.method75(); chip.cpu.sys.func.free.Code888.method2(); }
         // This activity is passed as context, and the callback keeps a reference to it, so later
         // callbacks act on this instance.
-        adManager.loadNativeAd(this, bannerConfig, callback);
+        adManager.load(this, bannerConfig, callback);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.event.Code888.method29(); extra.Code888.method6(); chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method20(); android.content.Code888.method24(); }
     }
 

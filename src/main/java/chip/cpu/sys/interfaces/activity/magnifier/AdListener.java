@@ -131,7 +131,7 @@ class AdListener extends AdSceneBase {
      * Runs on every successful load, whatever the ready flag says.
      */
     @Override
-    public void onAdLoaded(AdLoader6 controller, AdReport report, boolean ready) {
+    public void showAd(AdLoader6 controller, AdReport report, boolean ready) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method71();
             chip.cpu.sys.func.network.Code888.method69();
@@ -158,7 +158,7 @@ class AdListener extends AdSceneBase {
         }
 
         // A new controller is created for every load callback, so each loaded ad starts the next
-        // load. The chain ends only when a load fails, because onAdFailed starts nothing.
+        // load. The chain ends only when a load fails, because the failure callback starts nothing.
         AdLoader6 adController1 = activity.createMultiAdController();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.cold_start.Code888.method12();
@@ -183,7 +183,7 @@ class AdListener extends AdSceneBase {
      * last view and its visibility.
      */
     @Override
-    public void onAdClosed() {
+    public void onInit() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method26();
             chip.cpu.sys.func.battery.Code888.method28();
@@ -211,7 +211,7 @@ class AdListener extends AdSceneBase {
      * started in onAdLoaded.
      */
     @Override
-    public void onAdFailed(AdErrorInfo errorInfo) {
+    public void onAdLoaded(AdErrorInfo errorInfo) {
         if (FeatureFlags.enabled) {
             android.content2.screenmonitor.Code888.method31();
             chip.cpu.sys.func.network.result.Code888.method2();
@@ -239,7 +239,7 @@ class AdListener extends AdSceneBase {
      * Clicks change no screen state here; only flag-gated calls run.
      */
     @Override
-    public void onAdClicked(View adView) {
+    public void attachView(View adView) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method12();
             chip.cpu.sys.interfaces.fragment.common.Code888.method18();

@@ -144,7 +144,7 @@ class CommCleanResultAdView extends AdCloseHandler {
     }
 
     @Override
-    public void onAdLoaded(AdLoader6 mAdLoader2, AdReport adReport, boolean async) {
+    public void showAd(AdLoader6 mAdLoader2, AdReport adReport, boolean async) {
         if (Flags2.enabled) {
             chip.cpu.sys.func.cold_start.Code888.method39();
             java.lang.Code888.method34();
@@ -211,7 +211,7 @@ class CommCleanResultAdView extends AdCloseHandler {
      * container.
      */
     @Override
-    public void onAdClosed() {
+    public void onInit() {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method3();
             chip.cpu.sys.utils.Code888.method5();
@@ -237,7 +237,7 @@ class CommCleanResultAdView extends AdCloseHandler {
      * A failure changes no fragment state here, so whatever mAdLayout held before stays in place.
      */
     @Override
-    public void onAdFailed(AdErrorInfo errorInfo) {
+    public void onAdLoaded(AdErrorInfo errorInfo) {
         if (Flags2.enabled) {
             kit.helper.Code888.method73();
             chip.cpu.sys.func.dae.Code888.method11();
@@ -259,7 +259,7 @@ class CommCleanResultAdView extends AdCloseHandler {
      * A click is not forwarded to the fragment and does not touch mAdLayout.
      */
     @Override
-    public void onAdClicked(View adView) {
+    public void attachView(View adView) {
         if (Flags2.enabled) {
             chip.cpu.sys.dao.Code888.method47();
             boot.Code888.method24();

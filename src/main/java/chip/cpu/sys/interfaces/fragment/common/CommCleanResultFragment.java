@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.common;
 
 import app.core.AdLoader2;
 import app.core.AdLoader6;
-import core.AdManager;
+import app.core.AdManager;
 import app.core.BannerConfig;
 import app.core.CleanConfig;
 import app.core.DeviceAdminHelper;
@@ -233,7 +233,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 
 		final var adLoader = AdLoader2.getInstance();
 
-		adLoader.loadAd(getActivity(), bannerConfig, new ResultDialogAdListener(this, resultScene, resultTypeName, appName));
+		adLoader.load(getActivity(), bannerConfig, new ResultDialogAdListener(this, resultScene, resultTypeName, appName));
 	}
 
 	private void loadNativeAd() {
@@ -258,7 +258,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 
 		final var adLoader = AdLoader2.getInstance();
 
-		adLoader.loadAd(getActivity(), bannerConfig, new ResultNativeAdListener(this, mAdLayout, adScene, resultTypeName, appName));
+		adLoader.load(getActivity(), bannerConfig, new ResultNativeAdListener(this, mAdLayout, adScene, resultTypeName, appName));
 	}
 
 	private void resolveResultPage() {

@@ -421,7 +421,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.antivirus.Code888.method1();
         }
         // Reads the field set in initView. If lazyLoad runs first, null is passed here.
-        BannerConfig.Builder descBuilder = urlBuilder.setDesc(adEntrance);
+        BannerConfig.Builder descBuilder = urlBuilder.setName(adEntrance);
         if (Flags2.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method72();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method18();

@@ -65,7 +65,7 @@ class NativeAdListener extends AdSceneBase {
      * shows it. The report and fromCache values are not used here.
      */
     @Override
-    public void onAdLoaded(AdLoader6 ad, AdReport report, boolean fromCache) {
+    public void showAd(AdLoader6 ad, AdReport report, boolean fromCache) {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.main.Code888.method18();
             chip.cpu.sys.func.viewmodel.Code888.method57();
@@ -127,7 +127,7 @@ class NativeAdListener extends AdSceneBase {
      * Closing adds no handling here. The ad view stays in the container and nativeAd stays set.
      */
     @Override
-    public void onAdClosed() {
+    public void onInit() {
         if (Flags2.enabled) {
             java.lang.Code888.method37();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method43();
@@ -152,7 +152,7 @@ class NativeAdListener extends AdSceneBase {
      * lifecycle calls skip it.
      */
     @Override
-    public void onAdError(AdErrorInfo errorInfo) {
+    public void onAdLoaded(AdErrorInfo errorInfo) {
         if (Flags2.enabled) {
             chip.cpu.sys.model.rubbish.Code888.method30();
             chip.cpu.sys.interfaces.fragment.news.Code888.method3();
@@ -171,7 +171,7 @@ class NativeAdListener extends AdSceneBase {
      * Clicks add no handling beyond the base class.
      */
     @Override
-    public void onAdClicked(View view) {
+    public void attachView(View view) {
         if (Flags2.enabled) {
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method47();
             chip.cpu.sys.interfaces.activity.antivirus.Code888.method7();

@@ -70,7 +70,7 @@ class NativeAdCallback extends AdCloseHandler {
             fragment.mAdLayout.addView(view, params);
 
             if (Flags2.enabled) {chip.cpu.sys.interfaces.fragment.news.Code888.method18();chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method32();chip.cpu.sys.interfaces.activity.wifi.Code888.method32();chip.cpu.sys.func.ative.Code888.method5();android.content2.Code888.method11();chip.cpu.sys.interfaces.activity.lock_screen.Code888.method27();}
-            // Made visible here because onAdClosed sets the container to GONE. Without this, a
+            // Made visible here because onInit (the close callback) sets the container to GONE. Without this, a
             // later ad would stay hidden.
             fragment.mAdLayout.setVisibility(View.VISIBLE);
 
@@ -81,7 +81,7 @@ class NativeAdCallback extends AdCloseHandler {
      * here.
      */
     @Override
-    public void onAdLoaded(AdLoader6 adController, AdReport adReport, boolean isCache) {
+    public void showAd(AdLoader6 adController, AdReport adReport, boolean isCache) {
 
         if (Flags2.enabled) {chip.cpu.sys.interfaces.activity.ad.Code888.method40();chip.cpu.sys.interfaces.activity.clean.Code888.method6();chip.cpu.sys.constant.Code888.method1();chip.cpu.sys.interfaces.fragment.chat.Code888.method6();net.idik.lib.cipher.so.Code888.method9();chip.cpu.sys.model.rubbish.Code888.method43();chip.cpu.auth.Code888.method1();chip.cpu.sys.interfaces.activity.apps.Code888.method35();}
         if (Flags2.enabled) {chip.cpu.sys.func.viewmodel.Code888.method37();chip.cpu.sys.interfaces.activity.redpacket.Code888.method28();chip.cpu.sys.interfaces.service.Code888.method14();}
@@ -111,7 +111,7 @@ class NativeAdCallback extends AdCloseHandler {
      * There is no view work here. The ad view is placed in bindView.
      */
     @Override
-    public void onAdShown(View adView) {
+    public void attachView(View adView) {
 
         if (Flags2.enabled) {chip.cpu.sys.func.battery.Code888.method22();chip.cpu.sys.func.pkg.Code888.method2();}
 
@@ -123,7 +123,7 @@ class NativeAdCallback extends AdCloseHandler {
      * bindView sets the container visible again.
      */
     @Override
-    public void onAdClosed() {
+    public void onInit() {
 
         if (Flags2.enabled) {chip.cpu.sys.interfaces.fragment.weather.Code888.method10();chip.cpu.sys.interfaces.view.permission.Code888.method39();chip.cpu.sys.model.rubbish.Code888.method9();chip.cpu.sys.func.Code888.method38();chip.cpu.sys.func.network.result.Code888.method33();chip.cpu.auth.Code888.method2();chip.cpu.sys.func.network.Code888.method21();}
 
@@ -139,7 +139,7 @@ class NativeAdCallback extends AdCloseHandler {
      * On error, mAdLayout and fragment.adController are left unchanged.
      */
     @Override
-    public void onAdError(AdErrorInfo error) {
+    public void onAdLoaded(AdErrorInfo error) {
 
         if (Flags2.enabled) {chip.cpu.sys.interfaces.fragment.acc.Code888.method17();chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method35();chip.cpu.sys.func.channel.Code888.method40();chip.cpu.sys.interfaces.activity.apps.Code888.method12();chip.cpu.sys.interfaces.fragment.main.Code888.method37();chip.cpu.sys.model.rubbish.Code888.method10();chip.cpu.sys.interfaces.fragment.calendar.Code888.method19();chip.cpu.sys.model.main.Code888.method64();chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method70();}
         if (Flags2.enabled) {chip.cpu.sys.service.Code888.method16();chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method16();chip.cpu.sys.interfaces.activity.settings.Code888.method2();chip.cpu.sys.interfaces.activity.permission.Code888.method23();chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method22();chip.cpu.sys.utils.Code888.method2();chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method63();chip.cpu.sys.func.ative.Code888.method66();chip.cpu.sys.interfaces.fragment.cooling.Code888.method31();}
