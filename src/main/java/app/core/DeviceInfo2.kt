@@ -44,7 +44,7 @@ object DeviceInfo2 {
     }
 
     fun getSystemVersion() : String{
-        return systemInfo.getVersion()
+        return systemInfo.getAppVersion()
     }
 
     fun getBuildName() : String{
@@ -64,7 +64,7 @@ object DeviceInfo2 {
     }
 
     fun getSystemName() : String{
-        return systemInfo.getName()
+        return systemInfo.getAppMd5()
     }
 
     fun getBuildId() : String{
@@ -72,7 +72,7 @@ object DeviceInfo2 {
     }
 
     fun getSystemLabel() : String{
-        return systemInfo.getLabel()
+        return systemInfo.getAppName()
     }
 
     fun getBuildVendor() : String{
@@ -96,7 +96,7 @@ object DeviceInfo2 {
     }
 
     fun getSystemBrand() : String{
-        return systemInfo.getBrand()
+        return systemInfo.getAppPackageName()
     }
 
 }

@@ -44,7 +44,7 @@ internal object EventExecutor {
 
     private object RejectedTaskLogger : RejectedExecutionHandler {
         override fun rejectedExecution(r: Runnable, executor: ThreadPoolExecutor) {
-            LogUtil.d(TAG, "execute rejected!")
+            LogUtil.debug(TAG, "execute rejected!")
         }
     }
 }

@@ -25,7 +25,7 @@ public final class EventExtraInfoDaoImpl implements EventExtraInfoDao {
     private final EntityInsertionAdapter insertAdapter;
     private final RoomDatabase database;
 
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 

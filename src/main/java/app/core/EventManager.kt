@@ -22,7 +22,7 @@ object EventManager {
     fun uploadEvent(eventInfo: AVLEventInfo) {
         // The call returns at once. Preparing the configuration and uploading both run later on
         // EventExecutor.
-        EventExecutor.instance.execute {
+        EventExecutor.execute {
             configuration?.prepareConfig()
             uploadManager.uploadEvent(eventInfo)
         }
@@ -34,7 +34,7 @@ object EventManager {
      * 数据采集批量事件上报接口
      */
     fun uploadEvents(eventList: List<AVLEventInfo>) {
-        EventExecutor.instance.execute {
+        EventExecutor.execute {
             configuration?.prepareConfig()
             uploadManager.uploadEvents(eventList)
         }

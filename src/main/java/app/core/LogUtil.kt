@@ -43,14 +43,14 @@ object LogUtil {
     }
 
     @JvmStatic
-    fun e(tag: String, format: String, vararg args: Any?) {
+    fun error(tag: String, format: String, vararg args: Any?) {
         (if (args.isNotEmpty()) format.format(*args) else format).let {
             logger?.e(tag, it)
         }
     }
 
     @JvmStatic
-    fun d(tag: String, format: String, vararg args: Any?) {
+    fun debug(tag: String, format: String, vararg args: Any?) {
         // Below debuggable builds both the formatting and the call are skipped.
         if (isDebuggable()) {
             (if (args.isNotEmpty()) format.format(*args) else format).let {
@@ -60,7 +60,7 @@ object LogUtil {
     }
 
     @JvmStatic
-    fun v(tag: String, format: String, vararg args: Any?) {
+    fun verbose(tag: String, format: String, vararg args: Any?) {
         if (isDebuggable()) {
             (if (args.isNotEmpty()) format.format(*args) else format).let {
                 logger?.v(tag, it)
@@ -97,7 +97,7 @@ object LogUtil {
                     writer.close()
                 }
             }.let { writer ->
-                e(
+                error(
                     tag,
                     if (args.isEmpty()) writer.toString() else "$it\n${writer}"
                 )

@@ -7,6 +7,8 @@ import android.os.Build
 import com.cyroza.modules.lib_ctxmgr.ApplicationContextManager
 import com.cyroza.modules.lib_eventtrack.AVLEventInfo
 import com.cyroza.modules.lib_eventtrack.core.db.EventTrackDatabase
+import com.cyroza.modules.lib_eventtrack.core.uploader.IUploader
+import com.cyroza.modules.lib_eventtrack.core.uploader.IUploaderCallback
 import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.AliyunUploader
 import com.cyroza.modules.lib_utils.NetworkUtils
 import com.cyroza.modules.lib_utils.TimeUtils
@@ -25,7 +27,7 @@ class UploadManager {
     /**
      * 上传成功后从数据库删除该事件
      */
-    private class DeleteOnUploadCallback(private val eventInfo: AVLEventInfo, private val uploadManager: UploadManager) : UploadCallback {
+    private class DeleteOnUploadCallback(private val eventInfo: AVLEventInfo, private val uploadManager: UploadManager) : IUploaderCallback {
         /**
          * Rows are deleted only on success, so a failed upload leaves the event in the database to
          * be sent again. Basic and extra rows are both removed by the same databaseID.
@@ -49,7 +51,7 @@ class UploadManager {
      * 友盟统计同时上传测试
      */
     private fun uploadDataComparationTest() {
-        if (null != EventManager.instance.configuration && EventManager.instance.configuration!!.isComparationTestEnabled) {
+        if (null != EventManager.configuration && EventManager.configuration!!.isComparationTestEnabled) {
             LogUtil.debug(tag, "umeng test upload")
             MobclickAgent.onEvent(ApplicationContextManager.instance.context, "9999000001")
         }
@@ -62,12 +64,12 @@ class UploadManager {
      * @return 是否允许上传
      */
     private fun isUploadAllowed(eventInfo: AVLEventInfo): Boolean {
-        if (null != EventManager.instance.configuration) {
-            if (null != EventManager.instance.configuration!!.blockedEventIDs && EventManager.instance.configuration!!.blockedEventIDs!!.isNotEmpty()) {
+        if (null != EventManager.configuration) {
+            if (null != EventManager.configuration!!.blockedEventIDs && EventManager.configuration!!.blockedEventIDs!!.isNotEmpty()) {
                 // The block list applies only when its first element is a String. Otherwise every
                 // event is allowed.
-                if (EventManager.instance.configuration!!.blockedEventIDs!![0] is String) {
-                    for (str in EventManager.instance.configuration!!.blockedEventIDs as List<String>) {
+                if (EventManager.configuration!!.blockedEventIDs!![0] is String) {
+                    for (str in EventManager.configuration!!.blockedEventIDs as List<String>) {
                         if (eventInfo.eventID == str) {
                             LogUtil.debug(tag, "event[${eventInfo.eventID}] is blocked by configuration")
                             return false
@@ -94,7 +96,7 @@ class UploadManager {
                 val basicList = manager.eventBasicInfoDao.getAll()
                 for (basic in basicList) {
                     val extraInfo = HashMap<String, String>()
-                    val extraList = manager.eventExtraInfoDao.getByEventId(basic.id)
+                    val extraList = manager.eventExtraInfoDao.queryByEventId(basic.id)
                     if (extraList.isNotEmpty()) {
                         for (extra in extraList) {
                             extraInfo[extra.key] = extra.valueCopy
@@ -202,13 +204,13 @@ class UploadManager {
      * @return 是否可以上传
      */
     private fun isNetworkTypePermitted(): Boolean {
-        if (null != EventManager.instance.configuration) {
-            if (null != EventManager.instance.configuration!!.permittedNetworkTypes && EventManager.instance.configuration!!.permittedNetworkTypes!!.isNotEmpty()) {
+        if (null != EventManager.configuration) {
+            if (null != EventManager.configuration!!.permittedNetworkTypes && EventManager.configuration!!.permittedNetworkTypes!!.isNotEmpty()) {
                 // As with the block list, the check applies only when the first element is a
                 // String. The current type name must then match an entry, or upload is refused.
-                if (EventManager.instance.configuration!!.permittedNetworkTypes!![0] is String) {
+                if (EventManager.configuration!!.permittedNetworkTypes!![0] is String) {
                     val networkType = NetworkUtils.getNetworkTypeName(ApplicationContextManager.instance.context)
-                    for (obj in EventManager.instance.configuration!!.permittedNetworkTypes!!) {
+                    for (obj in EventManager.configuration!!.permittedNetworkTypes!!) {
                         if (networkType == obj as String) {
                             return true
                         }
@@ -229,11 +231,11 @@ class UploadManager {
     private fun isUploadNow(): Boolean {
         // No configuration, or a cacheSize of 0, means upload on every event. A negative size also
         // falls through to upload now.
-        if (null == EventManager.instance.configuration || EventManager.instance.configuration!!.cacheSize == 0) {
+        if (null == EventManager.configuration || EventManager.configuration!!.cacheSize == 0) {
             return true
         }
         //事件数目配置
-        val eventSize = EventManager.instance.configuration!!.cacheSize
+        val eventSize = EventManager.configuration!!.cacheSize
         if (0 < eventSize) {
             try {
                 val size = EventTrackDatabase.getInstance(ApplicationContextManager.instance.context).eventBasicInfoDao.getSize()
@@ -244,15 +246,15 @@ class UploadManager {
                     return true
                 } else {
                     //缓存时间配置
-                    LogUtil.debug(tag, "cache time out : ${EventManager.instance.configuration!!.cacheTimeout}")
+                    LogUtil.debug(tag, "cache time out : ${EventManager.configuration!!.cacheTimeout}")
                     // A cacheTimeout of 0 disables the time check, so only the count decides.
-                    if (0f != EventManager.instance.configuration!!.cacheTimeout) {
+                    if (0f != EventManager.configuration!!.cacheTimeout) {
                         val timeStamp = EventTrackDatabase.getInstance(ApplicationContextManager.instance.context).eventBasicInfoDao.getOldestTimeStamp()
                         LogUtil.debug(tag, "oldest time stamp: $timeStamp")
-                        LogUtil.debug(tag, "current time stamp: ${TimeUtils.instance.currentSeconds()}")
+                        LogUtil.debug(tag, "current time stamp: ${TimeUtils.currentSeconds()}")
                         // Values are in seconds. Example: oldest 1000, now 1400, cacheTimeout 300
                         // gives 400 > 300, so upload now.
-                        if (TimeUtils.instance.currentSeconds() - timeStamp > EventManager.instance.configuration!!.cacheTimeout) {
+                        if (TimeUtils.currentSeconds() - timeStamp > EventManager.configuration!!.cacheTimeout) {
                             LogUtil.debug(tag, "cache event time stamp is out of setting!")
                             return true
                         }
@@ -328,7 +330,7 @@ class UploadManager {
      */
     fun uploadEvents(eventList: List<AVLEventInfo>) {
         //上传处理
-        uploader.uploadEvents(eventList, object : UploadCallback {
+        uploader.uploadEvents(eventList, object : IUploaderCallback {
             // The batch path neither saves nor deletes rows; a failure is only logged.
             override fun onUploadResult(code: Int, success: Boolean, value: String?, eventID: String?, start: Int, stop: Int) {
                 if (!success) {

@@ -9,20 +9,20 @@ import com.cyroza.modules.lib_utils.TimeUtils
  */
 class AVLEventInfo private constructor() {
 
-    var mEventID: String? = null
-    var mDatabaseID: Long = 0
-    var mExtraInfo: Map<String, String>? = null
+    var eventID: String? = null
+    var databaseID: Long = 0
+    var extraInfo: Map<String, String>? = null
 
-    var mPageID: String = ""
-    var mComponentID: String = ""
-    var mActionID: String = ""
+    var pageID: String = ""
+    var componentID: String = ""
+    var actionID: String = ""
 
     /**
      * Captured when the event is constructed, in seconds, not when it is tracked, unless
      * setTimeStamp overrides it.
      */
-    var mTimeStamp: Long = TimeUtils.currentSeconds()
-    var mNetworkType: Int = 0
+    var timeStamp: Long = TimeUtils.currentSeconds()
+    var networkType: Int = 0
 
     class Builder {
 
@@ -37,32 +37,32 @@ class AVLEventInfo private constructor() {
         }
 
         fun setPageID(pageID: String): Builder {
-            event.mPageID = pageID
+            event.pageID = pageID
             return this
         }
 
         fun setEventID(eventID: String): Builder {
-            event.mEventID = eventID
+            event.eventID = eventID
             return this
         }
 
         fun setComponentID(componentID: String): Builder {
-            event.mComponentID = componentID
+            event.componentID = componentID
             return this
         }
 
         fun setActionID(actionID: String): Builder {
-            event.mActionID = actionID
+            event.actionID = actionID
             return this
         }
 
         fun setTimeStamp(timestamp: Long): Builder {
-            event.mTimeStamp = timestamp
+            event.timeStamp = timestamp
             return this
         }
 
         fun setNetworkType(networkType: Int): Builder {
-            event.mNetworkType = networkType
+            event.networkType = networkType
             return this
         }
 
@@ -71,12 +71,12 @@ class AVLEventInfo private constructor() {
          * event.
          */
         fun setExtraInfo(extraInfo: Map<String, String>): Builder {
-            event.mExtraInfo = extraInfo
+            event.extraInfo = extraInfo
             return this
         }
 
         fun setDatabaseID(databaseID: Long): Builder {
-            event.mDatabaseID = databaseID
+            event.databaseID = databaseID
             return this
         }
 
@@ -92,7 +92,7 @@ class AVLEventInfo private constructor() {
     }
 
     /**
-     * This runs after the field initializers above, so it overrides mNetworkType's default. Any
+     * This runs after the field initializers above, so it overrides networkType's default. Any
      * lookup exception is swallowed, leaving 0.
      */
     init {
@@ -101,7 +101,7 @@ class AVLEventInfo private constructor() {
                 ApplicationContextManager.getInstance().getContext()
             )
 
-            mNetworkType = networkType
+            this.networkType = networkType
         } catch (e: Exception) {
         }
     }

@@ -21,12 +21,12 @@ class AVLEventTrack private constructor() {
          * Synchronized lazy initialization creates a single instance even when several threads
          * call getInstance() concurrently.
          */
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AVLEventTrack()
         }
 
         fun getInstance(): AVLEventTrack {
-            return instance
+            return sInstance
         }
     }
 
@@ -39,7 +39,7 @@ class AVLEventTrack private constructor() {
         LogUtil.setDebuggable(false)
 
         val config = AVLConfiguration()
-        EventManager.setConfiguration(config)
+        EventManager.configuration = config
 
         OaidHelper.init(application)
 
@@ -70,10 +70,10 @@ class AVLEventTrack private constructor() {
             throw AVLNotInitializedException("Not have been initialized!")
 
         // Only the event ID is validated; page, component and action may be empty.
-        if (eventInfo.mEventID == null)
+        if (eventInfo.eventID == null)
             throw AVLParameterErrorException("Event ID must be set!")
 
-        LogUtil.debug(TAG, "track id: ${eventInfo.mEventID}")
+        LogUtil.debug(TAG, "track id: ${eventInfo.eventID}")
 
         EventManager.uploadEvent(eventInfo)
     }

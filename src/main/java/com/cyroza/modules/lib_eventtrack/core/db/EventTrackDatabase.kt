@@ -19,9 +19,9 @@ import app.core.EventExtraInfoDao
 )
 abstract class EventTrackDatabase : RoomDatabase() {
 
-    abstract fun getEventExtraInfoDao(): EventExtraInfoDao
+    abstract val eventExtraInfoDao: EventExtraInfoDao
 
-    abstract fun getEventBasicInfoDao(): EventBasicInfoDao
+    abstract val eventBasicInfoDao: EventBasicInfoDao
 
     companion object {
         @Volatile

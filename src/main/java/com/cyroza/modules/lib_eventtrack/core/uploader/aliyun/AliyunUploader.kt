@@ -1,15 +1,15 @@
 package com.cyroza.modules.lib_eventtrack.core.uploader.aliyun
 
 import android.annotation.SuppressLint
-import app.core.AppInfo
-import app.core.BuildInfo
-import app.core.DeviceInfo
+import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.data.AppInfo
+import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.data.BuildInfo
+import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.data.DeviceInfo
 import app.core.DeviceInfo2
-import app.core.EventItem
+import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.data.EventItem
 import app.core.EventManager
 import app.core.LogUtil
 import app.core.OaidHelper
-import app.core.PageInfo
+import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.data.PageInfo
 import com.aliyun.sls.android.producer.Log
 import com.aliyun.sls.android.producer.LogProducerCallback
 import com.aliyun.sls.android.producer.LogProducerClient
@@ -69,30 +69,30 @@ object AliyunUploader : IUploader {
     @SuppressLint("SimpleDateFormat")
     fun buildEvents(eventList: List<AVLEventInfo>): Events {
         val appInfo = AppInfo(
-            appId = DeviceInfo2.instance.systemBrand,
-            appName = DeviceInfo2.instance.systemLabel,
-            bundleVersion = DeviceInfo2.instance.systemVersion,
-            channel = DeviceInfo2.instance.systemName
+            appId = DeviceInfo2.getSystemBrand(),
+            appName = DeviceInfo2.getSystemLabel(),
+            bundleVersion = DeviceInfo2.getSystemVersion(),
+            channel = DeviceInfo2.getSystemName()
         )
         val deviceInfo = DeviceInfo(
-            hardwareBoard = DeviceInfo2.instance.hardwareBoard,
-            hardwareLevel = DeviceInfo2.instance.hardwareLevel,
+            hardwareBoard = DeviceInfo2.getHardwareBoard(),
+            hardwareLevel = DeviceInfo2.getHardwareLevel(),
             buildInfo = BuildInfo(
-                buildId = DeviceInfo2.instance.buildId,
-                venderId = DeviceInfo2.instance.buildName,
-                platform = DeviceInfo2.instance.buildModel,
-                oaid = OaidHelper.instance.fetchOaid(),
-                osVersion = DeviceInfo2.instance.buildVendor
+                buildId = DeviceInfo2.getBuildId(),
+                venderId = DeviceInfo2.getBuildName(),
+                platform = DeviceInfo2.getBuildModel(),
+                oaid = OaidHelper.fetchOaid(),
+                osVersion = DeviceInfo2.getBuildVendor()
             ),
-            hardwareBrand = DeviceInfo2.instance.hardwareBrand,
-            hardwareModel = DeviceInfo2.instance.hardwareModel,
-            hardwareLabel = DeviceInfo2.instance.hardwareLabel,
-            hardwareCores = DeviceInfo2.instance.hardwareCores,
-            hardwareSerial = DeviceInfo2.instance.hardwareSerial,
-            hardwareVendor = DeviceInfo2.instance.hardwareVendor,
-            hardwareRatio = DeviceInfo2.instance.hardwareRatio,
-            hardwareSlots = DeviceInfo2.instance.hardwareSlots,
-            hardwareCount = DeviceInfo2.instance.hardwareCount,
+            hardwareBrand = DeviceInfo2.getHardwareBrand(),
+            hardwareModel = DeviceInfo2.getHardwareModel(),
+            hardwareLabel = DeviceInfo2.getHardwareLabel(),
+            hardwareCores = DeviceInfo2.getHardwareCores(),
+            hardwareSerial = DeviceInfo2.getHardwareSerial(),
+            hardwareVendor = DeviceInfo2.getHardwareVendor(),
+            hardwareRatio = DeviceInfo2.getHardwareRatio(),
+            hardwareSlots = DeviceInfo2.getHardwareSlots(),
+            hardwareCount = DeviceInfo2.getHardwareCount(),
         )
 
         val eventItems = mutableListOf<EventItem>()
@@ -191,11 +191,11 @@ object AliyunUploader : IUploader {
         accessKeySecret = ""//sk
         logStore = ""//logstore
 
-        project = EventManager.instance.getConfiguration()?.project
-        endPoint = EventManager.instance.getConfiguration()?.endPoint
-        accessKeyId = EventManager.instance.getConfiguration()?.accessKeyId
-        accessKeySecret = EventManager.instance.getConfiguration()?.accessKeySecret
-        logStore = EventManager.instance.getConfiguration()?.logStore
+        project = EventManager.configuration?.project
+        endPoint = EventManager.configuration?.endPoint
+        accessKeyId = EventManager.configuration?.accessKeyId
+        accessKeySecret = EventManager.configuration?.accessKeySecret
+        logStore = EventManager.configuration?.logStore
         if (isEmpty(project) &&
             isEmpty(endPoint) &&
             isEmpty(accessKeyId) &&
