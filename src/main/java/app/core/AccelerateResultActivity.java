@@ -236,7 +236,7 @@ public class AccelerateResultActivity extends BaseActivity {
         // automatic. So an external entry always gets the back-button lock and the cached flag
         // below.
         if (!autoStart) {
-            boolean isFromExternal = SplashSourceHelper.isExternal(from);
+            boolean isFromExternal = SplashSourceHelper.isExternalSource(from);
             {
                 if (Flags2.enabled) {
                     chip.cpu.sys.interfaces.fragment.cooling.Code888.method18();
@@ -355,7 +355,7 @@ public class AccelerateResultActivity extends BaseActivity {
         // Recomputed from splashFrom rather than from autoStart. A run made automatic by the
         // Intent or by KeepAliveConfig, from an internal source, still gets the cancel button
         // hidden.
-        boolean isFromExternal = SplashSourceHelper.isExternal(splashFrom);
+        boolean isFromExternal = SplashSourceHelper.isExternalSource(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.account.Code888.method10();
@@ -430,7 +430,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean isFromTarget = SplashSourceHelper.isFromMainEntry(entryIntent);
+        boolean isFromTarget = SplashSourceHelper.isSplashFromTarget(entryIntent);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.redpacket.Code888.method13();
@@ -931,7 +931,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        String fromTag = SplashSourceHelper.getFromTag(splashFrom);
+        String fromTag = SplashSourceHelper.getSourceLabel(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.Code888.method4();
@@ -949,7 +949,7 @@ public class AccelerateResultActivity extends BaseActivity {
 
         // The result is dereferenced on the next step, so getFromPage must return a page for every
         // splashFrom value that can reach this activity.
-        AppSaPage fromSaPage = SplashSourceHelper.getFromPage(splashFrom);
+        AppSaPage fromSaPage = SplashSourceHelper.toSplashPage(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method11();
@@ -966,7 +966,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean isExternal = SplashSourceHelper.isExternal(splashFrom);
+        boolean isExternal = SplashSourceHelper.isExternalSource(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.Code888.method11();
@@ -1437,7 +1437,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        // Goes through the overridden finish, which also posts AppEvent 266.
+        // Goes through the overridden finish, which also posts EventMessage 266.
         finish();
         {
             if (Flags2.enabled) {
@@ -1583,7 +1583,7 @@ public class AccelerateResultActivity extends BaseActivity {
                 }
             }
 
-            String fromTag = SplashSourceHelper.getFromTag(splashFrom);
+            String fromTag = SplashSourceHelper.getSourceLabel(splashFrom);
             {
                 if (Flags2.enabled) {
                     chip.cpu.sys.interfaces.fragment.wifi.Code888.method5();
@@ -1910,7 +1910,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean isFromExternal = SplashSourceHelper.isExternal(splashFrom);
+        boolean isFromExternal = SplashSourceHelper.isExternalSource(splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method62();
@@ -2217,7 +2217,7 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * Every exit path, whether exitToMainFlag, onDeepEntryClick or a plain finish, posts AppEvent
+     * Every exit path, whether exitToMainFlag, onDeepEntryClick or a plain finish, posts EventMessage
      * 266 after super.finish.
      */
     @Override
@@ -2262,7 +2262,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        AppEvent finishEvent = new AppEvent<>(266);
+        EventMessage finishEvent = new EventMessage<>(266);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.service.Code888.method7();
@@ -2270,7 +2270,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        EventPoster.post(finishEvent);
+        EventBusHelper2.post(finishEvent);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.Code888.method2();
@@ -2445,7 +2445,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        AppEvent deepEntryEvent = new AppEvent<>(272);
+        EventMessage deepEntryEvent = new EventMessage<>(272);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.Code888.method3();
@@ -2453,7 +2453,7 @@ public class AccelerateResultActivity extends BaseActivity {
         }
 
         // Posted through the sticky variant, unlike the plain post of event 266 in finish.
-        EventPoster.postSticky(deepEntryEvent);
+        EventBusHelper2.postSticky(deepEntryEvent);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.Code888.method48();
@@ -2872,7 +2872,7 @@ public class AccelerateResultActivity extends BaseActivity {
                 }
             }
         }
-        SplashSourceHelper.putSplashFrom(intent, splashFrom);
+        SplashSourceHelper.setSplashFromIntent(intent, splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.Code888.method24();
@@ -2978,7 +2978,7 @@ public class AccelerateResultActivity extends BaseActivity {
 
         // Written after the flags and the automatic extra. parseIntent reads it back through
         // getSplashFrom.
-        SplashSourceHelper.putSplashFrom(intent, splashFrom);
+        SplashSourceHelper.setSplashFromIntent(intent, splashFrom);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.redpacket.Code888.method36();
