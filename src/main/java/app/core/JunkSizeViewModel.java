@@ -8,6 +8,7 @@ import com.lib.common.utils.FileSizeFormatter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.Iterator;
@@ -269,7 +270,7 @@ public class JunkSizeViewModel extends ViewModel {
             chip.cpu.sys.func.battery.Code888.method6();
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method72();
         }
-        Observable scheduled = observable.LLL(transformer);
+        Observable scheduled = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.Code888.method14();
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method2();
@@ -373,7 +374,7 @@ public class JunkSizeViewModel extends ViewModel {
             chip.cpu.sys.dao.Code888.method75();
             chip.cpu.sys.interfaces.view.Code888.method72();
         }
-        scheduled.Il(consumer);
+        scheduled.subscribe(consumer);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method9();
             android.content2.Code888.method12();

@@ -1100,7 +1100,7 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.func.ad.Code888.method10();
                             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method29();
                         }
-                        final List<AppItem> cached = new ArrayList<>();
+                        final List<RubbishEntity> cached = new ArrayList<>();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.service.Code888.method4();
                             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method68();
@@ -1112,13 +1112,13 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.interfaces.fragment.wifi.Code888.method6();
                             chip.cpu.sys.interfaces.activity.permission.Code888.method17();
                         }
-                        List<AppItem> items = group.collectItems();
+                        List<RubbishEntity> items = group.collectItems();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.service.Code888.method15();
                             net.idik.lib.cipher.so.encrypt.Code888.method11();
                             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method22();
                         }
-                        Iterator<AppItem> iterator = items.iterator();
+                        Iterator<RubbishEntity> iterator = items.iterator();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.view.permission.Code888.method4();
                             chip.cpu.sys.service.Code888.method27();
@@ -1142,7 +1142,7 @@ public class ScanViewModel extends ViewModel {
                             if (!hasNext) {
                                 break;
                             }
-                            AppItem item = iterator.next();
+                            RubbishEntity item = iterator.next();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.func.channel.Code888.method34();
                                 chip.cpu.sys.func.antirub.network.Code888.method26();
@@ -1151,7 +1151,7 @@ public class ScanViewModel extends ViewModel {
                                 chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method25();
                             }
                             // The copy, not the item held by the group, goes into the saved list.
-                            AppItem copy = item.copy();
+                            RubbishEntity copy = item.copy();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.magnifier.Code888.method4();
                                 chip.cpu.auth.Code888.method2();

@@ -28,6 +28,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   private volatile RubbishDao rubbishDao;
 
   public AppRubbishDataBase_Impl() {
+    super();
     if(FeatureFlags.enabled){
       chip.cpu.sys.func.antirub.Code888.method25();
       chip.cpu.sys.interfaces.fragment.cooling.Code888.method33();
@@ -39,7 +40,6 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       chip.cpu.sys.interfaces.activity.settings.Code888.method3();
       chip.cpu.sys.model.clean.Code888.method10();
     }
-    super();
     if(FeatureFlags.enabled){
       chip.cpu.sys.interfaces.activity.wifi.Code888.method2();
       chip.cpu.sys.adapter.Code888.method1();

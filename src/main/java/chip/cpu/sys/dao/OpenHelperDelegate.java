@@ -32,6 +32,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
   OpenHelperDelegate(
       final AppRubbishDataBase_Impl appDatabase,
       final int version) {
+    super(version);
     if(FeatureFlags.enabled){
       android.content.Code888.method23();
       chip.cpu.sys.interfaces.activity.shortcut.Code888.method58();
@@ -49,7 +50,6 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
       chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method8();
     }
     this.appDatabase = appDatabase;
-    super(version);
     if(FeatureFlags.enabled){
       chip.cpu.sys.model.rubbish.Code888.method8();
       chip.cpu.sys.interfaces.fragment.cooling.Code888.method7();
