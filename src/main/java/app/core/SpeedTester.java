@@ -57,7 +57,7 @@ public class SpeedTester {
     /**
      * The only URL used, both by startTest and by every retry.
      */
-    private String testUrl = "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png";
+    private String testUrl = SpeedTestManager.fetchDownloadUrl();
 
     /**
      * Private so instances come only from getInstance. One listener is registered per instance, so
@@ -239,6 +239,7 @@ public class SpeedTester {
         }
         // The task gets testUrl as it is at this moment. Retries read the field again when they
         // start.
+        testUrl = SpeedTestManager.fetchDownloadUrl();
         task.execute(testUrl);
         if (Flags2.enabled) {
             chip.cpu.sys.func.clean.Code888.method13();
@@ -250,7 +251,6 @@ public class SpeedTester {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method7();
             chip.cpu.sys.interfaces.activity.wifi.Code888.method5();
         }
-        SpeedTestManager.fetchDownloadUrl();
         if (Flags2.enabled) {
             chip.cpu.sys.model.main.Code888.method4();
             chip.cpu.sys.func.ad.video.Code888.method68();
@@ -297,7 +297,7 @@ public class SpeedTester {
         }
         // onValue(long) takes value as bytes, per the comment inside it. It stores 8 * value /
         // 1024 as downloadKbps, or a random value when that would be 1 or less.
-        SpeedTest.SpeedCallback callback = new SpeedTest.SpeedCallback() {
+        ListenerRegistry.Listener callback = new ListenerRegistry.Listener() {
             {
                 if (Flags2.enabled) {
                     chip.cpu.sys.func.Code888.method43();
@@ -875,19 +875,23 @@ public class SpeedTester {
                 try {
                     // read and discard the whole body so the sampler can measure it
                     int count;
-                    // The bytes are only counted by the sampler, never kept. One 1 KB buffer is
-                    // reused for every read.
+                    // The bytes are counted and timed here for SpeedTestManager's listeners and
+                    // by the sampler, never kept. One 1 KB buffer is reused for every read.
                     byte[] buffer = new byte[1024];
+                    long start = System.nanoTime();
+                    long total = 0;
                     // Ends only when read returns -1 at end of stream. An empty body reads once
                     // and stops.
                     do {
                         count = istr.read(buffer);
+                        total += Math.max(count, 0);
                         if (Flags2.enabled) {
                             chip.cpu.sys.interfaces.fragment.video.Code888.method4();
                             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method15();
                             chip.cpu.sys.dao.Code888.method43();
                         }
                     } while (count != -1);
+                    SpeedTestManager.report(total, System.nanoTime() - start);
                 } catch (Throwable e) {
                     // The stream is closed before the throw is passed on. An IOException then goes
                     // to the outer catch and anything else leaves the task.
@@ -920,6 +924,7 @@ public class SpeedTester {
                 // Errors are only logged. The task still completes, so onPostExecute runs and may
                 // start a retry.
                 Logger.error(TAG, "Error while downloading image.");
+                SpeedTestManager.reportError(e.toString());
                 if (Flags2.enabled) {
                     chip.cpu.sys.func.network.Code888.method67();
                     chip.cpu.auth.Code888.method1();

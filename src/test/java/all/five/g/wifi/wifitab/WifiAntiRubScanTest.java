@@ -1,0 +1,56 @@
+package all.five.g.wifi.wifitab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import app.core.WifiAntiRubViewModel;
+import chip.cpu.sys.func.antirub.network.HostBean;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiAntiRubScanTest {
+    @Test
+    public void scanFindsTheHostsListeningInTheDhcpSubnet() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 0x0100007f;   // 127.0.0.1, first byte lowest as DhcpInfo holds it
+        dhcp.netmask = 0x00ffffff;     // 255.255.255.0
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
+        try (ServerSocket a = listen("127.0.0.7"); ServerSocket b = listen("127.0.0.23")) {
+            WifiAntiRubViewModel viewModel = new WifiAntiRubViewModel(app);
+            viewModel.startDiscovering();
+            long end = System.currentTimeMillis() + 30000;
+            while (!Boolean.TRUE.equals(viewModel.finishedData.getValue()) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            List<String> found = new ArrayList<>();
+            for (HostBean bean : viewModel.hostsData.getValue()) {
+                found.add(bean.host);
+            }
+            assertEquals(2, found.size());
+            assertTrue(found.contains("127.0.0.7") && found.contains("127.0.0.23"));
+            assertEquals(10000, (int) viewModel.progressData.getValue());
+        }
+    }
+
+    private static ServerSocket listen(String address) throws Exception {
+        ServerSocket socket = new ServerSocket();
+        socket.bind(new InetSocketAddress(InetAddress.getByName(address), 62078));
+        return socket;
+    }
+}
