@@ -7,9 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
@@ -25,8 +22,8 @@ import java.util.List;
 
 /**
  * Base of the launch screen. It shows the splash layout, asks once for consent to the user
- * agreement and privacy policy, asks for the permissions the ads need, shows the splash ad and
- * then moves on through the hooks below: the move waits while the screen is paused, and a
+ * agreement and privacy policy, asks for the permissions the ads need, shows the splash ad (a
+ * full-screen ad of scene SPLASH_SWITCH_TAB) and then moves on through the hooks below: the move waits while the screen is paused, and a
  * time-out moves on when the ad never finishes.
  */
 public abstract class BaseComponent extends AppCompatActivity {
@@ -46,7 +43,6 @@ public abstract class BaseComponent extends AppCompatActivity {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mTimeOut = this::onGoNextByTimeOut;
     private final Runnable mNoAdNext = this::goNext;
-    private FrameLayout mAdContainer;
     private boolean mPaused;
     private boolean mPendingNext;
     private boolean mWentNext;
@@ -72,7 +68,6 @@ public abstract class BaseComponent extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getNoAdLayoutResId());
-        mAdContainer = findViewById(R.id.splash_container);
         ((ImageView) findViewById(R.id.iv_splash_bg)).setImageResource(getBgImgResId());
         ((ImageView) findViewById(R.id.iv_splash_logo)).setImageResource(getLogoResId());
         ((ProgressBar) findViewById(R.id.pb_splash)).setProgressDrawable(
@@ -149,36 +144,28 @@ public abstract class BaseComponent extends AppCompatActivity {
             return;
         }
         mHandler.postDelayed(mTimeOut, AD_TIME_OUT);
-        AdRequest request = new AdRequest.Builder().build();
-        AdManager.getInstance().load(this, request, new SplashAdScene());
-    }
+        BannerConfig config = new BannerConfig.Builder()
+                .setTag(AdScene.SPLASH_SWITCH_TAB.getAdSceneId())
+                .setUrl(AdScene.SPLASH_SWITCH_TAB.getAdSceneDesc())
+                .build();
+        AdLoader2.getInstance().load(this, config, new AdLoadListener() {
+            @Override
+            public void onAdLoaded(AdPopup popup, AdReport report) {
+                if (!mWentNext) {
+                    popup.show(BaseComponent.this);
+                }
+            }
 
-    /**
-     * The splash ad's scene: its view goes into the splash container, and the splash moves on
-     * when the ad fails or is closed.
-     */
-    private class SplashAdScene extends AdSceneBase {
-        SplashAdScene() {
-            super(AdScene.SPLASH_SWITCH_TAB, "splash", "splash");
-        }
+            @Override
+            public void onAdError(AdErrorInfo error, AdReport report) {
+                goNext();
+            }
 
-        @Override
-        public void bindView(View view) {
-            super.bindView(view);
-            mAdContainer.removeAllViews();
-            mAdContainer.addView(view, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-
-        @Override
-        public void showAd(AdController adController, AdReport adReport, boolean isShowing) {
-            adController.show(BaseComponent.this);
-        }
-
-        @Override
-        public void onAdLoaded(AdErrorInfo errorInfo) {
-            goNext();
-        }
+            @Override
+            public void onAdClose(AdReport report) {
+                goNext();
+            }
+        });
     }
 
     /**
