@@ -27,6 +27,10 @@ public class AdLoader2 {
     private final Map<String, InterstitialAdController> interstitialAds = new HashMap<>();
     private final Map<String, AdResult> rewardAds = new HashMap<>();
 
+    private AdLoader2() {
+        AdSdkCallbacks.apply();
+    }
+
     public static AdLoader2 getInstance() {
         return INSTANCE;
     }

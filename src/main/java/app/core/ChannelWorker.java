@@ -68,7 +68,7 @@ public class ChannelWorker extends AnalyticsCallbacks {
         }
         // Posted once per onAdTick call. It is not de-duplicated, so repeated ticks produce
         // repeated events.
-        EventDispatcher.post(message);
+        EventBusHelper2.post(message);
         if (Flags2.enabled) {
             chip.cpu.auth.Code888.method2();
         }

@@ -34,7 +34,7 @@ public class GuideNativeAdView extends NativeAdView3 {
         // The CTA config is read once, at construction, so later config changes do not reach an
         // existing view. ctaText stays null when conf is null, and TextUtils.isEmpty treats that
         // as empty.
-        AdConfig2 conf = AdManager.getCtaConfig();
+        AdConfig2 conf = AdManager.getAdConfig();
         if (DebugFlags.enabled) {
             com.fanjun.keeplive.utils.Code888.method3();
         }

@@ -12,10 +12,22 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class KsAdSDK {
     private static final AtomicBoolean sInited = new AtomicBoolean(false);
     private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
+    private static boolean personalRecommend = true;
 
     public static boolean init(Context context, SdkConfig config) {
         sInited.set(true);
         return true;
+    }
+
+    /**
+     * Whether the app allows personalised ads; the stand-in keeps the setting.
+     */
+    public static void setPersonalRecommend(boolean personalRecommend) {
+        KsAdSDK.personalRecommend = personalRecommend;
+    }
+
+    public static boolean isPersonalRecommend() {
+        return personalRecommend;
     }
 
     public static KsLoadManager getLoadManager() {

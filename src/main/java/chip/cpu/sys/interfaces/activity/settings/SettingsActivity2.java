@@ -396,20 +396,20 @@ public class SettingsActivity2 extends BaseActivity {
         }
         // Read once per build. A change made elsewhere while the screen is open is not reflected
         // until the list is rebuilt.
-        boolean isAdOpen = AdSdkCallbacks.isAdOpen();
+        boolean isAdHidden = AdSdkCallbacks.isAdHidden();
 
         if (Flags.enabled) {
             chip.cpu.account.Code888.method14();
             chip.cpu.sys.model.Code888.method35();
         }
-        // The switch shows the inverse of the ad flag, so "on" means ads are off. Example:
-        // isAdOpen() is true, so selected is false and the switch starts off. Tapping it makes
-        // selected true, and the listener calls setAdOpen(false). Keep this inversion and the
-        // !item.selected in the click handler in step.
+        // The switch shows the inverse of the stored flag, so "on" means personalised ads are
+        // allowed. Example: isAdHidden() is true, so selected is false and the switch starts off.
+        // Tapping it makes selected true, and the listener calls setAdHidden(false). Keep this
+        // inversion and the !item.selected in the click handler in step.
         ToggleItem adItem = new ToggleItem(
                 R.drawable.ic_setting_ads,
                 R.string.setting_ad,
-                !isAdOpen);
+                !isAdHidden);
         if (Flags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method89();
         }
@@ -633,7 +633,7 @@ public class SettingsActivity2 extends BaseActivity {
         if (R.string.setting_ad == item.titleRes) {
             // The switch state has already been flipped, so this writes the inverse of the new
             // switch state, matching the inverted start value in buildSwitchItems.
-            AdSdkCallbacks.setAdOpen(!item.selected);
+            AdSdkCallbacks.setAdHidden(!item.selected);
             if (Flags.enabled) {
                 android.content.Code888.method14();
                 chip.cpu.sys.func.antirub.utils.Code888.method46();
