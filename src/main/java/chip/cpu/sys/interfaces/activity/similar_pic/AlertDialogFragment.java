@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.JsonUtils;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DisplayUtils;
 
 /**
  * Centered confirmation dialog with a title, a tips line and positive/negative buttons, driven by
@@ -257,10 +257,10 @@ extends BaseDialogFragment
       chip.cpu.sys.interfaces.activity.permission.Code888.method23();
       chip.cpu.sys.interfaces.fragment.wifi.Code888.method2();
     }
-    int screenWidth = ScreenUtils.screenWidth;
+    int screenWidth = DisplayUtils.screenWidth;
     // Example: a 1080px-wide screen at density 3 gives 48dp = 144px, so the width is 936px. On a
     // screen narrower than the margin the result would drop to zero or below.
-    int margin = ScreenUtils.dpToPx(48.0F);
+    int margin = DisplayUtils.dpToPx(48.0F);
     if (FeatureFlags.enabled)
     {
       chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method1();
