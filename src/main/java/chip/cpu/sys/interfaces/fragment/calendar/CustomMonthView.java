@@ -124,7 +124,7 @@ public class CustomMonthView extends MonthView {
         if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method22();
 
         // The solar-term paint gets a fixed colour here but no text size. Its size is copied in
-        // Lil() from IlL, so solar-term text and ordinary lunar text come out the same size.
+        // onPreviewHook() from mCurMonthLunarTextPaint, so solar-term text and ordinary lunar text come out the same size.
         solarTermPaint.setColor(0xFF1C9C00);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.Code888.method17();
         if (FeatureFlags.enabled) chip.cpu.sys.func.battery.Code888.method31();
@@ -133,7 +133,7 @@ public class CustomMonthView extends MonthView {
         solarTermPaint.setAntiAlias(true);
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.Code888.method1();
 
-        // Centred alignment lets solar-term text be drawn at the same cx as the IlL and IL1Iii
+        // Centred alignment lets solar-term text be drawn at the same cx as the mCurMonthLunarTextPaint and mSchemeLunarTextPaint
         // lunar text it replaces, with no extra offset.
         solarTermPaint.setTextAlign(Paint.Align.CENTER);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method7();
@@ -311,12 +311,12 @@ public class CustomMonthView extends MonthView {
     }
 
     /**
-     * Fills the whole cell, from (x, y) to (x + iI1ilI, y + lll), with a rounded rectangle in Lll1
+     * Fills the whole cell, from (x, y) to (x + mItemWidth, y + mItemHeight), with a rounded rectangle in mSelectedPaint
      * and returns true in every case. The 8 dp corner radius matches the today tint in the cell
      * drawer, so both shapes have the same outline on a cell.
      */
     @Override
-    protected boolean LLL(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method27();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.video.Code888.method57();
         if (FeatureFlags.enabled) chip.cpu.sys.func.network.result.Code888.method44();
@@ -340,7 +340,7 @@ public class CustomMonthView extends MonthView {
         // The radius comes from DisplayUtils.dpToPx with no context, unlike this class's own
         // dpToPx. The two helpers are separate, so the same dp value is not guaranteed to give the
         // same pixel count in both.
-        canvas.drawRoundRect(x, y, x + iI1ilI, y + lll, DisplayUtils.dpToPx(8), DisplayUtils.dpToPx(8), Lll1);
+        canvas.drawRoundRect(x, y, x + mItemWidth, y + mItemHeight, DisplayUtils.dpToPx(8), DisplayUtils.dpToPx(8), mSelectedPaint);
 
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method10();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.video.Code888.method23();
@@ -356,13 +356,13 @@ public class CustomMonthView extends MonthView {
     }
 
     /**
-     * solarTermPaint has no text size of its own, so this copy from IlL is its only source. This
+     * solarTermPaint has no text size of its own, so this copy from mCurMonthLunarTextPaint is its only source. This
      * must have run before a cell is drawn with solarTermPaint, or the solar-term text keeps the
-     * Paint default size. The copy is a snapshot: a later size change on IlL is not seen until
+     * Paint default size. The copy is a snapshot: a later size change on mCurMonthLunarTextPaint is not seen until
      * this runs again.
      */
     @Override
-    protected void Lil() {
+    protected void onPreviewHook() {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method45();
         if (FeatureFlags.enabled) chip.cpu.sys.func.battery.Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method35();
@@ -372,11 +372,11 @@ public class CustomMonthView extends MonthView {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.Code888.method4();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method44();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
-        solarTermPaint.setTextSize(IlL.getTextSize());
+        solarTermPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method51();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.Code888.method25();
 
-        int minSide = Math.min(iI1ilI, lll);
+        int minSide = Math.min(mItemWidth, mItemHeight);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method34();
         if (FeatureFlags.enabled) chip.cpu.sys.func.Code888.method35();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.Code888.method28();
@@ -388,7 +388,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void LLL(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.Code888.method28();
 
         if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method2();
@@ -396,14 +396,14 @@ public class CustomMonthView extends MonthView {
         if (FeatureFlags.enabled) android.content2.Code888.method5();
         if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method1();
 
-        // cx is the horizontal centre of the cell. For example, x = 200 and iI1ilI = 100 give cx =
+        // cx is the horizontal centre of the cell. For example, x = 200 and mItemWidth = 100 give cx =
         // 250. The centred paints rely on this to sit in the middle of the cell.
-        int cx = x + iI1ilI / 2;
-        int centerY = lll / 2;
-        // The day number's Y is baselineY + lil, so it sits lll / 6 above y + lil. With lll = 120
-        // that is 20 px above. The lunar line below uses y + lil + lll / 10, 12 px below, which
+        int cx = x + mItemWidth / 2;
+        int centerY = mItemHeight / 2;
+        // The day number's Y is baselineY + mTextBaseLine, so it sits mItemHeight / 6 above y + mTextBaseLine. With mItemHeight = 120
+        // that is 20 px above. The lunar line below uses y + mTextBaseLine + mItemHeight / 10, 12 px below, which
         // puts the two baselines 32 px apart.
-        int baselineY = y - lll / 6;
+        int baselineY = y - mItemHeight / 6;
 
         boolean isToday = calendar.isCurrentDay();
         if (FeatureFlags.enabled) chip.cpu.sys.func.channel.Code888.method72();
@@ -422,7 +422,7 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method40();
             if (FeatureFlags.enabled) chip.cpu.sys.func.channel.Code888.method26();
 
-            canvas.drawRoundRect(x, y, x + iI1ilI, y + lll,
+            canvas.drawRoundRect(x, y, x + mItemWidth, y + mItemHeight,
                     DisplayUtils.dpToPx(8), DisplayUtils.dpToPx(8), todayBackgroundPaint);
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method3();
         }
@@ -477,10 +477,10 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.func.rubbish.Code888.method10();
             // schemePaint keeps the default left alignment, so this X is where the text starts.
             // The space left to the right edge is schemeMargin + textBaseline, 20 px at density 2,
-            // and a wider string runs past x + iI1ilI. The Y is measured from the cell top: y + 6
+            // and a wider string runs past x + mItemWidth. The Y is measured from the cell top: y + 6
             // + 22 = y + 28 in the constructor's example.
             canvas.drawText(calendar.getScheme(),
-                    x + iI1ilI - schemeMargin - textBaseline,
+                    x + mItemWidth - schemeMargin - textBaseline,
                     y + schemeMargin + schemeTextY,
                     schemePaint);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.Code888.method4();
@@ -540,16 +540,16 @@ public class CustomMonthView extends MonthView {
         // colours depend on it.
         if (calendar.isWeekend()) {
             // Weekend colors
-            Il.setColor(0xFFC24A46);
+            mCurMonthTextPaint.setColor(0xFFC24A46);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method5();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.Code888.method45();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method9();
             if (FeatureFlags.enabled) Code888.method50();
 
-            // This festival choice is identical in the weekday branch, so a festival colours IlL
-            // the same on any day of the week. Only Il, lIIiIlLl and I11li1_2 differ between the
+            // This festival choice is identical in the weekday branch, so a festival colours mCurMonthLunarTextPaint
+            // the same on any day of the week. Only mCurMonthTextPaint, mSchemeTextPaint and mOtherMonthTextPaint differ between the
             // branches.
-            IlL.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
+            mCurMonthLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             if (FeatureFlags.enabled) android.content2.Code888.method10();
             if (FeatureFlags.enabled) chip.cpu.sys.Code888.method40();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.Code888.method18();
@@ -561,11 +561,11 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method51();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method44();
 
-            lIIiIlLl.setColor(0xFFC24A46);
+            mSchemeTextPaint.setColor(0xFFC24A46);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.Code888.method7();
             if (FeatureFlags.enabled) chip.cpu.sys.func.network.Code888.method71();
 
-            IL1Iii.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
+            mSchemeLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             if (FeatureFlags.enabled) chip.cpu.sys.func.viewmodel.Code888.method45();
             if (FeatureFlags.enabled) chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method86();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method11();
@@ -577,10 +577,10 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.Code888.method22();
             if (FeatureFlags.enabled) chip.cpu.sys.model.Code888.method82();
 
-            // The alpha byte 0x4D is 77 of 255, about 30 % opacity. I11li1_2 is the day-number
+            // The alpha byte 0x4D is 77 of 255, about 30 % opacity. mOtherMonthTextPaint is the day-number
             // paint for cells outside the current month, so those numbers show as a faded weekend
             // or weekday colour.
-            I11li1_2.setColor(0x4DC24A46);
+            mOtherMonthTextPaint.setColor(0x4DC24A46);
             if (FeatureFlags.enabled) chip.cpu.sys.func.channel.Code888.method23();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.Code888.method18();
             if (FeatureFlags.enabled) chip.cpu.sys.func.rubbish.Code888.method35();
@@ -592,9 +592,9 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.Code888.method5();
             if (FeatureFlags.enabled) chip.cpu.sys.model.rubbish.Code888.method27();
 
-            // L11lll1 is the lunar paint for cells outside the current month. It ignores the
+            // mOtherMonthLunarTextPaint is the lunar paint for cells outside the current month. It ignores the
             // weekend but not the festival, again at about 30 % opacity.
-            L11lll1.setColor(hasFestival ? 0x4DC24A46 : 0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(hasFestival ? 0x4DC24A46 : 0x4D757575);
             if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method4();
             if (FeatureFlags.enabled) chip.cpu.account.Code888.method50();
             if (FeatureFlags.enabled) chip.cpu.sys.func.ative.scene.main.Code888.method43();
@@ -606,10 +606,10 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method24();
         } else {
             // Normal day colors
-            Il.setColor(0xFF000000);
+            mCurMonthTextPaint.setColor(0xFF000000);
             if (FeatureFlags.enabled) android.content2.Code888.method7();
 
-            IlL.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
+            mCurMonthLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method38();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.Code888.method17();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.Code888.method11();
@@ -617,7 +617,7 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method84();
             if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method77();
 
-            lIIiIlLl.setColor(0xFF000000);
+            mSchemeTextPaint.setColor(0xFF000000);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method2();
             if (FeatureFlags.enabled) chip.cpu.sys.func.channel.Code888.method31();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method9();
@@ -625,16 +625,16 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.func.ad.tabswitch.Code888.method21();
             if (FeatureFlags.enabled) chip.cpu.sys.dao.test.Code888.method22();
 
-            IL1Iii.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
+            mSchemeLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method45();
             if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method6();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.Code888.method12();
 
-            I11li1_2.setColor(0x4D757575);
+            mOtherMonthTextPaint.setColor(0x4D757575);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.Code888.method9();
             if (FeatureFlags.enabled) chip.cpu.account.Code888.method22();
 
-            L11lll1.setColor(hasFestival ? 0x4DC24A46 : 0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(hasFestival ? 0x4DC24A46 : 0x4D757575);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method21();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method34();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.Code888.method25();
@@ -659,9 +659,9 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.Code888.method7();
             if (FeatureFlags.enabled) chip.cpu.sys.func.cold_start.Code888.method32();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.Code888.method7();
-            // A selected cell uses ILLlIi and I1 in every case. The weekend, festival, solar-term
+            // A selected cell uses mSelectTextPaint and mSelectedLunarTextPaint in every case. The weekend, festival, solar-term
             // and current-month colours chosen above have no effect on it.
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY + lil, ILLlIi);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY + mTextBaseLine, mSelectTextPaint);
             if (FeatureFlags.enabled) boot.Code888.method44();
             if (FeatureFlags.enabled) chip.cpu.sys.model.Code888.method54();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method27();
@@ -672,10 +672,10 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.model.main.Code888.method31();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method9();
             if (FeatureFlags.enabled) chip.cpu.sys.func.action.Code888.method15();
-            // The lunar line sits lll / 10 below y + lil. With lll = 120 that is 12 px. All three
+            // The lunar line sits mItemHeight / 10 below y + mTextBaseLine. With mItemHeight = 120 that is 12 px. All three
             // branches use this same Y, so the lunar line does not move when a cell's state
             // changes.
-            canvas.drawText(calendar.getLunar(), cx, y + lil + lll / 10, I1);
+            canvas.drawText(calendar.getLunar(), cx, y + mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
             if (FeatureFlags.enabled) android.content2.utils.Code888.method41();
             if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method13();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method31();
@@ -702,10 +702,10 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.utils.Code888.method3();
 
             // Unlike the plain branch, a scheme cell in the current month takes its number colour
-            // from lIIiIlLl. Cells outside the month use I11li1_2 here too.
+            // from mSchemeTextPaint. Cells outside the month use mOtherMonthTextPaint here too.
             canvas.drawText(String.valueOf(calendar.getDay()),
-                    cx, baselineY + lil,
-                    calendar.isCurrentMonth() ? lIIiIlLl : I11li1_2);
+                    cx, baselineY + mTextBaseLine,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.Code888.method2();
             if (FeatureFlags.enabled) java.lang.Code888.method42();
             if (FeatureFlags.enabled) shared.Code888.method66();
@@ -734,7 +734,7 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.model.rubbish.Code888.method39();
             Paint lunarPaint;
             // The solar-term check runs only for days in the current month. Days outside it go
-            // straight to the dimmed L11lll1.
+            // straight to the dimmed mOtherMonthLunarTextPaint.
             if (isCurrentMonth) {
                 String solarTerm = calendar.getSolarTerm();
                 if (FeatureFlags.enabled) chip.cpu.sys.func.ad.Code888.method11();
@@ -753,12 +753,12 @@ public class CustomMonthView extends MonthView {
                 if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method5();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.Code888.method2();
                 // A solar term outranks a festival here: solarTermPaint's fixed colour wins even
-                // when hasFestival made IL1Iii festival-coloured.
-                lunarPaint = hasSolarTerm ? solarTermPaint : IL1Iii;
+                // when hasFestival made mSchemeLunarTextPaint festival-coloured.
+                lunarPaint = hasSolarTerm ? solarTermPaint : mSchemeLunarTextPaint;
             } else {
-                lunarPaint = L11lll1;
+                lunarPaint = mOtherMonthLunarTextPaint;
             }
-            canvas.drawText(lunarText, cx, y + lil + lll / 10, lunarPaint);
+            canvas.drawText(lunarText, cx, y + mTextBaseLine + mItemHeight / 10, lunarPaint);
             if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method69();
         } else {
             if (FeatureFlags.enabled) vendor.helper.Code888.method39();
@@ -774,10 +774,10 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) chip.cpu.sys.func.feeds.Code888.method9();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.Code888.method7();
             if (FeatureFlags.enabled) chip.cpu.sys.func.dae.Code888.method21();
-            // Same layout as the scheme branch, but the current-month day number uses Il. Il is
+            // Same layout as the scheme branch, but the current-month day number uses mCurMonthTextPaint. mCurMonthTextPaint is
             // the paint that alone gets 0xFF000000 on weekdays and 0xFFC24A46 on weekends.
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY + lil,
-                    calendar.isCurrentMonth() ? Il : I11li1_2);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY + mTextBaseLine,
+                    calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
             if (FeatureFlags.enabled) shared.Code888.method15();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method21();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.service.Code888.method65();
@@ -819,14 +819,14 @@ public class CustomMonthView extends MonthView {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method22();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method49();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.Code888.method11();
-                // The plain branch falls back to IlL, where the scheme branch uses IL1Iii. Both
+                // The plain branch falls back to mCurMonthLunarTextPaint, where the scheme branch uses mSchemeLunarTextPaint. Both
                 // paints get the same festival-dependent colour in both branches, so the two only
                 // differ in any other settings they carry.
-                lunarPaint = hasSolarTerm ? solarTermPaint : IlL;
+                lunarPaint = hasSolarTerm ? solarTermPaint : mCurMonthLunarTextPaint;
             } else {
-                lunarPaint = L11lll1;
+                lunarPaint = mOtherMonthLunarTextPaint;
             }
-            canvas.drawText(lunarText, cx, y + lil + lll / 10, lunarPaint);
+            canvas.drawText(lunarText, cx, y + mTextBaseLine + mItemHeight / 10, lunarPaint);
             if (FeatureFlags.enabled) chip.cpu.sys.model.main.Code888.method50();
         }
     }
@@ -878,7 +878,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void LLL(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.Code888.method8();
         if (FeatureFlags.enabled) chip.cpu.sys.func.clean.Code888.method67();
         if (FeatureFlags.enabled) chip.cpu.sys.model.rubbish.Code888.method26();

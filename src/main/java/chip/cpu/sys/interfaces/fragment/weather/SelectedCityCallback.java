@@ -40,7 +40,7 @@ class SelectedCityCallback extends AlertDialogFragment.DialogClickListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if(FeatureFlags.enabled){
             chip.cpu.sys.func.dot.Code888.method1();
             chip.cpu.sys.func.channel.Code888.method33();
@@ -73,7 +73,7 @@ class SelectedCityCallback extends AlertDialogFragment.DialogClickListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onNegative() {
         if(FeatureFlags.enabled){
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method20();
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method38();

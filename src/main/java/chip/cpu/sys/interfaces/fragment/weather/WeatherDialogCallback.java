@@ -40,7 +40,7 @@ class WeatherDialogCallback extends AlertDialogFragment.DialogClickListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if(FeatureFlags.enabled){
             chip.cpu.sys.interfaces.view.Code888.method69();
             chip.cpu.sys.interfaces.fragment.notification.Code888.method3();
@@ -69,7 +69,7 @@ class WeatherDialogCallback extends AlertDialogFragment.DialogClickListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onNegative() {
         if(FeatureFlags.enabled){
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             chip.cpu.sys.func.event.Code888.method18();

@@ -41,7 +41,7 @@ public abstract class CityDateBase extends RoomDatabase {
     // This runs on first touch of the class, so BaseApplication must already hold its instance by
     // then. An exception here fails class initialization, and later accesses throw
     // NoClassDefFoundError.
-    var tempInstance = buildDatabase();
+    CityDateBase tempInstance = buildDatabase();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.Padding.pad2();
       android.content2.Code888.method7();
@@ -143,7 +143,7 @@ public abstract class CityDateBase extends RoomDatabase {
       chip.cpu.sys.interfaces.fragment.notification.Padding.pad31();
     }
     // build() does not open the file; the asset copy and open happen on the first query.
-    var build = builder.build();
+    CityDateBase build = builder.build();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.free.Padding.pad2();
       chip.cpu.sys.interfaces.fragment.weather.dialog.Padding.pad35();

@@ -1,15 +1,15 @@
 package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 
 import core.FeatureFlags;
-import core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * This is the Room row for city_table. The column names match the JsonName keys. Changing a
- * ColumnInfo name changes the table schema and needs a Room migration. Changing a JsonName changes
+ * This is the Room row for city_table. The column names match the SerializedName keys. Changing a
+ * ColumnInfo name changes the table schema and needs a Room migration. Changing a SerializedName changes
  * the expected JSON key.
  */
 @Entity(tableName = "city_table")
@@ -23,35 +23,35 @@ public class CityEntity {
     public long id;
 
     @ColumnInfo(name = "province_code")
-    @JsonName("province_code")
+    @SerializedName("province_code")
     public String provinceCode;
 
     @ColumnInfo(name = "province_name")
-    @JsonName("province_name")
+    @SerializedName("province_name")
     public String provinceName;
 
     @ColumnInfo(name = "area_code")
-    @JsonName("area_code")
+    @SerializedName("area_code")
     public String areaCode;
 
     @ColumnInfo(name = "area_name")
-    @JsonName("area_name")
+    @SerializedName("area_name")
     public String areaName;
 
     @ColumnInfo(name = "area_pinyin")
-    @JsonName("area_pinyin")
+    @SerializedName("area_pinyin")
     public String areaPinyin;
 
     @ColumnInfo(name = "city_code")
-    @JsonName("city_code")
+    @SerializedName("city_code")
     public String cityCode;
 
     @ColumnInfo(name = "city_name")
-    @JsonName("city_name")
+    @SerializedName("city_name")
     public String cityName;
 
     @ColumnInfo(name = "city_pinyin")
-    @JsonName("city_pinyin")
+    @SerializedName("city_pinyin")
     public String cityPinyin;
 
     /**

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 
 import core.FeatureFlags;
-import core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class ReportResponse {
     /**
      * Stays null until assigned. Callers should check for null rather than expect an empty list.
      */
-    @JsonName("reportList")
+    @SerializedName("reportList")
     public List<CityNow> reportList;
 
     /**
@@ -46,11 +46,11 @@ public class ReportResponse {
         }
 
         /**
-         * Same type as CancellationRegistration.weather, so this value can be passed there as is.
+         * Same type as CityWeather.weather, so this value can be passed there as is.
          */
-        @JsonName("now")
+        @SerializedName("now")
         public WeatherData.CurrentWeather now;
-        @JsonName("city")
+        @SerializedName("city")
         public String city;
     }
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 
 import core.FeatureFlags;
-import core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -80,17 +80,17 @@ public class SelectedCityInfo implements Serializable {
     }
 
     /**
-     * Each JsonName key equals its field name. Renaming a field must keep the old key, or stored
+     * Each SerializedName key equals its field name. Renaming a field must keep the old key, or stored
      * and received JSON no longer maps onto it.
      */
-    @JsonName("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @JsonName("subCityName")
+    @SerializedName("subCityName")
     public String subCityName;
-    @JsonName("featureName")
+    @SerializedName("featureName")
     public String featureName;
-    @JsonName("isMyLocation")
+    @SerializedName("isMyLocation")
     public boolean isMyLocation;//当前城市是否为自己所在城市
-    @JsonName("isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;//当前城市是否为默认选中城市
 }

@@ -82,6 +82,22 @@ public final class LunarCalendarUtil {
         return "" + STEMS.charAt(i % 10) + BRANCHES.charAt(i % 12);
     }
 
+    /** Stem-branch name of the day, e.g. "戊午" for 2000-01-01. */
+    public static String ganZhiDay(int year, int month, int day) {
+        int i = (SolarLunarAstronomy.dayNumber(year, month, day) + 49) % 60;
+        return "" + STEMS.charAt(i % 10) + BRANCHES.charAt(i % 12);
+    }
+
+    /** Stem-branch name of the solar month (寅 from 立春, 卯 from 惊蛰, ...) holding the day. */
+    public static String ganZhiMonth(int year, int month, int day) {
+        double longitude = SolarLunarAstronomy.sunLongitude(
+                SolarLunarAstronomy.beijingMidnight(SolarLunarAstronomy.dayNumber(year, month, day) + 1));
+        int k = (int) (((longitude - 315 + 360) % 360) / 30);
+        int solarYear = month <= 2 && k >= 10 ? year - 1 : year;
+        int yearStem = ((solarYear - 4) % 10 + 10) % 10;
+        return "" + STEMS.charAt((yearStem % 5 * 2 + 2 + k) % 10) + BRANCHES.charAt((2 + k) % 12);
+    }
+
     /** Zodiac animal of a lunar year, e.g. "龙". */
     public static String animal(int lunarYear) {
         return String.valueOf(ANIMALS.charAt(((lunarYear - 4) % 12 + 12) % 12));

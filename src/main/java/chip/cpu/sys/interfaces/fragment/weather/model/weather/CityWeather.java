@@ -6,8 +6,8 @@ import core.FeatureFlags;
  * Holds a selected city with its current weather. Both references are stored as passed; null is
  * allowed and nothing copies them.
  */
-public class CancellationRegistration {
-    public CancellationRegistration(SelectedCityInfo cityInfo, WeatherData.CurrentWeather weather) {
+public class CityWeather {
+    public CityWeather(SelectedCityInfo city, WeatherData.CurrentWeather weather) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.main.Code888.method16();
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method13();
@@ -28,10 +28,10 @@ public class CancellationRegistration {
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method12();
         }
         // These stay null while the gated calls above run.
-        this.cityInfo = cityInfo;
+        this.city = city;
         this.weather = weather;
     }
 
-    public SelectedCityInfo cityInfo;
+    public SelectedCityInfo city;
     public WeatherData.CurrentWeather weather;
 }
