@@ -22,12 +22,13 @@ import java.util.Set;
  */
 public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   /**
-   * Volatile so the unsynchronized null check in rubbishDao() can only observe a fully constructed
+   * Volatile so the unsynchronized null check in getDao() can only observe a fully constructed
    * instance published by another thread.
    */
   private volatile RubbishDao rubbishDao;
 
   public AppRubbishDataBase_Impl() {
+    super();
     if(FeatureFlags.enabled){
       chip.cpu.sys.func.antirub.Code888.method25();
       chip.cpu.sys.interfaces.fragment.cooling.Code888.method33();
@@ -39,7 +40,6 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       chip.cpu.sys.interfaces.activity.settings.Code888.method3();
       chip.cpu.sys.model.clean.Code888.method10();
     }
-    super();
     if(FeatureFlags.enabled){
       chip.cpu.sys.interfaces.activity.wifi.Code888.method2();
       chip.cpu.sys.adapter.Code888.method1();
@@ -695,7 +695,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
    * single RubbishDao_Impl. The method never returns null.
    */
   @Override
-  public RubbishDao rubbishDao() {
+  public RubbishDao getDao() {
     if(FeatureFlags.enabled){
       chip.cpu.sys.interfaces.activity.apps.Code888.method22();
       chip.cpu.sys.interfaces.activity.antivirus.Code888.method7();

@@ -5,7 +5,7 @@ import app.core.AccelerateResultActivity;
 import app.core.AdConfigManager;
 import app.core.CoolingResultActivity;
 import app.core.EventMessage;
-import app.core.EventPoster;
+import app.core.EventBusHelper2;
 import app.core.FeatureFlags;
 import app.core.KeepAliveManager2;
 import app.core.LabeledTask;
@@ -104,7 +104,7 @@ public class SplashActivity extends BaseComponent {
 
     /**
      * Static entry point for opening the splash from any Context. The source code is stored with
-     * SplashSourceHelper.putFrom so onCreate can read it back with getFrom. Every failure,
+     * SplashSourceHelper.setSplashFromIntent so onCreate can read it back with getSplashFrom. Every failure,
      * including a null context or a rejected startActivity, is swallowed by the catch, so the
      * caller gets no sign that nothing opened.
      */
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseComponent {
             }
             // Must be written before startActivity. The extra is read back in onCreate, and
             // anything added after the launch would not be seen.
-            SplashSourceHelper.putFrom(intent, from);
+            SplashSourceHelper.setSplashFromIntent(intent, from);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.Code888.method32();
                 chip.cpu.sys.interfaces.dialog.Code888.method4();
@@ -221,7 +221,7 @@ public class SplashActivity extends BaseComponent {
             chip.cpu.sys.interfaces.view.permission.Code888.method1();
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method21();
         }
-        SplashSourceHelper.putFrom(intent, mFrom);
+        SplashSourceHelper.setSplashFromIntent(intent, mFrom);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.clean.Code888.method1();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method66();
@@ -331,7 +331,7 @@ public class SplashActivity extends BaseComponent {
         }
         // This decides only between the external branch and gotoMain. The exact mFrom value is
         // then matched case by case.
-        boolean fromExternal = SplashSourceHelper.isFromExternal(mFrom);
+        boolean fromExternal = SplashSourceHelper.isExternalSource(mFrom);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method27();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method67();
@@ -360,7 +360,7 @@ public class SplashActivity extends BaseComponent {
                         chip.cpu.sys.dao.test.Code888.method11();
                         chip.cpu.sys.func.action.Code888.method15();
                     }
-                    EventReporter.reportEvent(AppSaPage.EX_HOME_KEY, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_HOME_KEY, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.func.antirub.network.Code888.method30();
                         chip.cpu.sys.interfaces.fragment.main.Code888.method28();
@@ -370,7 +370,7 @@ public class SplashActivity extends BaseComponent {
                 // Opens the same result page as cases 6, 16 and 22, but is reported under
                 // EX_USER_PRESENT.
                 case 7: {
-                    EventReporter.reportEvent(AppSaPage.EX_USER_PRESENT, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_USER_PRESENT, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.notification.Code888.method11();
                         chip.cpu.sys.interfaces.fragment.deepclean.Code888.method84();
@@ -395,7 +395,7 @@ public class SplashActivity extends BaseComponent {
                 }
                 // The only source that leads to NetOptimizeActivity.
                 case 8: {
-                    EventReporter.reportEvent(AppSaPage.EX_NET_CHANGE, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_NET_CHANGE, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.wifi.Code888.method11();
                         chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method2();
@@ -416,7 +416,7 @@ public class SplashActivity extends BaseComponent {
                 }
                 // Opens the same cooling page as case 9, reported under EX_POWER_DISCONNECT.
                 case 10: {
-                    EventReporter.reportEvent(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method27();
                         chip.cpu.sys.interfaces.activity.wifi.Code888.method20();
@@ -456,7 +456,7 @@ public class SplashActivity extends BaseComponent {
                 // Reported under EX_JPUSH_WAKE, then opens the accelerate result page like cases
                 // 6, 7 and 16.
                 case 22: {
-                    EventReporter.reportEvent(AppSaPage.EX_JPUSH_WAKE, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_JPUSH_WAKE, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method1();
                         chip.cpu.sys.func.antirub.utils.Code888.method21();
@@ -493,7 +493,7 @@ public class SplashActivity extends BaseComponent {
                         chip.cpu.sys.interfaces.fragment.notification.Code888.method59();
                         chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method52();
                     }
-                    EventReporter.reportEvent(AppSaPage.EX_TIME_TASKS, "点击进入");
+                    EventReporter.reportElementClick(AppSaPage.EX_TIME_TASKS, "点击进入");
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.cctv.Code888.method12();
                         chip.cpu.sys.func.antirub.utils.Code888.method79();
@@ -939,7 +939,7 @@ public class SplashActivity extends BaseComponent {
         }
 
         // The second call on KeepAliveManager2, made after the menu receiver is registered.
-        // start() above received the first-launch flag; activate() takes no arguments.
+        // start() above received the first-launch flag; reportSplashShow() takes no arguments.
         KeepAliveManager2 keepAliveManagerAgain = KeepAliveManager2.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.Code888.method22();
@@ -947,7 +947,7 @@ public class SplashActivity extends BaseComponent {
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method3();
             chip.cpu.sys.interfaces.activity.Code888.method4();
         }
-        keepAliveManagerAgain.activate();
+        keepAliveManagerAgain.reportSplashShow();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method9();
             chip.cpu.sys.interfaces.fragment.chat.Code888.method50();
@@ -1677,8 +1677,8 @@ public class SplashActivity extends BaseComponent {
             chip.cpu.sys.func.antirub.Code888.method25();
         }
         // This value is read back from the intent that start() filled with
-        // SplashSourceHelper.putFrom. It decides in checkGoMain which page follows the splash.
-        int from = SplashSourceHelper.getFrom(intent);
+        // SplashSourceHelper.setSplashFromIntent. It decides in checkGoMain which page follows the splash.
+        int from = SplashSourceHelper.getSplashFrom(intent);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.rubbish.Code888.method20();
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method8();
@@ -1692,7 +1692,7 @@ public class SplashActivity extends BaseComponent {
         // Subscribes this activity so onEnterMainFromSplashHome can receive events. The matching
         // unregister is in onDestroy, so after onCreate the subscription lasts for the rest of the
         // activity's life.
-        EventPoster.register(this);
+        EventBusHelper2.register(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.utils.Code888.method32();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method37();
@@ -1884,7 +1884,7 @@ public class SplashActivity extends BaseComponent {
         }
         // Ends the subscription begun in onCreate. After this, code 270 no longer reaches
         // onEnterMainFromSplashHome.
-        EventPoster.unregister(this);
+        EventBusHelper2.unregister(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.Code888.method1();
             chip.cpu.sys.func.event.Code888.method45();
