@@ -1,0 +1,35 @@
+// Stand-in for StatusBarUtil (com.jaeger.statusbarutil:library, not served by Maven Central): only
+// the members the app calls, under the library's own names. They tint the activity window's status
+// bar and switch its icons between dark and light.
+package com.jaeger.library;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class StatusBarUtil {
+
+    /** Paints the status bar with color darkened by statusBarAlpha (0 keeps it, 255 gives black). */
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        float keep = 1 - statusBarAlpha / 255f;
+        window.setStatusBarColor(Color.argb(Color.alpha(color), (int) (Color.red(color) * keep),
+                (int) (Color.green(color) * keep), (int) (Color.blue(color) * keep)));
+    }
+
+    /** Dark status-bar icons, for light screens. */
+    public static void setLightMode(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** Light status-bar icons, for dark screens. */
+    public static void setDarkMode(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+}
