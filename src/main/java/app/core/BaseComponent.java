@@ -149,8 +149,8 @@ public abstract class BaseComponent extends AppCompatActivity {
             return;
         }
         mHandler.postDelayed(mTimeOut, AD_TIME_OUT);
-        AdRequest request = new AdRequest.Builder().build();
-        AdManager.getInstance().load(this, request, new SplashAdScene());
+        BannerConfig request = new BannerConfig.Builder().build();
+        AdLoader2.getInstance().load(this, request, new SplashAdScene());
     }
 
     /**
@@ -171,7 +171,7 @@ public abstract class BaseComponent extends AppCompatActivity {
         }
 
         @Override
-        public void showAd(AdController adController, AdReport adReport, boolean isShowing) {
+        public void showAd(AdLoader6 adController, AdReport adReport, boolean isShowing) {
             adController.show(BaseComponent.this);
         }
 

@@ -1,0 +1,77 @@
+package all.five.g.wifi.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.core.AdLoader2;
+import app.core.AdSdkCallbacks;
+import app.core.TabSwitchAdManager;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
+
+import com.kwad.sdk.api.KsAdSDK;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLayerTest {
+
+    @Test
+    public void tabSwitchAdWithNoFillGoesOnWithTheSplashAdPage() {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TabSwitchAdManager manager = new TabSwitchAdManager(false);
+
+        manager.onTabSwitchedAt(main, 1);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity2.class.getName(), next.getComponent().getClassName());
+        SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class, next).setup().get();
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSecondCallOfTheSameSwitchLoadsNoSecondAd() {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TabSwitchAdManager manager = new TabSwitchAdManager(true);
+
+        manager.onTabSwitchedAt(main, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        manager.onTabSwitched(main);
+        manager.onTabSwitchedAt(main, 1);
+        manager.onTabSwitchedAt(main, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(main).getNextStartedActivity() != null);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void personalisedAdsSwitchIsStoredAndHandedToTheSdks() {
+        AdLoader2.getInstance();
+        AdSdkCallbacks.setAdHidden(true);
+
+        assertTrue(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE)
+                .getBoolean("sp_key_personal_ad_hidden", false));
+        assertTrue(AdSdkCallbacks.isAdHidden());
+        assertFalse(KsAdSDK.isPersonalRecommend());
+
+        AdSdkCallbacks.setAdHidden(false);
+        assertTrue(KsAdSDK.isPersonalRecommend());
+    }
+}
