@@ -21,10 +21,12 @@ import java.util.List;
  * 127.0.0.1 only and answers every path from the data files beside it: a request for
  * /PREFIX/API (for example POST /weather/report) is answered with data/PREFIX/API.json, or with
  * data/PREFIX/API itself when that file exists (for example a download); a path without a file is
- * answered 404. A part adds a path by adding its data file. Each request (method, path and body) is
- * kept so that a test can read it back.
+ * answered 404. A part adds a path by adding its data file; the weather paths, answered for the
+ * city or date asked, are worked out by WeatherPaths from its data files. Each request (method,
+ * path and body) is kept so that a test can read it back.
  *
- * Run: java stubs/server/java/companyserver/CompanyServer.java [port] [data dir]   (defaults 8900, stubs/server/data)
+ * Run: javac -d target/server stubs/server/java/companyserver/*.java
+ *      java -cp target/server companyserver.CompanyServer [port] [data dir]   (defaults 8900, stubs/server/data)
  */
 public class CompanyServer {
 
@@ -83,6 +85,16 @@ public class CompanyServer {
         String path = exchange.getRequestURI().getPath();
         byte[] body = readAll(exchange.getRequestBody());
         requests.add(new Request(exchange.getRequestMethod(), path, new String(body, StandardCharsets.UTF_8)));
+        String computed = WeatherPaths.answer(dataDir, path, new String(body, StandardCharsets.UTF_8));
+        if (computed != null) {
+            byte[] answer = computed.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+            return;
+        }
         File file = find(path);
         if (file == null) {
             exchange.sendResponseHeaders(404, -1);

@@ -1,6 +1,7 @@
 package app.core;
 
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.SelectedCityInfo;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Passed to JsonUtils.fromJson in CityManager to describe the target type List<SelectedCityInfo>.
  * The type argument is fixed in this subclass's declaration.
  */
-class CityListTypeToken extends TypeHolder<List<SelectedCityInfo>> {
+class CityListTypeToken extends TypeToken<List<SelectedCityInfo>> {
     /**
      * Holds the CityManager passed to the constructor.
      */

@@ -44,7 +44,7 @@ public class CitySearchAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (Flags2.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method94();
         if (Flags2.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method22();
         if (Flags2.enabled) chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method1();

@@ -18,7 +18,7 @@ import java.util.Locale;
  * Binds one WeatherReport.WeatherItem to an item_weather_7days row: a date label, a weather icon,
  * a description, and high and low temperatures.
  */
-public class Weather7DaysAdapter extends BaseItemAdapter {
+public class Weather7DaysAdapter extends BaseListAdapter {
 
     /**
      * The three formatters are shared by every call on this instance. SimpleDateFormat keeps

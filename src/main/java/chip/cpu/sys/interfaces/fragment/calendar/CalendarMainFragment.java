@@ -48,6 +48,12 @@ public class CalendarMainFragment extends BlurBackgroundFragment implements Cale
         mCalendarView.setOnCalendarSelectListener(this);
         Calendar selected = mCalendarView.getSelectedCalendar();
         onMonthChange(selected.getYear(), selected.getMonth());
+    }
+
+    /** The almanac of the selected day, once the detail page is shown. */
+    @Override
+    public void lazyLoad() {
+        super.lazyLoad();
         onCalendarSelect(mCalendarView.getSelectedCalendar(), false);
     }
 

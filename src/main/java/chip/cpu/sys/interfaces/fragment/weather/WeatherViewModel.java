@@ -44,8 +44,11 @@ public class WeatherViewModel extends AndroidViewModel {
     /** The kept cities with their weather now. */
     public final MutableLiveData<List<CityWeather>> citiesWeather = new MutableLiveData<>();
 
+    private final Geocoder geocoder;
+
     public WeatherViewModel(@NonNull Application application) {
         super(application);
+        geocoder = new Geocoder(application, Locale.CHINA);
     }
 
     /** Looks up the city of the device's last known position (needs the location permission). */
@@ -57,8 +60,7 @@ public class WeatherViewModel extends AndroidViewModel {
             Location location = lastKnownLocation(context);
             if (location != null) {
                 try {
-                    List<Address> addresses = new Geocoder(context, Locale.CHINA)
-                            .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                    List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                     if (addresses != null && !addresses.isEmpty() && addresses.get(0).getLocality() != null) {
                         Address address = addresses.get(0);
                         info = new SelectedCityInfo(address.getLocality(), address.getSubLocality(),
