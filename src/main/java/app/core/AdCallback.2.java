@@ -7,7 +7,7 @@ import confuse.externalpopup.SGM;
  * held here. Calls inside FeatureFlags.enabled checks run only when that flag is set, but the
  * activity calls between them run either way.
  */
-class AdCallback extends AdEventListener {
+class AdCallback extends AdLoadListener {
     final WifiOptimizeActivity activity;
 
     AdCallback(WifiOptimizeActivity activity) {
@@ -40,7 +40,7 @@ class AdCallback extends AdEventListener {
     }
 
     @Override
-    public void onFirstShow(AdReport adContext) {
+    public void onAdError(AdErrorInfo error, AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.Code888.method30();
             chip.cpu.sys.interfaces.activity.splash.Code888.method19();

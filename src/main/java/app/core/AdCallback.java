@@ -6,7 +6,7 @@ import confuse.externalpopup.SGM;
  * Ad listener for the cooling result screen. A failed ad falls back to the result page, a dialog
  * event may lead to it, and a tick records the display and updates the shared ad manager.
  */
-class AdCallback extends AdListener
+class AdCallback extends AdLoadListener
 {
     /**
      * The activity this listener acts on. It is set once in the constructor and never reassigned.
@@ -52,7 +52,7 @@ class AdCallback extends AdListener
      * without an ad.
      */
     @Override
-    public void onAdFailed(AdReport ctx)
+    public void onAdError(AdErrorInfo error, AdReport ctx)
     {
         if (FeatureFlags.enabled)
         {
@@ -95,7 +95,7 @@ class AdCallback extends AdListener
      * make the decision without this dialog having been passed on.
      */
     @Override
-    public void onEvent(AdPopup dialog, AdReport ctx)
+    public void onAdLoaded(AdPopup dialog, AdReport ctx)
     {
         if (FeatureFlags.enabled)
         {
@@ -146,7 +146,7 @@ class AdCallback extends AdListener
      * access$7100 with true as the last step.
      */
     @Override
-    public void onAdTick(AdReport ctx)
+    public void onAdShow(AdReport ctx)
     {
         if (FeatureFlags.enabled)
         {

@@ -109,8 +109,8 @@ public class AdLoader2 {
     /**
      * Preloads the interaction (interstitial) ad of the config's scene.
      */
-    public void loadInteractionAd(Activity activity, BannerConfig config) {
-        preloadInterstitial(activity, config);
+    public void loadInteractionAd(Context context, BannerConfig config) {
+        preloadInterstitial(context, config);
     }
 
     /**
@@ -120,9 +120,9 @@ public class AdLoader2 {
         preloadInterstitial(activity, config);
     }
 
-    private void preloadInterstitial(Activity activity, BannerConfig config) {
+    private void preloadInterstitial(Context context, BannerConfig config) {
         final String tag = config.getTag();
-        loadInterstitialAd(activity, config, new AnalyticsCallbacks() {
+        loadInterstitialAd(context, config, new AnalyticsCallbacks() {
             @Override
             public void onConfigChanged(InterstitialAdController controller, AdReport report, boolean fromCache) {
                 interstitialAds.put(tag, controller);

@@ -3,13 +3,13 @@ package chip.cpu.sys.interfaces.activity.antivirus;
 import app.core.AdManager3;
 import app.core.AdPopup;
 import app.core.AdReport;
-import core.AdStateListener;
+import app.core.AdLoadListener;
 import app.core.Flags2;
 import app.core.KeepAliveManager2;
 
 import confuse.externalpopup.SGM;
 
-class ScanStateListener extends AdStateListener {
+class ScanStateListener extends AdLoadListener {
     final AntivirusActivity antivirusActivity;
 
     ScanStateListener(AntivirusActivity antivirusActivity) {
@@ -44,7 +44,7 @@ class ScanStateListener extends AdStateListener {
     }
 
     @Override
-    public void onStateChanged(AdReport adReport) {
+    public void onAdClose(AdReport adReport) {
         if (Flags2.enabled) {
             chip.cpu.sys.model.rubbish.Code888.method5();
         }
@@ -74,7 +74,7 @@ class ScanStateListener extends AdStateListener {
     }
 
     @Override
-    public void onStepEnter(AdPopup adPopup, AdReport adReport) {
+    public void onAdLoaded(AdPopup adPopup, AdReport adReport) {
         if (Flags2.enabled) {
             chip.cpu.sys.func.ative.Code888.method43();
             chip.cpu.sys.Code888.method8();
@@ -124,7 +124,7 @@ class ScanStateListener extends AdStateListener {
     }
 
     @Override
-    public void showResultPage(AdReport adReport) {
+    public void onAdShow(AdReport adReport) {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.exit.Code888.method28();
             chip.cpu.sys.utils.Code888.method5();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import core.AdCallback;
+import app.core.AdLoadListener;
 import app.core.AdPopup;
 import app.core.AdReport;
 import core.FeatureFlags;
@@ -9,7 +9,7 @@ import core.FeatureFlags;
  * Ad listener bound to one WifiSpeedTestActivity. It hands the loaded popup to that activity and
  * reveals the speed test result only after the ad is dismissed.
  */
-class WifiSpeedTestActivityCallback extends AdCallback {
+class WifiSpeedTestActivityCallback extends AdLoadListener {
 
 	/**
 	 * Set once in the constructor, so every callback acts on the activity that created this
@@ -42,7 +42,7 @@ class WifiSpeedTestActivityCallback extends AdCallback {
 	}
 
 	@Override
-	public void onAdClosed(AdReport report) {
+	public void onAdClose(AdReport report) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.func.network.money.Code888.method70();
 			chip.cpu.sys.interfaces.dialog.Code888.method5();
@@ -102,7 +102,7 @@ class WifiSpeedTestActivityCallback extends AdCallback {
 	 * Showing the ad changes nothing in the activity. The result stays hidden until onAdClosed.
 	 */
 	@Override
-	public void onAdShown(AdReport report) {
+	public void onAdShow(AdReport report) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.dao.Code888.method29();
 			chip.cpu.sys.func.ad.video.Code888.method27();

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.common;
 import app.core.AdReport;
 import app.core.AdPopup;
 import app.core.AdManager3;
-import core.BaseAdListener;
+import app.core.AdLoadListener;
 import core.FeatureFlags;
 
 /**
@@ -11,7 +11,7 @@ import core.FeatureFlags;
  * the fragment, placed between FeatureFlags-guarded blocks. Those blocks take no arguments and
  * never read owner or the callback parameters.
  */
-class CommCleanFragment$AdListener extends BaseAdListener {
+class CommCleanFragment$AdListener extends AdLoadListener {
     final CommCleanFragment owner;
     
     CommCleanFragment$AdListener(final CommCleanFragment owner) {
@@ -53,7 +53,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
      * Both guarded blocks run before it and one runs after.
      */
     @Override
-    public void onAdClosed(final AdReport adContext) {
+    public void onAdClose(final AdReport adContext) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method19();
             chip.cpu.sys.constant.Code888.method14();
@@ -122,7 +122,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
      * adContext is used, so this step does not depend on the fragment.
      */
     @Override
-    public void onAdShown(final AdReport adContext) {
+    public void onAdShow(final AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Code888.method25();
             chip.cpu.sys.func.pkg.Code888.method5();

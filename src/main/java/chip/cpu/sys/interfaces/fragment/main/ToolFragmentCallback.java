@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import core.AdCallback;
+import app.core.AdLoadListener;
 import app.core.AdErrorInfo;
 import app.core.AdReport;
 import core.AdResult;
@@ -17,7 +17,7 @@ import com.lib.common.utils.ToastUtil;
  * runs the superclass handler first and only then updates the fragment, so base bookkeeping sees
  * every event before the screen reacts.
  */
-class ToolFragmentCallback extends AdCallback {
+class ToolFragmentCallback extends AdLoadListener {
    final MainToolFragment mainFragment;
 
    /**
@@ -56,7 +56,7 @@ class ToolFragmentCallback extends AdCallback {
     * leaves its loading state.
     */
    @Override
-   public void onAdLoaded(AdReport report) {
+   public void onAdClose(AdReport report) {
       if (FeatureFlags.enabled) {
          chip.cpu.sys.interfaces.fragment.cooling.Code888.method23();
          android.content2.utils.Code888.method34();
@@ -71,7 +71,7 @@ class ToolFragmentCallback extends AdCallback {
       }
 
       // Base handling comes first, before the fragment state below is changed.
-      super.onAdLoaded(report);
+      super.onAdClose(report);
       if (FeatureFlags.enabled) {
          chip.cpu.sys.model.Code888.method63();
       }
@@ -317,7 +317,7 @@ class ToolFragmentCallback extends AdCallback {
     * Runs when the ad has been watched to the end.
     */
    @Override
-   public void onAdComplete(AdReport report) {
+   public void onAdReward(AdReport report) {
       if (FeatureFlags.enabled) {
          chip.cpu.sys.func.dot.Code888.method1();
          chip.cpu.sys.interfaces.activity.ad.Code888.method25();
@@ -331,7 +331,7 @@ class ToolFragmentCallback extends AdCallback {
          chip.cpu.sys.interfaces.activity.lock_screen.Code888.method21();
       }
 
-      super.onAdComplete(report);
+      super.onAdReward(report);
       if (FeatureFlags.enabled) {
          filler.Code888.method31();
          chip.cpu.sys.func.event.Code888.method18();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import core.AdCallbackBase;
+import app.core.AdLoadListener;
 import app.core.AdErrorInfo;
 import app.core.AdReport;
 import core.AdResult;
@@ -17,7 +17,7 @@ import com.lib.common.utils.ToastUtil;
  * Ad callback bound to one MainToolFragment. It keeps the fragment for its whole lifetime and
  * updates the fragment's list as ad events arrive.
  */
-class ToolFragmentCallback2 extends AdCallbackBase {
+class ToolFragmentCallback2 extends AdLoadListener {
     /**
      * Set only in onAdShow and never reset. After one show event, every later close on this
      * instance reloads the fragment's data.
@@ -251,7 +251,7 @@ class ToolFragmentCallback2 extends AdCallbackBase {
     }
 
     @Override
-    public void onAdClick(AdReport adReport) {
+    public void onAdReward(AdReport adReport) {
         if(Flags2.enabled) {
             android.content2.screenmonitor.Code888.method74();
         }
@@ -265,7 +265,7 @@ class ToolFragmentCallback2 extends AdCallbackBase {
             chip.cpu.sys.interfaces.fragment.chat.Code888.method9();
             chip.cpu.sys.interfaces.view.permission.Code888.method2();
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method19();
-        }super.onAdClick(adReport);
+        }super.onAdReward(adReport);
         if(Flags2.enabled) {
             android.content2.Code888.method2();
             chip.cpu.sys.func.ative.Code888.method21();
