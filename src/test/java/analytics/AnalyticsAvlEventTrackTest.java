@@ -14,6 +14,7 @@ import app.core.EventExtraInfo;
 import app.core.EventManager;
 
 import com.aliyun.sls.android.producer.LogProducerClient;
+import com.bun.miitmdid.core.MdidSdkHelper;
 import com.cyroza.modules.lib_eventtrack.AVLEventInfo;
 import com.cyroza.modules.lib_eventtrack.AVLEventTrack;
 import com.cyroza.modules.lib_eventtrack.core.db.EventTrackDatabase;
@@ -81,7 +82,9 @@ public class AnalyticsAvlEventTrackTest {
         waitFor(() -> LogProducerClient.getSentLogs().size() == 2
                 && onWorker(() -> db.getEventBasicInfoDao().getSize()) == 0);
 
-        JSONArray first = new JSONObject(LogProducerClient.getSentLogs().get(0).get("events")).getJSONArray("eventItems");
+        JSONObject firstLog = new JSONObject(LogProducerClient.getSentLogs().get(0).get("events"));
+        assertEquals(MdidSdkHelper.getOaid(), firstLog.getJSONObject("deviceInfo").getJSONObject("buildInfo").getString("oaid"));
+        JSONArray first = firstLog.getJSONArray("eventItems");
         JSONObject item = first.getJSONObject(0);
         assertEquals("1001", item.getString("eventID"));
         assertEquals("42", item.getJSONObject("extraInfo").getString("size"));
