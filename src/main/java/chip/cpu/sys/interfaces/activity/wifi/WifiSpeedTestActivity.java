@@ -697,7 +697,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                         chip.cpu.sys.func.cold_start.Code888.method36();
                         chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method10();
                     }
-                    WifiSpeedTestActivity.this.mLottieDownload.LLL();
+                    WifiSpeedTestActivity.this.mLottieDownload.cancelAnimation();
                     if (Flags2.enabled) {
                         chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method65();
                         chip.cpu.sys.interfaces.activity.antivirus.Code888.method12();
@@ -1331,7 +1331,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.interfaces.service.Code888.method41();
             chip.cpu.sys.interfaces.activity.clean.Code888.method6();
         }
-        mLottieDelay.LlLI1();
+        mLottieDelay.playAnimation();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.Code888.method24();
             chip.cpu.account.Code888.method49();
@@ -1789,7 +1789,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (Flags2.enabled) {
             android.content.Code888.method19();
         }
-        mLottieDelay.LLL();
+        mLottieDelay.cancelAnimation();
         if (Flags2.enabled) {
             chip.cpu.sys.func.dae.Code888.method16();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method14();
@@ -1810,7 +1810,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.chat.Code888.method15();
             chip.cpu.sys.func.ative.Code888.method12();
         }
-        mLottieDownload.LlLI1();
+        mLottieDownload.playAnimation();
         if (Flags2.enabled) {
             chip.cpu.sys.func.antirub.Code888.method20();
             Code888.method5();
@@ -1885,7 +1885,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.func.network.result.Code888.method45();
             net.idik.lib.cipher.so.encrypt.Code888.method60();
         }
-        mLottieUpload.LlLI1();
+        mLottieUpload.playAnimation();
         if (Flags2.enabled) {
             chip.cpu.sys.func.action.Code888.method4();
             android.content.Code888.method19();
@@ -2152,7 +2152,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     chip.cpu.sys.interfaces.activity.Code888.method4();
                     chip.cpu.sys.interfaces.fragment.chat.Code888.method10();
                 }
-                WifiSpeedTestActivity.this.mLottieUpload.LLL();
+                WifiSpeedTestActivity.this.mLottieUpload.cancelAnimation();
                 if (Flags2.enabled) {
                     chip.cpu.sys.interfaces.fragment.video.Code888.method3();
                     chip.cpu.sys.func.action.Code888.method25();
@@ -2397,7 +2397,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.dao.test.Code888.method20();
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method1();
         }
-        mLottieDelay.LLL();
+        mLottieDelay.cancelAnimation();
         if (Flags2.enabled) {
             java.lang.Code888.method47();
             vendor.ObfuscatedHelper.Code888.method44();
@@ -2413,7 +2413,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (Flags2.enabled) {
             chip.cpu.sys.func.ad.tabswitch.Code888.method55();
         }
-        mLottieDownload.LLL();
+        mLottieDownload.cancelAnimation();
         if (Flags2.enabled) {
             vendor.ObfuscatedHelper.Code888.method24();
             chip.cpu.sys.model.rubbish.Code888.method26();
@@ -2431,7 +2431,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.func.channel.Code888.method46();
             chip.cpu.sys.interfaces.fragment.main.Code888.method14();
         }
-        mLottieUpload.LLL();
+        mLottieUpload.cancelAnimation();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method28();
         }

@@ -12,7 +12,7 @@ import com.lib.common.utils.ToastUtil;
  * Button handler for the location permission dialog shown by a WifiListFragment. Accepting
  * requests the permission; declining only shows a toast.
  */
-class LocationPermissionListener extends AlertDialogFragment.Listener {
+class LocationPermissionListener extends AlertDialogFragment.DialogClickListener {
     /**
      * Holds the fragment that requestLocationPermission() is called on.
      */
@@ -37,7 +37,7 @@ class LocationPermissionListener extends AlertDialogFragment.Listener {
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onPositive() {
         if (Flags2.enabled) {
             chip.cpu.sys.dao.test.Code888.method23();
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method6();
@@ -57,7 +57,7 @@ class LocationPermissionListener extends AlertDialogFragment.Listener {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method44();
         }
         // In both handlers the base class handling runs first, before this class acts.
-        super.onPositiveClick();
+        super.onPositive();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method14();
             chip.cpu.sys.interfaces.activity.wifi.Code888.method18();
@@ -84,7 +84,7 @@ class LocationPermissionListener extends AlertDialogFragment.Listener {
     }
 
     @Override
-    public void onNegativeClick() {
+    public void onNegative() {
         if (Flags2.enabled) {
             chip.cpu.sys.func.clean.Code888.method47();
         }
@@ -96,7 +96,7 @@ class LocationPermissionListener extends AlertDialogFragment.Listener {
         }
         // Declining makes no permission request; the user is only told that the permission was
         // denied.
-        super.onNegativeClick();
+        super.onNegative();
         if (Flags2.enabled) {
             chip.cpu.sys.func.ad.tabswitch.Code888.method3();
             chip.cpu.sys.interfaces.activity.clean.Code888.method5();

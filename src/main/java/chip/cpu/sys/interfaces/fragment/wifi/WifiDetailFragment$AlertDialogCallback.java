@@ -5,10 +5,10 @@ import app.core.Flags2;
 import chip.cpu.sys.interfaces.activity.similar_pic.AlertDialogFragment;
 
 /**
- * Dialog listener that forwards a cancel click to the owning WifiDetailFragment through its
- * access$ helpers. Only onCancelClick is overridden.
+ * Dialog listener that forwards the confirmed "forget network" (取消保存) click to the owning
+ * WifiDetailFragment. Only onPositive is overridden.
  */
-class WifiDetailFragment$AlertDialogCallback extends AlertDialogFragment.Listener {
+class WifiDetailFragment$AlertDialogCallback extends AlertDialogFragment.DialogClickListener {
     final WifiDetailFragment outer;
 
     /**
@@ -41,7 +41,7 @@ class WifiDetailFragment$AlertDialogCallback extends AlertDialogFragment.Listene
     }
 
     @Override
-    public void onCancelClick() {
+    public void onPositive() {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method16();
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method77();
@@ -58,16 +58,16 @@ class WifiDetailFragment$AlertDialogCallback extends AlertDialogFragment.Listene
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method82();
         }
 
-        // The base listener's cancel handling runs before either fragment helper is called.
-        super.onCancelClick();
+        // The base listener's handling runs before either fragment helper is called.
+        super.onPositive();
         if (Flags2.enabled) {
             android.content2.Code888.method6();
             chip.cpu.sys.func.ad.Code888.method9();
         }
 
-        // Order is access$7300, then access$5500. The last step is the same single call the
+        // Order is forgetNetwork, then closePage. The last step is the same single call the
         // header's left icon makes, so both paths end the same way.
-        WifiDetailFragment.access$7300(outer);
+        outer.forgetNetwork();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method42();
             net.idik.lib.cipher.so.encrypt.Code888.method41();
@@ -75,7 +75,7 @@ class WifiDetailFragment$AlertDialogCallback extends AlertDialogFragment.Listene
             chip.cpu.sys.model.Code888.method34();
         }
 
-        WifiDetailFragment.access$5500(outer);
+        outer.closePage();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method29();
             android.content2.Code888.method10();

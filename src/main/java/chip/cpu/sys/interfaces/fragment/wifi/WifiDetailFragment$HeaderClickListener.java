@@ -63,8 +63,8 @@ class WifiDetailFragment$HeaderClickListener extends CommHeaderView.OnIconClickL
         }
 
         // The whole effect of a left-icon click is this one helper. It is the same call that ends
-        // the dialog's cancel path, after the base cancel handling and access$7300.
-        WifiDetailFragment.access$5500(outer);
+        // the dialog's confirm path, after the base handling and forgetNetwork.
+        outer.closePage();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method20();
             chip.cpu.sys.func.battery.Code888.method1();

@@ -914,7 +914,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                     return;
                 }
             }
-            mLottieAds.LLL();
+            mLottieAds.cancelAnimation();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.lock_screen.Code888.method42();
                 chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method23();
@@ -982,7 +982,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.func.ative.Code888.method80();
                 }
             }
-            mLottieAds.LlLI1();
+            mLottieAds.playAnimation();
             if (FeatureFlags.enabled) {
                 android.content2.utils.Code888.method20();
                 chip.cpu.sys.func.event.Code888.method45();

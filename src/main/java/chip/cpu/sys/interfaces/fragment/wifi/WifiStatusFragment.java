@@ -1,11 +1,11 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.core.AnalyticsEvent;
+import chip.cpu.sys.func.dot.StatEvent;
 import app.core.EventBusHelper2;
 import app.core.WifiOptimizeActivity;
 import app.core.WifiOptimizeEvent;
 import app.core.WifiViewModel;
-import app.core.Consumer;
+import io.reactivex.functions.Consumer;
 
 import all.five.g.wifi.R;
 
@@ -125,10 +125,10 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
                 // updateStatusViews, which leaves the views unchanged for them.
                 State currentState = wifiState;
                 if (currentState == State.DISABLED) {
-                    AnalyticsEvent event = AnalyticsEvent.of("wifi_off");
+                    StatEvent event = StatEvent.create("wifi_off");
                     event.send();
                 } else if (wifiState == State.ENABLED) {
-                    AnalyticsEvent event = AnalyticsEvent.of("wifi_on");
+                    StatEvent event = StatEvent.create("wifi_on");
                     event.send();
                 }
             }
@@ -189,7 +189,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
             mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_2);
             mIvStatus.setImageResource(R.drawable.ic_wifi_off);
             mSpeedupLay.setVisibility(View.VISIBLE);
-            mLottieSpeedup.LLL();
+            mLottieSpeedup.cancelAnimation();
             mLottieSpeedup.setVisibility(View.INVISIBLE);
             mIvDisable.setVisibility(View.VISIBLE);
             mTvSpeedup.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
                 mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_3);
                 mIvStatus.setImageResource(R.drawable.ic_network_lost);
                 mSpeedupLay.setVisibility(View.GONE);
-                mLottieSpeedup.LLL();
+                mLottieSpeedup.cancelAnimation();
                 mLottieSpeedup.setVisibility(View.INVISIBLE);
                 mIvDisable.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.INVISIBLE);
@@ -226,7 +226,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
                 mIvStatus.setImageResource(getSignalIconRes());
                 mSpeedupLay.setVisibility(View.VISIBLE);
                 mSpeedupLay.setBackgroundResource(R.drawable.bg_wifi_speedup);
-                mLottieSpeedup.LlLI1();
+                mLottieSpeedup.playAnimation();
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mIvDisable.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
@@ -309,13 +309,13 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
             EventReporter.reportElementClick(AppSaPage.WIFI_TAB, "点击一键加速");
         } else if (id == R.id.v_speed_test) {
             requestStoragePermission();
-            AnalyticsEvent event = AnalyticsEvent.of("click_main_speed_test");
+            StatEvent event = StatEvent.create("click_main_speed_test");
             event.send();
             EventReporter.reportElementClick(AppSaPage.WIFI_TAB, "点击测速");
         } else if (id == R.id.v_anti_rub_net) {
             FragmentActivity activity = getActivity();
             WifiAntiRubNetActivity.launch(activity, 0);
-            AnalyticsEvent event = AnalyticsEvent.of("click_main_protect_net");
+            StatEvent event = StatEvent.create("click_main_protect_net");
             event.send();
             EventReporter.reportElementClick(AppSaPage.WIFI_TAB, "点击防蹭网");
         }
@@ -348,7 +348,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
      */
     private void requestLocationPermission(final Runnable callback) {
         RxPermissions rxPermissions = new RxPermissions(this);
-        addDisposable(rxPermissions.request(android.Manifest.permission.ACCESS_FINE_LOCATION).Il(new Consumer() {
+        addDisposable(rxPermissions.request(android.Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Consumer() {
             @Override
             public void accept(Object aBoolean) throws Exception {
                 onPermissionResult((Boolean) aBoolean);
@@ -485,7 +485,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
 
     private void requestStoragePermission() {
         RxPermissions rxPermissions = new RxPermissions(this);
-        addDisposable(rxPermissions.request(android.Manifest.permission.WRITE_EXTERNAL_STORAGE).Il(new Consumer() {
+        addDisposable(rxPermissions.request(android.Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer() {
             @Override
             public void accept(Object aBoolean) throws Exception {
                 onPermissionResult((Boolean) aBoolean);
@@ -496,7 +496,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
                 // toast instead.
                 if (aBoolean) {
                     FragmentActivity activity = getActivity();
-                    WifiSpeedTestActivity.start(activity, 0);
+                    WifiSpeedTestActivity.launch(activity, 0);
                 } else {
                     ToastUtil.show("App需要授予存储权限测速!");
                 }
