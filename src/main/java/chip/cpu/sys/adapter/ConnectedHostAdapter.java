@@ -19,7 +19,7 @@ import java.util.List;
 public class ConnectedHostAdapter extends BaseListAdapter {
     /**
      * The hosts list becomes the base adapter's row data. Every element must be a HostBean,
-     * because bindViewHolder casts each row object to it.
+     * because convert casts each row object to it.
      */
     public ConnectedHostAdapter(Context context, List<HostBean> hosts) {
         super(context, R.layout.item_anti_rub_connected, hosts);
@@ -55,7 +55,7 @@ public class ConnectedHostAdapter extends BaseListAdapter {
      * typed binding lives in bindHost.
      */
     @Override
-    public void bindViewHolder(ViewHolder holder, Object obj) {
+    public void convert(ViewHolder holder, Object obj) {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method12();
             app.filler.Code888.method62();

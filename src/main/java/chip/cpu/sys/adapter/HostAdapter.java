@@ -19,7 +19,7 @@ import java.util.List;
 public class HostAdapter extends BaseListAdapter {
     
     /**
-     * The list is typed as HostBean here. bindItem relies on that, because it casts every item
+     * The list is typed as HostBean here. convert relies on that, because it casts every item
      * back to HostBean.
      */
     public HostAdapter(Context context, List<HostBean> list) {
@@ -49,7 +49,7 @@ public class HostAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.Code888.method1();
