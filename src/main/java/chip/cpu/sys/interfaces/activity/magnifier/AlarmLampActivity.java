@@ -130,9 +130,9 @@ public class AlarmLampActivity extends BaseActivity {
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
 
-        StatusBarUtil.ll(AlarmLampActivity.this);
+        StatusBarUtil.setDarkMode(AlarmLampActivity.this);
 
-        StatusBarUtil.IlIi(AlarmLampActivity.this, 0, 0);
+        StatusBarUtil.setColor(AlarmLampActivity.this, 0, 0);
 
         HeaderBinder.bind(this, mCloseLayout);
 

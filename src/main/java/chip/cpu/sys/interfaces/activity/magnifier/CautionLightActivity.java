@@ -451,7 +451,7 @@ public class CautionLightActivity extends BaseActivity {
             android.content2.Code888.method5();
             chip.cpu.sys.func.dot.Code888.method1();
         }
-        StatusBarUtil.ll(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.Code888.method2();
             chip.cpu.sys.func.action.Code888.method28();
@@ -460,7 +460,7 @@ public class CautionLightActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method80();
             chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method55();
         }
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.font_scale.Code888.method2();
             chip.cpu.sys.func.ative.Code888.method88();

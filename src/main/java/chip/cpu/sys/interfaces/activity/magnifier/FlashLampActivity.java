@@ -107,8 +107,8 @@ public class FlashLampActivity extends BaseActivity {
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        StatusBarUtil.ll(this);
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0, 0);
         HeaderBinder.bind(this, mCloseLayout);
         initProgress();
         // The torch starts lit to match mFlashOn being true, so the first tick turns it off.

@@ -160,11 +160,11 @@ public class IlluminationActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.apps.Filler.fill45();
             chip.cpu.sys.interfaces.fragment.weather.activity.Filler.fill54();
         }
-        StatusBarUtil.ll(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             android.content2.screenmonitor.Filler.fill77();
         }
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.Filler.fill3();
             chip.cpu.sys.interfaces.activity.antivirus.Filler.fill7();
@@ -187,7 +187,7 @@ public class IlluminationActivity extends BaseActivity {
         }
         // Brightness is pushed to 1.0f each time the screen is set up. Nothing in this class sets
         // it back, so any restore on leaving must happen outside this class.
-        BrightnessController.setBrightness(this, 1.0f);
+        BrightnessController.setScreenBrightness(this, 1.0f);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ad.Filler.fill2();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Filler.fill90();

@@ -103,7 +103,7 @@ public class ImagePreviewActivity extends BaseActivity {
         Luban.Builder builder = Luban.with(this);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.Code888.method3(); chip.cpu.sys.interfaces.activity.apps.Code888.method15(); chip.cpu.sys.interfaces.activity.clean.Code888.method3(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method55(); chip.cpu.sys.func.ative.scene.main.Code888.method41(); chip.cpu.sys.constant.Code888.method7(); }
         // Source file for compression, passed through IlIi as it stands.
-        Luban.Builder loadBuilder = builder.IlIi(filePath);
+        Luban.Builder loadBuilder = builder.load(filePath);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method9(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method53(); chip.cpu.sys.func.ative.Code888.method24(); chip.cpu.sys.interfaces.activity.cctv.Code888.method48(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method37(); chip.cpu.sys.interfaces.fragment.common.Code888.method30(); }
         // Luban size threshold of 100, which Luban reads in KB. Files no larger than that are
         // handed back uncompressed.
@@ -382,9 +382,9 @@ public class ImagePreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) { chip.cpu.sys.func.network.money.Code888.method61(); chip.cpu.sys.func.ative.Code888.method79(); chip.cpu.sys.model.clean.Code888.method9(); chip.cpu.sys.func.battery.Code888.method26(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method33(); Code888.method1(); chip.cpu.sys.func.dae.Code888.method10(); chip.cpu.sys.utils.Code888.method3(); chip.cpu.sys.model.Code888.method13(); }
         // StatusBarUtil calls with the arguments as given. They are kept before the padding step
         // below.
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.Code888.method20(); chip.cpu.sys.func.network.result.Code888.method44(); chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method53(); }
-        StatusBarUtil.Lil(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.antirub.Code888.method13(); ka936.ObfuscatedHelper.Code888.method48(); chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method57(); chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method72(); chip.cpu.sys.constant.Code888.method3(); chip.cpu.sys.adapter.Code888.method1(); }
         // The status bar height is read after the StatusBarUtil calls and becomes the top padding,
         // so the content starts below the status bar.

@@ -216,7 +216,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.settings.Code888.method4();
         }
         backView = view0;
-        BackClickListener backListener = new BackClickListener(this, activity);
+        MultiFuncBackClickListener backListener = new MultiFuncBackClickListener(this, activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.Code888.method1();
             chip.cpu.sys.func.clean.Code888.method54();

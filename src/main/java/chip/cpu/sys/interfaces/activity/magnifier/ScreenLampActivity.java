@@ -420,14 +420,14 @@ public class ScreenLampActivity extends BaseActivity {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method26();
             net.idik.lib.cipher.so.Code888.method11();
         }
-        StatusBarUtil.ll(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.Code888.method2();
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method34();
             chip.cpu.sys.func.free.Code888.method2();
         }
 
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.Code888.method9();
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method40();

@@ -46,7 +46,7 @@ public class ScreenLampActivity_ViewBinding implements Unbinder {
     // Kept so unbind can detach the listener; mScreenTv gets no listener, so it needs no such
     // field.
     closeView = view;
-    view.setOnClickListener(new CloseClickListener(ScreenLampActivity_ViewBinding.this, target));
+    view.setOnClickListener(new ScreenLampCloseClickListener(ScreenLampActivity_ViewBinding.this, target));
     view = Utils.findRequiredView(source, R.id.screen_lamp_img, "field 'mScreenImg' and method 'onClick'");
     target.mScreenImg = Utils.castView(view, R.id.screen_lamp_img, "field 'mScreenImg'", ImageView.class);
     imageView = view;
