@@ -10,12 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.ViewGroup;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import all.five.g.wifi.R;
 
 import app.core.AdLoader2;
 import app.core.AdSdkCallbacks;
 import app.core.TabSwitchAdManager;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
+import chip.cpu.sys.interfaces.fragment.main.KsWrapFragment;
 
 import com.kwad.sdk.api.KsAdSDK;
 
@@ -58,6 +64,22 @@ public class AdLayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(main).getNextStartedActivity() != null);
         assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void videoTabHostsTheContentPage() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        KsWrapFragment tab = new KsWrapFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        Fragment page = null;
+        for (int i = 0; i < 200 && page == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            page = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video);
+        }
+        assertTrue(page != null && page.getView() != null);
+        assertTrue(((ViewGroup) tab.getView().findViewById(R.id.fragment_video)).getChildCount() > 0);
     }
 
     @Test

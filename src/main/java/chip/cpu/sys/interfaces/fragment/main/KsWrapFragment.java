@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import core.ContentPageLoader;
+import app.core.ContentPageLoader2;
 
 import all.five.g.wifi.R;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Hosts whatever fragment ContentPageLoader returns inside the fragment_video container, so its
+ * Hosts whatever fragment ContentPageLoader2 returns inside the fragment_video container, so its
  * own layout holds no content of its own.
  */
 public class KsWrapFragment extends BlurBackgroundFragment {
@@ -41,7 +41,7 @@ public class KsWrapFragment extends BlurBackgroundFragment {
                 // Runs before loadFragment so the SDK is set up before any content is requested.
                 // It repeats on every lazyLoad.
                 initSdk();
-                ContentPageLoader loader = new ContentPageLoader();
+                ContentPageLoader2 loader = new ContentPageLoader2();
                 Fragment fragment = loader.loadFragment(requireActivity());
                 // A null result leaves the container empty. commitAllowingStateLoss lets the add
                 // go ahead even after the state has been saved.
