@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
-import core.AppCacheGroup;
-import core.AppCacheItem;
+import app.core.AppCacheGroup;
+import app.core.AppCacheItem;
 import core.FeatureFlags;
 import app.core.SimpleViewHolder;
 
@@ -139,7 +139,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * group ends.
      */
     @Override
-    public int iIlLLL1(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.main.Code888.method86();
             chip.cpu.sys.func.free.Code888.method2();
@@ -296,7 +296,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * binding anything.
      */
     @Override
-    public void IlIi(SimpleViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(SimpleViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.Code888.method7();
             android.content2.screenmonitor.Code888.method50();
@@ -438,7 +438,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.interfaces.activity.splash.Code888.method1();
                 }
                 // The flag is already flipped by the time Lil() runs.
-                Lil();
+                notifyDataChanged();
                 if (FeatureFlags.enabled) {
                     android.content2.screenmonitor.Code888.method13();
                     chip.cpu.sys.interfaces.fragment.cooling.Code888.method50();
@@ -1052,7 +1052,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         // Runs only after every child has been updated.
-        Ilil(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.Code888.method7();
             chip.cpu.sys.interfaces.activity.ad.Code888.method16();
@@ -1230,7 +1230,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.func.ative.Code888.method19();
         }
         // Runs only after the group flag has been worked out again.
-        Ilil(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method1();
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method2();
@@ -1244,7 +1244,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every group row uses item_group_app_rubbish, whatever the viewType.
      */
     @Override
-    public int IlL(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.Code888.method1();
             chip.cpu.sys.interfaces.fragment.cctv.Code888.method57();
@@ -1269,7 +1269,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every child row uses item_child_app_rubbish, whatever the viewType.
      */
     @Override
-    public int LIll(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.Code888.method12();
             chip.cpu.sys.func.dae.Code888.method15();
@@ -1289,7 +1289,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void LLL(SimpleViewHolder holder, int position) {
+    public void onBindFooterViewHolder(SimpleViewHolder holder, int position) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method20();
             chip.cpu.sys.interfaces.fragment.common.Code888.method16();
@@ -1306,7 +1306,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int LlLI1(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.Code888.method1();
             chip.cpu.sys.func.dot.Code888.method1();
@@ -1335,7 +1335,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean Lll1(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.service.Code888.method73();
             Code888.method1();
@@ -1360,7 +1360,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean lIIiIlLl(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.Code888.method1();
             chip.cpu.sys.interfaces.activity.magnifier.Code888.method1();

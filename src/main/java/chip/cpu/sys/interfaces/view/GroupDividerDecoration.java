@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chip.cpu.sys.adapter.AccHelper;
+import chip.cpu.sys.adapter.RubbishGroupAdapter;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.lib.common.utils.DisplayUtils;
@@ -130,7 +130,7 @@ public class GroupDividerDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * Returns whatever the adapter's isLastChild reports for pos. The method name does not
-     * describe that result. The adapter must be an AccHelper: any other type throws
+     * describe that result. The adapter must be a RubbishGroupAdapter: any other type throws
      * ClassCastException, and a null adapter throws NullPointerException on the call.
      */
     private boolean isFirstInGroup(RecyclerView parent, int pos) {
@@ -165,7 +165,7 @@ public class GroupDividerDecoration extends RecyclerView.ItemDecoration {
         }
         // pos is passed through unchanged, so the adapter receives -1 if the caller got
         // NO_POSITION.
-        boolean last = ((AccHelper) adapter).isLastChild(pos);
+        boolean last = ((RubbishGroupAdapter) adapter).isLastChild(pos);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.utils.Code888.method73();
         }
@@ -173,8 +173,8 @@ public class GroupDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * True only when the view type at pos equals GroupedRecyclerViewAdapter.I1_2. It has the same
-     * AccHelper precondition as isFirstInGroup.
+     * True only when the view type at pos equals GroupedRecyclerViewAdapter.TYPE_HEADER. It has the same
+     * RubbishGroupAdapter precondition as isFirstInGroup.
      */
     private boolean isGroupHeader(RecyclerView parent, int pos) {
         if (FeatureFlags.enabled) {
@@ -204,7 +204,7 @@ public class GroupDividerDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.func.action.Code888.method9();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method42();
         }
-        int type = ((AccHelper) adapter).getItemViewType(pos);
+        int type = ((RubbishGroupAdapter) adapter).getItemViewType(pos);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method2();
             chip.cpu.sys.model.main.Code888.method38();
@@ -214,12 +214,12 @@ public class GroupDividerDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.adapter.Code888.method1();
             chip.cpu.sys.func.network.Code888.method69();
         }
-        return type == GroupedRecyclerViewAdapter.I1_2;
+        return type == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     /**
-     * True only when the view type at pos equals GroupedRecyclerViewAdapter.I11li1. getItemOffsets
-     * relies on this test alone to decide which items get a gap. The adapter must be an AccHelper.
+     * True only when the view type at pos equals GroupedRecyclerViewAdapter.TYPE_FOOTER. getItemOffsets
+     * relies on this test alone to decide which items get a gap. The adapter must be a RubbishGroupAdapter.
      */
     private boolean isGroupFooter(RecyclerView parent, int pos) {
         if (FeatureFlags.enabled) {
@@ -248,7 +248,7 @@ public class GroupDividerDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.func.battery.Code888.method12();
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method12();
         }
-        int type = ((AccHelper) adapter).getItemViewType(pos);
+        int type = ((RubbishGroupAdapter) adapter).getItemViewType(pos);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method58();
             chip.cpu.sys.func.channel.Code888.method69();
@@ -257,7 +257,7 @@ public class GroupDividerDecoration extends RecyclerView.ItemDecoration {
             net.idik.lib.cipher.so.Code888.method19();
             chip.cpu.sys.model.clean.Code888.method3();
         }
-        return type == GroupedRecyclerViewAdapter.I11li1;
+        return type == GroupedRecyclerViewAdapter.TYPE_FOOTER;
     }
 
     /**

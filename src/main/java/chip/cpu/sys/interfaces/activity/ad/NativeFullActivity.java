@@ -435,7 +435,7 @@ public class NativeFullActivity extends BaseActivity {
         sourceType = SplashSourceHelper.getSplashFrom(intent);
         if (FeatureFlags.enabled) { chip.cpu.account.Code888.method54(); }
         // Runs after super.initData, where mFlAdContainer is expected to be bound already.
-        StatusBarUtil.LLL(this, mFlAdContainer);
+        StatusBarUtil.setTranslucentForImageView(this, mFlAdContainer);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method2(); Code888.method1(); chip.cpu.sys.func.Code888.method22(); }
         initPage();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method10(); chip.cpu.sys.interfaces.fragment.wifi.Code888.method12(); chip.cpu.sys.interfaces.fragment.cctv.Code888.method39(); android.content2.screenmonitor.Code888.method51(); chip.cpu.sys.func.antirub.network.Code888.method26(); chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method31(); chip.cpu.sys.interfaces.fragment.weather.Code888.method4(); chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method60(); chip.cpu.sys.interfaces.fragment.cctv.Code888.method57(); chip.cpu.sys.provider.Code888.method1(); }

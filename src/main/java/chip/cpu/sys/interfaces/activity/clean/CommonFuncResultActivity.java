@@ -94,7 +94,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.exit.Code888.method2();
             chip.cpu.sys.interfaces.fragment.common.Code888.method4();
         }
-        eventBus.ll(textHolder);
+        eventBus.post(textHolder);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.exit.Code888.method19();
             chip.cpu.sys.interfaces.view.Code888.method15();
@@ -136,7 +136,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         return mCommHeaderView;
     }
 
-    @OnClick(R.id.for_ad_entry)
+    @OnClick(R.id.btn_deep_entry)
     public void onDeepEntryClick() {
         if (Flags2.enabled) {
             chip.cpu.sys.Code888.method4();
@@ -379,7 +379,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             app.startup.Code888.method57();
             android.content.Code888.method8();
         }
-        HeaderIconClickListener iconClickListener = new HeaderIconClickListener(this);
+        ResultHeaderIconClickListener iconClickListener = new ResultHeaderIconClickListener(this);
         if (Flags2.enabled) {
             chip.cpu.sys.dao.Code888.method7();
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method66();

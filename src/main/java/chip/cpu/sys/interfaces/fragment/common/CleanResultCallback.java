@@ -1,9 +1,9 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import app.core.ActivityAdLoader;
 import app.core.AdErrorInfo;
 import app.core.AdReport;
-import app.core.BaseCallback;
+import app.core.AdLoadListener;
+import app.core.AdPopup;
 import app.core.EventBusHelper2;
 import app.core.EventMessage;
 
@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.main.DetailFragmentController;
 
-class CleanResultCallback extends BaseCallback
+class CleanResultCallback extends AdLoadListener
 {
 
     final CleanResultClickListener listener;
@@ -26,12 +26,12 @@ class CleanResultCallback extends BaseCallback
     }
 
     @Override
-    public void onResult(ActivityAdLoader activityadloader, AdReport adreport, boolean flag)
+    public void onAdLoaded(AdPopup activityadloader, AdReport adreport)
     {
-        super.onResult(activityadloader, adreport, flag);
+        super.onAdLoaded(activityadloader, adreport);
         // The incoming flag is only handed to super; from here on it holds whether the fragment's
         // result is ready, so the ad is shown only then.
-        flag = CommCleanResultFragment.isResultReady(listener.fragment);
+        boolean flag = CommCleanResultFragment.isResultReady(listener.fragment);
         if(flag)
         {
             FragmentActivity fragmentactivity = listener.fragment.getActivity();
@@ -41,9 +41,9 @@ class CleanResultCallback extends BaseCallback
     }
 
     @Override
-    public void returnToMain(AdReport adreport)
+    public void onAdClose(AdReport adreport)
     {
-        super.returnToMain(adreport);
+        super.onAdClose(adreport);
         Activity activity = listener.fragment.getActivity();
         // getActivity() is null once the fragment is detached, and then nothing is finished,
         // posted or started.
@@ -66,9 +66,9 @@ class CleanResultCallback extends BaseCallback
     }
 
     @Override
-    public void onRefresh(AdErrorInfo aderrorinfo, AdReport adreport)
+    public void onAdError(AdErrorInfo aderrorinfo, AdReport adreport)
     {
-        super.onRefresh(aderrorinfo, adreport);
+        super.onAdError(aderrorinfo, adreport);
         // Refreshes even without a ready result, unlike onResult.
         CommCleanResultFragment.refreshResult(listener.fragment);
     }

@@ -99,7 +99,7 @@ class CleanResultClickListener implements View.OnClickListener {
       if (canProceed) {
          // Runs before the source and page are read below, so anything it changes on the fragment
          // is already in place when those values are taken.
-         CommCleanResultFragment.access$7700(this.fragment);
+         this.fragment.showRewardLoading();
          if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.Code888.method44();
             chip.cpu.sys.interfaces.fragment.news.Code888.method14();
@@ -110,7 +110,7 @@ class CleanResultClickListener implements View.OnClickListener {
          }
 
          // The integer source is turned into a text label, and that label becomes the banner name.
-         int source = CommCleanResultFragment.access$6400(this.fragment);
+         int source = this.fragment.getResultType();
          if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method28();
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method45();
@@ -132,7 +132,7 @@ class CleanResultClickListener implements View.OnClickListener {
             chip.cpu.sys.func.battery.Code888.method5();
          }
 
-         AppSaPage page = CommCleanResultFragment.access$5500(this.fragment);
+         AppSaPage page = this.fragment.page;
          if (FeatureFlags.enabled) {
             chip.cpu.sys.func.action.Code888.method51();
             chip.cpu.sys.interfaces.fragment.weather.Code888.method9();
@@ -150,7 +150,7 @@ class CleanResultClickListener implements View.OnClickListener {
          // The fragment is asked for its page twice. The null check covers only the first answer,
          // so getPageTitle relies on the second call returning the same non-null page.
          if (page != null) {
-            AppSaPage currentPage = CommCleanResultFragment.access$5500(this.fragment);
+            AppSaPage currentPage = this.fragment.page;
             if (FeatureFlags.enabled) {
                chip.cpu.sys.interfaces.fragment.cooling.Code888.method28();
                chip.cpu.sys.func.network.money.Code888.method9();

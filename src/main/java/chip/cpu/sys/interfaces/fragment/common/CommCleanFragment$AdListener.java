@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.common;
 import app.core.AdReport;
 import app.core.AdPopup;
 import app.core.AdManager3;
-import core.BaseAdListener;
+import app.core.AdLoadListener;
 import core.FeatureFlags;
 
 /**
@@ -11,7 +11,7 @@ import core.FeatureFlags;
  * the fragment, placed between FeatureFlags-guarded blocks. Those blocks take no arguments and
  * never read owner or the callback parameters.
  */
-class CommCleanFragment$AdListener extends BaseAdListener {
+class CommCleanFragment$AdListener extends AdLoadListener {
     final CommCleanFragment owner;
     
     CommCleanFragment$AdListener(final CommCleanFragment owner) {
@@ -49,11 +49,11 @@ class CommCleanFragment$AdListener extends BaseAdListener {
     }
     
     /**
-     * On close, the only work for the fragment is access$6100 on the owner. adContext is not read.
+     * On close, the only work for the fragment is its showGuide. adContext is not read.
      * Both guarded blocks run before it and one runs after.
      */
     @Override
-    public void onAdClosed(final AdReport adContext) {
+    public void onAdClose(final AdReport adContext) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method19();
             chip.cpu.sys.constant.Code888.method14();
@@ -72,7 +72,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
         }
         // This is the single point where the close reaches the fragment. If owner were null here,
         // this call would receive null.
-        CommCleanFragment.access$6100(this.owner);
+        this.owner.showGuide();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.cold_start.Code888.method43();
             Code888.method13();
@@ -82,7 +82,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
     }
     
     /**
-     * The loaded dialog goes to the owner through access$7300, and adContext is ignored. The
+     * The loaded dialog goes to the owner through onCleanAdLoaded, and adContext is ignored. The
      * listener keeps no reference to adDialog, so what happens to it is up to the fragment alone.
      */
     @Override
@@ -104,7 +104,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
         }
         // The dialog is passed through unchanged. A null adDialog would reach the fragment as
         // null, since nothing here checks it.
-        CommCleanFragment.access$7300(this.owner, adDialog);
+        this.owner.onCleanAdLoaded(adDialog);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ad.tabswitch.Code888.method69();
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method12();
@@ -122,7 +122,7 @@ class CommCleanFragment$AdListener extends BaseAdListener {
      * adContext is used, so this step does not depend on the fragment.
      */
     @Override
-    public void onAdShown(final AdReport adContext) {
+    public void onAdShow(final AdReport adContext) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Code888.method25();
             chip.cpu.sys.func.pkg.Code888.method5();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import core.FeatureFlags;
-import core.SimpleAnimatorListener;
+import android.animation.AnimatorListenerAdapter;
 
 import android.animation.Animator;
 
@@ -10,7 +10,7 @@ import android.animation.Animator;
  * the finish animation. The animator argument is never read, so the behaviour is the same for any
  * animation this is attached to.
  */
-class CommCleanFragment$AnimatorEndListener extends SimpleAnimatorListener {
+class CommCleanFragment$AnimatorEndListener extends AnimatorListenerAdapter {
     final CommCleanFragment owner;
     
     CommCleanFragment$AnimatorEndListener(final CommCleanFragment owner) {
@@ -72,9 +72,9 @@ class CommCleanFragment$AnimatorEndListener extends SimpleAnimatorListener {
             chip.cpu.sys.func.network.money.Code888.method17();
             stub.Code888.method24();
         }
-        // The owner's answer comes from access$5500 and is read once, so the branch below acts on
+        // The owner's answer comes from isGuideReady and is read once, so the branch below acts on
         // the value as it stood when the animation ended.
-        final boolean shouldHide = CommCleanFragment.access$5500(this.owner);
+        final boolean shouldHide = this.owner.isGuideReady();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.appwidget.Code888.method13();
             chip.cpu.sys.interfaces.fragment.weather.Code888.method15();
@@ -90,9 +90,9 @@ class CommCleanFragment$AnimatorEndListener extends SimpleAnimatorListener {
         // When the value is false, nothing further happens and mFinishAnimation keeps its current
         // visibility.
         if (shouldHide) {
-            // access$4100 on the owner runs before the view is hidden, so it still sees
+            // showGuide on the owner runs before the view is hidden, so it still sees
             // mFinishAnimation in its old state.
-            CommCleanFragment.access$4100(this.owner);
+            this.owner.showGuide();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.network.Code888.method68();
                 chip.cpu.sys.interfaces.dialog.Code888.method3();

@@ -22,6 +22,7 @@ class CommCleanResultAdView extends AdCloseHandler {
     final CommCleanResultFragment fragment;
 
     CommCleanResultAdView(CommCleanResultFragment fragment, ViewGroup parent, AdScene scene, String posId, String posName) {
+        super(parent, scene, posId, posName);
         if (Flags2.enabled) {
             net.idik.lib.cipher.so.Code888.method5();
             chip.cpu.sys.func.font_scale.Code888.method5();
@@ -36,7 +37,6 @@ class CommCleanResultAdView extends AdCloseHandler {
         // calls back into an overridden method such as bindView. Only assigning a field, not
         // reading one, is allowed before the super call.
         this.fragment = fragment;
-        super(parent, scene, posId, posName);
         if (Flags2.enabled) {
             java.lang.Code888.method18();
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method41();
@@ -169,7 +169,7 @@ class CommCleanResultAdView extends AdCloseHandler {
         // Hands the loader to the fragment through a synthetic accessor for one of its private
         // members. This happens before show, so the fragment has the loader by the time the ad is
         // displayed.
-        CommCleanResultFragment.access$11000(this.fragment, mAdLoader2);
+        this.fragment.bannerAdHolder = mAdLoader2;
         if (Flags2.enabled) {
             chip.cpu.sys.func.ad.tabswitch.Code888.method24();
             java.lang.Code888.method20();

@@ -81,7 +81,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 	private String resultFrom;
 	private boolean pendingReload;
 	private PermissionConfirmDialog.ConfirmListener adCallback;
-	private AppBarLayout.Lil offsetListener;
+	private AppBarLayout.OnOffsetChangedListener offsetListener;
 	@BindView(R.id.ad_layout)
 	ViewGroup mAdLayout;
 	@BindView(R.id.app_bar_layout)
@@ -89,6 +89,10 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 	@BindView(R.id.fl_news)
 	FrameLayout mFlNews;
 	CleanResultNativeAdDialog nativeAdDialog;
+	/**
+	 * The line the result dialog ad shows above the ad: the page's title.
+	 */
+	CharSequence mCleanAnimEndAdText;
 	AdLoader6 bannerAdHolder;
 	@BindView(R.id.deep_clean_lay)
 	ViewGroup mDeepCleanLay;
@@ -118,10 +122,10 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		};
 		// Built once in the constructor so the same instance is passed at setup and again in
 		// onDestroy.
-		offsetListener = new AppBarLayout.Lil() {
+		offsetListener = new AppBarLayout.OnOffsetChangedListener() {
 
 			@Override
-			public void LLL(AppBarLayout appBarLayout, int offset) {
+			public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
 				// Scroll callbacks can arrive while the bound views are not usable.
 				if (!isViewReady()) {
 					return;
@@ -225,15 +229,15 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		// page stays null for unknown result sources, so the label falls back to empty.
 		String appName = page != null ? page.getPageTitle() : "";
 
-		final var resultScene = AdScene.NATIVE_RESULT_DIALOG;
+		final AdScene resultScene = AdScene.NATIVE_RESULT_DIALOG;
 
 		// Always uses the dialog scene, not the argument scene, with priority 12; width is the
 		// screen width minus 32dp.
 		BannerConfig bannerConfig = new BannerConfig.Builder().setTag(resultScene.getAdSceneId()).setUrl(resultScene.getAdSceneDesc()).setName(resultTypeName).setLabel(appName).setSize(com.lib.common.utils.DisplayUtils.screenWidth - com.lib.common.utils.DisplayUtils.dpToPx(32), 0).setPriority(12).build();
 
-		final var adLoader = AdLoader2.getInstance();
+		final AdLoader2 adLoader = AdLoader2.getInstance();
 
-		adLoader.load(getActivity(), bannerConfig, new ResultDialogAdListener(this, resultScene, resultTypeName, appName));
+		adLoader.load(getActivity(), bannerConfig, new NativeAdCallback(this, resultScene, resultTypeName, appName));
 	}
 
 	private void loadNativeAd() {
@@ -256,9 +260,9 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 
 		BannerConfig bannerConfig = new BannerConfig.Builder().setTag(adScene.getAdSceneId()).setUrl(adScene.getAdSceneDesc()).setName(resultTypeName).setLabel(appName).setSize(com.lib.common.utils.DisplayUtils.screenWidth - com.lib.common.utils.DisplayUtils.dpToPx(32), 0).setPriority(15).build();
 
-		final var adLoader = AdLoader2.getInstance();
+		final AdLoader2 adLoader = AdLoader2.getInstance();
 
-		adLoader.load(getActivity(), bannerConfig, new ResultNativeAdListener(this, mAdLayout, adScene, resultTypeName, appName));
+		adLoader.load(getActivity(), bannerConfig, new CommCleanResultAdView(this, mAdLayout, adScene, resultTypeName, appName));
 	}
 
 	private void resolveResultPage() {
@@ -381,7 +385,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 
 			frameLayout.addView(lottieAnimationView);
 
-			lottieAnimationView.LlLI1();
+			lottieAnimationView.playAnimation();
 
 		}
 	}
@@ -400,7 +404,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		}
 		// Bound views may be null here, hence the guard.
 		if (mAppBarLayout != null) {
-			mAppBarLayout.IlIi(offsetListener);
+			mAppBarLayout.removeOnOffsetChangedListener(offsetListener);
 
 		}
 
@@ -411,7 +415,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		// Same scene and width as the ad requested in loadNativeAd.
 		SceneConfig sceneConfig = new SceneConfig(adScene, com.lib.common.utils.DisplayUtils.screenWidth - com.lib.common.utils.DisplayUtils.dpToPx(32));
 
-		eventBus.Lil(sceneConfig);
+		eventBus.post(sceneConfig);
 
 	}
 
@@ -488,7 +492,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 			// The scroll listener is only attached when the news feed is added.
 			supportFragmentManager.beginTransaction().add(R.id.fl_news, fragment).commit();
 
-			mAppBarLayout.LLL(offsetListener);
+			mAppBarLayout.addOnOffsetChangedListener(offsetListener);
 
 		}
 
@@ -548,12 +552,43 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		if (arguments != null) {
 			funcName = arguments.getCharSequence(ARG_FUNC_NAME_KEY);
 			title = arguments.getCharSequence(ARG_TITLE_KEY);
+			mCleanAnimEndAdText = title;
 			subtitle = arguments.getCharSequence(ARG_SUBTITLE_KEY);
 			String sceneDesc = arguments.getString(ARG_AD_SCENE_KEY);
 			adScene = AdScene.createAdScene(sceneDesc);
 			// Defaults to an empty string when the key is absent.
 			resultFrom = arguments.getString(ARG_RESULT_FROM_KEY, "");
 		}
+	}
+
+	/**
+	 * Whether the result dialog ad may still be put up: the page is showing.
+	 */
+	final boolean adSceneOn() {
+		return isViewReady() && isResumed();
+	}
+
+	/**
+	 * Whether the page's activity can still show an ad.
+	 */
+	final boolean isTargetTag() {
+		return getActivity() != null && !getActivity().isFinishing();
+	}
+
+	final void setNativeAdDialog(CleanResultNativeAdDialog dialog) {
+		nativeAdDialog = dialog;
+	}
+
+	final CleanResultNativeAdDialog getNativeAd() {
+		return nativeAdDialog;
+	}
+
+	static boolean isResultReady(CommCleanResultFragment fragment) {
+		return fragment.isViewReady();
+	}
+
+	static void refreshResult(CommCleanResultFragment fragment) {
+		fragment.removeRewardLoading();
 	}
 
 	/**
@@ -600,9 +635,9 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 	 * scene from it with createAdScene.
 	 */
 	public static CommCleanResultFragment newInstance(CharSequence funcName, CharSequence title, CharSequence subtitle, AdScene adScene, String resultFrom) {
-		final var fragment = new CommCleanResultFragment();
+		final CommCleanResultFragment fragment = new CommCleanResultFragment();
 
-		final var args = new Bundle();
+		final Bundle args = new Bundle();
 
 		args.putCharSequence(ARG_FUNC_NAME_KEY, funcName);
 
@@ -638,7 +673,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 
 		setupNewsFragment();
 
-		final var keepAlive = KeepAliveManager2.getInstance();
+		final KeepAliveManager2 keepAlive = KeepAliveManager2.getInstance();
 		keepAlive.reportSpeedupResultShow();
 
 		Bootstrap.startFlow("ql_cleanresult_page");

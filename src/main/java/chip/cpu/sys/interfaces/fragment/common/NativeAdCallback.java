@@ -169,7 +169,7 @@ class NativeAdCallback extends AdSceneBase {
         }
         // The loader is stored before the tag check, so the owner holds the latest loader whether
         // or not it gets shown.
-        owner.mAdLoader = ad;
+        owner.adHolder = ad;
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method1();
             chip.cpu.sys.func.ad.Code888.method6();

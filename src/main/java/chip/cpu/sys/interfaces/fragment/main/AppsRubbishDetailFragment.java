@@ -79,7 +79,7 @@ public class AppsRubbishDetailFragment extends BlurBackgroundFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        StatusBarUtil.IlIi(getActivity(), 0, mCommHeaderView);
+        StatusBarUtil.setTranslucentForImageViewInFragment(getActivity(), 0, mCommHeaderView);
         // The view model is scoped to the activity, so this fragment shares scan results with the
         // activity's other fragments.
         viewModel = ViewModelProviders.of(this.getActivity()).get(ScanViewModel.class);

@@ -9,10 +9,10 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 /**
  * 标题栏图标点击时关闭结果页
  */
-class HeaderIconClickListener extends CommHeaderView.OnIconClickListener {
+class ResultHeaderIconClickListener extends CommHeaderView.OnIconClickListener {
     final CommonFuncResultActivity host;
 
-    HeaderIconClickListener(CommonFuncResultActivity activity) {
+    ResultHeaderIconClickListener(CommonFuncResultActivity activity) {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.view.permission.Code888.method14();
         }
