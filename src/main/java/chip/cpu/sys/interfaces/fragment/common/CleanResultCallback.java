@@ -1,9 +1,9 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
+import core.AdResult;
 import app.core.AdErrorInfo;
 import app.core.AdReport;
 import app.core.AdLoadListener;
-import app.core.AdPopup;
 import app.core.EventBusHelper2;
 import app.core.EventMessage;
 
@@ -26,12 +26,12 @@ class CleanResultCallback extends AdLoadListener
     }
 
     @Override
-    public void onAdLoaded(AdPopup activityadloader, AdReport adreport)
+    public void onAdResult(AdResult activityadloader, AdReport adreport, boolean flag)
     {
-        super.onAdLoaded(activityadloader, adreport);
+        super.onAdResult(activityadloader, adreport, flag);
         // The incoming flag is only handed to super; from here on it holds whether the fragment's
         // result is ready, so the ad is shown only then.
-        boolean flag = CommCleanResultFragment.isResultReady(listener.fragment);
+        flag = CommCleanResultFragment.isResultReady(listener.fragment);
         if(flag)
         {
             FragmentActivity fragmentactivity = listener.fragment.getActivity();
