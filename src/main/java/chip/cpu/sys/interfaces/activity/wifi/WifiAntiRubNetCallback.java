@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import app.core.AdCallback;
+import app.core.AdErrorInfo;
+import app.core.AdLoadListener;
 import app.core.AdPopup;
 import app.core.AdReport;
 import app.core.FeatureFlags;
@@ -10,7 +11,7 @@ import app.core.FeatureFlags;
  * only when that flag is set. With the flag off, each method reduces to its single call on the
  * activity.
  */
-class WifiAntiRubNetCallback extends AdCallback {
+class WifiAntiRubNetCallback extends AdLoadListener {
 	final WifiAntiRubNetActivity activity;
 
 	/**
@@ -43,10 +44,10 @@ class WifiAntiRubNetCallback extends AdCallback {
 	}
 
 	/**
-	 * A loaded ad moves the screen on to its scan result. The AdReport argument is not read here.
+	 * An ad that cannot be had moves the screen on to its scan result. The arguments are not read here.
 	 */
 	@Override
-	public void onAdLoaded(AdReport adReport) {
+	public void onAdError(AdErrorInfo error, AdReport adReport) {
 		if (FeatureFlags.enabled) {
 			android.content2.screenmonitor.Code888.method10();
 			chip.cpu.sys.interfaces.activity.notification.Code888.method6();
@@ -72,7 +73,7 @@ class WifiAntiRubNetCallback extends AdCallback {
 	 * before and after showAdPopup, never in place of it.
 	 */
 	@Override
-	public void onAdShow(AdPopup adPopup, AdReport adReport) {
+	public void onAdLoaded(AdPopup adPopup, AdReport adReport) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.service.Code888.method55();
 			chip.cpu.sys.interfaces.fragment.cctv.Code888.method64();

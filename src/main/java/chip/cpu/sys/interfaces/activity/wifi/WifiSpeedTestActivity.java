@@ -248,7 +248,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     /**
-     * Posts a SceneConfig for adScene through the default EventBus's ll. It is called once from
+     * Posts a SceneConfig for adScene through the default EventBus's post. It is called once from
      * initView, after loadAds and before the first run.
      */
     private void initEventBus() {
@@ -283,7 +283,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.settings.Code888.method2();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method42();
         }
-        eventBus.ll(sceneConfig);
+        eventBus.post(sceneConfig);
         if (Flags2.enabled) {
             android.content2.screenmonitor.Code888.method3();
             chip.cpu.sys.interfaces.activity.main.Code888.method18();
@@ -318,7 +318,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.chat.Code888.method75();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method20();
         }
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (Flags2.enabled) {
             chip.cpu.sys.adapter.Code888.method1();
             chip.cpu.sys.constant.Code888.method12();
@@ -358,13 +358,13 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method23();
         }
         if (lightMode) {
-            StatusBarUtil.Lil(this);
+            StatusBarUtil.setLightMode(this);
             if (Flags2.enabled) {
                 chip.cpu.account.Code888.method31();
                 chip.cpu.sys.func.channel.Code888.method23();
             }
         } else {
-            StatusBarUtil.ll(this);
+            StatusBarUtil.setDarkMode(this);
             if (Flags2.enabled) {
                 chip.cpu.sys.func.font_scale.Code888.method1();
             }
@@ -380,7 +380,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.model.main.Code888.method9();
         }
         CommHeaderView headerView = this.mHeaderView;
-        WifiSpeedTestHeaderListener headerListener = new WifiSpeedTestHeaderListener(this);
+        WifiSpeedTestActivityBackListener headerListener = new WifiSpeedTestActivityBackListener(this);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method7();
             chip.cpu.sys.interfaces.fragment.news.Code888.method9();
@@ -1545,7 +1545,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         showAdOnFinish = true;
         // This is the same status bar call as the non-light branch in initView, whatever
         // speed_test_light_mode holds.
-        StatusBarUtil.ll(this);
+        StatusBarUtil.setDarkMode(this);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.view.permission.Code888.method34();
             chip.cpu.sys.func.network.result.Code888.method4();
@@ -2562,7 +2562,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method87();
             android.content2.Code888.method12();
         }
-        // The TextHolder with the entry tag is posted through ll after super.finish(), on every
+        // The TextHolder with the entry tag is posted through post after super.finish(), on every
         // finish, whether a result was shown or not.
         EventBus eventBus = EventBus.getDefault();
         if (Flags2.enabled) {
@@ -2588,7 +2588,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.model.Code888.method49();
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method53();
         }
-        eventBus.ll(textHolder);
+        eventBus.post(textHolder);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.view.Code888.method27();
             chip.cpu.sys.interfaces.fragment.main.Code888.method41();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import core.AdCallback;
+import app.core.AdLoadListener;
 import app.core.AdPopup;
 import app.core.AdReport;
 import core.FeatureFlags;
@@ -9,11 +9,11 @@ import core.FeatureFlags;
  * Ad listener bound to one WifiSpeedTestActivity. It hands the loaded popup to that activity and
  * reveals the speed test result only after the ad is dismissed.
  */
-class WifiSpeedTestActivityCallback extends AdCallback {
+class WifiSpeedTestActivityCallback extends AdLoadListener {
 
 	/**
 	 * Set once in the constructor, so every callback acts on the activity that created this
-	 * listener. A null activity makes onAdClosed throw NullPointerException.
+	 * listener. A null activity makes onAdClose throw NullPointerException.
 	 */
 	final WifiSpeedTestActivity owner;
 
@@ -42,7 +42,7 @@ class WifiSpeedTestActivityCallback extends AdCallback {
 	}
 
 	@Override
-	public void onAdClosed(AdReport report) {
+	public void onAdClose(AdReport report) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.func.network.money.Code888.method70();
 			chip.cpu.sys.interfaces.dialog.Code888.method5();
@@ -57,7 +57,7 @@ class WifiSpeedTestActivityCallback extends AdCallback {
 			chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method2();
 		}
 		// The result appears only here, after the user closes the ad. Moving this call to
-		// onAdShown would show it while the ad is still up.
+		// onAdShow would show it while the ad is still up.
 		owner.showResult();
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.func.event.Code888.method11();
@@ -87,7 +87,7 @@ class WifiSpeedTestActivityCallback extends AdCallback {
 		}
 		// Passes the loaded popup to the activity without keeping a reference here, so the
 		// activity alone decides when to display it.
-		WifiSpeedTestActivity.access$7800(owner, popup);
+		WifiSpeedTestActivity.setResultDialog(owner, popup);
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method23();
 			chip.cpu.sys.adapter.Code888.method1();
@@ -99,10 +99,10 @@ class WifiSpeedTestActivityCallback extends AdCallback {
 	}
 
 	/**
-	 * Showing the ad changes nothing in the activity. The result stays hidden until onAdClosed.
+	 * Showing the ad changes nothing in the activity. The result stays hidden until onAdClose.
 	 */
 	@Override
-	public void onAdShown(AdReport report) {
+	public void onAdShow(AdReport report) {
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.dao.Code888.method29();
 			chip.cpu.sys.func.ad.video.Code888.method27();
