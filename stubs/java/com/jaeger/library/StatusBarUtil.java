@@ -6,10 +6,12 @@ package com.jaeger.library;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
 public class StatusBarUtil {
+    private static final int OFFSET_TAG = -123;
 
     /** Paints the status bar with color darkened by statusBarAlpha (0 keeps it, 255 gives black). */
     public static void setColor(Activity activity, int color, int statusBarAlpha) {
@@ -31,5 +33,29 @@ public class StatusBarUtil {
     public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /**
+     * Lays the activity under a transparent status bar (darkened by alpha) and moves the given
+     * view down by the status bar's height so that it stays below it.
+     */
+    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        if (needOffsetView != null && needOffsetView.getTag(OFFSET_TAG) == null) {
+            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+            if (needOffsetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
+                params.topMargin += height;
+                needOffsetView.setLayoutParams(params);
+            }
+            needOffsetView.setTag(OFFSET_TAG, true);
+        }
     }
 }
