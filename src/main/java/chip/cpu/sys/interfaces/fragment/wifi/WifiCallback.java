@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import app.core.AdErrorInfo;
-import core.AdLoadCallback;
+import app.core.AdLoadListener;
 import app.core.AdPopup;
 import app.core.AdReport;
 import core.FeatureFlags;
@@ -11,7 +11,7 @@ import core.FeatureFlags;
  * stored, and shown at once if a tap is waiting. When it is dismissed, the popup and the waiting
  * flag are cleared, so the next tap loads a fresh one.
  */
-class WifiCallback extends AdLoadCallback {
+class WifiCallback extends AdLoadListener {
 
     /**
      * A reference to the fragment that started the load. Every state change below is written
@@ -49,7 +49,7 @@ class WifiCallback extends AdLoadCallback {
      * then finds no popup and starts a new load. Nothing here starts a load in advance.
      */
     @Override
-    public void onAdDismissed(AdReport report) {
+    public void onAdClose(AdReport report) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.battery.Code888.method6();
             chip.cpu.sys.interfaces.activity.magnifier.Code888.method6();
@@ -113,11 +113,11 @@ class WifiCallback extends AdLoadCallback {
     }
 
     /**
-     * Forces the icon to switch between its green and blue animations each time an ad loads.
-     * adLoading is not cleared here; that happens in onAdShown or onWifiLoaded.
+     * Forces the icon to switch between its green and blue animations each time an ad is shown.
+     * adLoading is not cleared here; that happens in onAdError or onAdLoaded.
      */
     @Override
-    public void onAdLoaded(AdReport report) {
+    public void onAdShow(AdReport report) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method72();
             chip.cpu.sys.func.cold_start.Code888.method5();
@@ -170,7 +170,7 @@ class WifiCallback extends AdLoadCallback {
      * again. The flag is cleared whatever the error argument holds.
      */
     @Override
-    public void onAdShown(AdErrorInfo error, AdReport report) {
+    public void onAdError(AdErrorInfo error, AdReport report) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.viewmodel.Code888.method22();
             chip.cpu.account.Code888.method40();
@@ -192,7 +192,7 @@ class WifiCallback extends AdLoadCallback {
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method22();
             chip.cpu.sys.func.network.result.Code888.method42();
         }
-        super.onAdShown(error, report);
+        super.onAdError(error, report);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.Code888.method30();
             chip.cpu.sys.func.ative.Code888.method70();
@@ -210,7 +210,7 @@ class WifiCallback extends AdLoadCallback {
             java.lang.Code888.method28();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method70();
         }
-        // This is one of the two places that clear adLoading. The other is onWifiLoaded.
+        // This is one of the two places that clear adLoading. The other is onAdLoaded.
         owner.adLoading = false;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Code888.method13();
@@ -230,7 +230,7 @@ class WifiCallback extends AdLoadCallback {
      * loading.
      */
     @Override
-    public void onWifiLoaded(AdPopup popup, AdReport report) {
+    public void onAdLoaded(AdPopup popup, AdReport report) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.Code888.method8();
         }

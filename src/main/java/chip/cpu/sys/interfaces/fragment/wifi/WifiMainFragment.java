@@ -5,8 +5,6 @@ import app.core.AdManager;
 import app.core.AdPopup;
 import app.core.BannerConfig;
 import core.FeatureFlags;
-import app.core.OnStateListener;
-import core.RefreshView;
 import app.core.VideoAdLoader;
 import app.core.WifiViewModel;
 
@@ -37,6 +35,8 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.AppState;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.to.wifimanager.WifiNetwork;
 
 /**
@@ -73,8 +73,8 @@ public class WifiMainFragment extends BlurBackgroundFragment {
      */
     private AdLoader4 adLoader;
     /**
-     * Non-null means a loaded popup is ready to show. WifiCallback.onWifiLoaded sets it and
-     * WifiCallback.onAdDismissed clears it. showAd does not clear it.
+     * Non-null means a loaded popup is ready to show. WifiCallback.onAdLoaded sets it and
+     * WifiCallback.onAdClose clears it. showAd does not clear it.
      */
     AdPopup adPopup;
     /**
@@ -83,13 +83,13 @@ public class WifiMainFragment extends BlurBackgroundFragment {
      */
     private SmartRefreshLayout refreshLayout;
     /**
-     * True from the start of loadAd until WifiCallback clears it in onAdShown or onWifiLoaded.
+     * True from the start of loadAd until WifiCallback clears it in onAdError or onAdLoaded.
      * While it is true, loadAd does nothing, so at most one load started here runs at a time.
      */
     boolean adLoading;
     /**
      * Despite the name, this tracks no network state. clickAds sets it to true and
-     * WifiCallback.onAdDismissed sets it to false. While it is true, a popup that finishes loading
+     * WifiCallback.onAdClose sets it to false. While it is true, a popup that finishes loading
      * is shown at once instead of being kept for the next tap.
      */
     boolean wifiConnected;
@@ -171,7 +171,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             Code888.method1();
             chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method46();
         }
-        StatusBarUtil.LLL(activity, 0, mTvAppName);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, mTvAppName);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.Code888.method40();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method19();
@@ -215,7 +215,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
         }
         // Uses the raw LiveData and Observer types. The only type check is the cast in onChanged,
         // so a value that is not a WifiNetwork throws ClassCastException there.
-        LiveData wifiData = ((WifiViewModel) model).wifiInfo;
+        LiveData wifiData = ((WifiViewModel) model).wifiInfoData;
         Observer observer = new Observer() {
             {
                 if (FeatureFlags.enabled) {
@@ -385,7 +385,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             chip.cpu.sys.func.pkg.Code888.method9();
         }
         // Accepts either layout shape. If the root is not a SmartRefreshLayout and has no
-        // refresh_layout child, refreshLayout ends up null and the LLL call below throws.
+        // refresh_layout child, refreshLayout ends up null and the setOnRefreshListener call below throws.
         if (view instanceof SmartRefreshLayout) {
             refreshLayout = (SmartRefreshLayout) view;
         } else {
@@ -406,7 +406,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             refreshLayout = (SmartRefreshLayout) found;
         }
         SmartRefreshLayout layout = refreshLayout;
-        OnStateListener listener = new OnStateListener() {
+        OnRefreshListener listener = new OnRefreshListener() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.Code888.method9();
@@ -441,10 +441,10 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             }
 
             // On pull-to-refresh, asks the list fragment inside this one for location permission,
-            // then calls IlL(800) on the refresh layout. The IlL call runs whether or not the list
+            // then calls finishRefresh(800) on the refresh layout. That call runs whether or not the list
             // fragment was found.
             @Override
-            public void onRefresh(@NonNull RefreshView refreshView) {
+            public void onRefresh(@NonNull RefreshLayout refreshView) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method25();
                     chip.cpu.sys.func.appwidget.Code888.method5();
@@ -522,7 +522,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.func.channel.Code888.method61();
                     chip.cpu.sys.interfaces.view.permission.Code888.method37();
                 }
-                currentLayout.IlL(800);
+                currentLayout.finishRefresh(800);
                 if (FeatureFlags.enabled) {
                     android.content.Code888.method21();
                     chip.cpu.auth.Code888.method1();
@@ -543,7 +543,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             chip.cpu.account.Code888.method54();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method72();
         }
-        layout.LLL(listener);
+        layout.setOnRefreshListener(listener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.battery.Code888.method11();
             chip.cpu.sys.func.clean.Code888.method29();
@@ -578,7 +578,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
     /**
      * Shows the ready popup if there is one; otherwise starts a load. When called from clickAds,
      * wifiConnected is already true, so the popup from that load is shown by
-     * WifiCallback.onWifiLoaded as soon as it arrives.
+     * WifiCallback.onAdLoaded as soon as it arrives.
      */
     final void showAd() {
         if (FeatureFlags.enabled) {
@@ -594,7 +594,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             chip.cpu.sys.provider.Code888.method9();
             chip.cpu.sys.interfaces.dialog.Code888.method4();
         }
-        // adPopup is not cleared after showing. It stays set until WifiCallback.onAdDismissed
+        // adPopup is not cleared after showing. It stays set until WifiCallback.onAdClose
         // runs.
         if (adPopup != null) {
             FragmentActivity activity = getActivity();
