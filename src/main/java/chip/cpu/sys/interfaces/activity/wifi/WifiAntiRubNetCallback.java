@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
+import app.core.AdErrorInfo;
 import app.core.AdLoadListener;
 import app.core.AdPopup;
 import app.core.AdReport;
@@ -43,10 +44,10 @@ class WifiAntiRubNetCallback extends AdLoadListener {
 	}
 
 	/**
-	 * A loaded ad moves the screen on to its scan result. The AdReport argument is not read here.
+	 * An ad that cannot be had moves the screen on to its scan result. The arguments are not read here.
 	 */
 	@Override
-	public void onAdClose(AdReport adReport) {
+	public void onAdError(AdErrorInfo error, AdReport adReport) {
 		if (FeatureFlags.enabled) {
 			android.content2.screenmonitor.Code888.method10();
 			chip.cpu.sys.interfaces.activity.notification.Code888.method6();

@@ -13,7 +13,7 @@ class WifiSpeedTestActivityCallback extends AdLoadListener {
 
 	/**
 	 * Set once in the constructor, so every callback acts on the activity that created this
-	 * listener. A null activity makes onAdClosed throw NullPointerException.
+	 * listener. A null activity makes onAdClose throw NullPointerException.
 	 */
 	final WifiSpeedTestActivity owner;
 
@@ -57,7 +57,7 @@ class WifiSpeedTestActivityCallback extends AdLoadListener {
 			chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method2();
 		}
 		// The result appears only here, after the user closes the ad. Moving this call to
-		// onAdShown would show it while the ad is still up.
+		// onAdShow would show it while the ad is still up.
 		owner.showResult();
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.func.event.Code888.method11();
@@ -87,7 +87,7 @@ class WifiSpeedTestActivityCallback extends AdLoadListener {
 		}
 		// Passes the loaded popup to the activity without keeping a reference here, so the
 		// activity alone decides when to display it.
-		WifiSpeedTestActivity.access$7800(owner, popup);
+		WifiSpeedTestActivity.setResultDialog(owner, popup);
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method23();
 			chip.cpu.sys.adapter.Code888.method1();
@@ -99,7 +99,7 @@ class WifiSpeedTestActivityCallback extends AdLoadListener {
 	}
 
 	/**
-	 * Showing the ad changes nothing in the activity. The result stays hidden until onAdClosed.
+	 * Showing the ad changes nothing in the activity. The result stays hidden until onAdClose.
 	 */
 	@Override
 	public void onAdShow(AdReport report) {
