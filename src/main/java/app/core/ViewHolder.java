@@ -1,39 +1,47 @@
 package app.core;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder of {@link BaseListAdapter}: finds a row's views by id and fills them.
+ * Row holder of {@link BaseListAdapter}: looks up the row's views by id.
  */
 public class ViewHolder extends RecyclerView.ViewHolder {
 
-    public ViewHolder(@NonNull View itemView) {
+    public ViewHolder(View itemView) {
         super(itemView);
     }
 
+    public static ViewHolder create(Context context, ViewGroup parent, int layoutId) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
+    }
+
     @SuppressWarnings("unchecked")
-    public <T extends View> T getView(int id) {
-        return (T) itemView.findViewById(id);
+    public <V extends View> V getView(int viewId) {
+        return (V) itemView.findViewById(viewId);
     }
 
-    public <T extends View> T findView(int id) {
-        return getView(id);
+    public ViewHolder setText(int viewId, CharSequence text) {
+        TextView view = getView(viewId);
+        view.setText(text);
+        return this;
     }
 
-    public void setText(int id, CharSequence text) {
-        ((TextView) getView(id)).setText(text);
+    public ViewHolder setTextRes(int viewId, int textRes) {
+        TextView view = getView(viewId);
+        view.setText(textRes);
+        return this;
     }
 
-    public void setTextRes(int id, int resId) {
-        ((TextView) getView(id)).setText(resId);
-    }
-
-    public void setImageResource(int id, int resId) {
-        ((ImageView) getView(id)).setImageResource(resId);
+    public ViewHolder setImageResource(int viewId, int drawableRes) {
+        ImageView view = getView(viewId);
+        view.setImageResource(drawableRes);
+        return this;
     }
 }
