@@ -246,7 +246,7 @@ public abstract class AdCloseHandler extends AdSceneBase implements InvocationHa
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method21();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method62();
         }
-        final boolean hasAdId = com.to.base.common.ILLlIi.IlIi(adId);
+        final boolean hasAdId = !TextUtils.isEmpty(adId);
         if (Flags.DEBUG) {
             chip.cpu.sys.interfaces.fragment.main.Code888.method38();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method8();
@@ -330,7 +330,7 @@ public abstract class AdCloseHandler extends AdSceneBase implements InvocationHa
                 chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method40();
             }
             if (!isEmpty) {
-                com.to.base.common.Ll1l.IlIi("test_click", "监听到关闭广告按钮点击");
+                com.to.base.common.AnalyticsLogger.log("test_click", "监听到关闭广告按钮点击");
                 if (Flags.DEBUG) {
                     chip.cpu.sys.constant.Code888.method7();
                 }

@@ -8,7 +8,7 @@ public class SceneConfig {
 
     public AdScene scene;
 
-    public int offset;
+    public int width;
 
     public SceneConfig(AdScene scene) {
         this(scene, availableWidth());
@@ -41,7 +41,7 @@ public class SceneConfig {
         return screenWidth - margin;
     }
 
-    public SceneConfig(AdScene scene, int offset) {
+    public SceneConfig(AdScene scene, int width) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.Filler.fill();
         }
@@ -60,6 +60,6 @@ public class SceneConfig {
             chip.cpu.sys.func.ad.video.Filler.fill();
         }
         this.scene = scene;
-        this.offset = offset;
+        this.width = width;
     }
 }
