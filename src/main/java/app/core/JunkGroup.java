@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ClickUtils;
 
+import chip.cpu.sys.model.FileEntry;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +22,7 @@ public class JunkGroup {
 
     private String name, packageName;
     private Drawable icon;
-    private List<JunkFile> items;
+    private List<FileEntry> items;
 
     /**
      * Reads the application from BaseApplication.getInstance(), so the application instance must
@@ -74,7 +76,7 @@ public class JunkGroup {
 
         this.icon = drawable;
         // Each group gets its own list, so groups never share items.
-        ArrayList<JunkFile> list = new ArrayList<>();
+        ArrayList<FileEntry> list = new ArrayList<>();
         if (Flags2.enabled) {
             chip.cpu.sys.func.ad.video.Code888.method75();
         }
@@ -102,7 +104,7 @@ public class JunkGroup {
         }
 
         long totalSelected = 0;
-        Iterator<JunkFile> iterator = this.items.iterator();
+        Iterator<FileEntry> iterator = this.items.iterator();
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.Code888.method20();
             chip.cpu.sys.func.ad.tabswitch.Code888.method70();
@@ -139,8 +141,8 @@ public class JunkGroup {
                 chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method26();
             }
 
-            JunkFile file = (JunkFile) item;
-            if (file.selected) {
+            FileEntry file = (FileEntry) item;
+            if (file.checked) {
                 // The sum is kept in a long, so it can exceed the int range.
                 totalSelected = file.size + totalSelected;
             }
@@ -170,7 +172,7 @@ public class JunkGroup {
      * Returns the live list, not a copy. Items added through it bypass addItem, so totalSize will
      * not include their sizes.
      */
-    public List<JunkFile> getItems() {
+    public List<FileEntry> getItems() {
         if (Flags2.enabled) {
             chip.cpu.sys.service.Code888.method11();
             android.content2.Code888.method10();
@@ -325,7 +327,7 @@ public class JunkGroup {
      * twice. A null item is stored in the list before item.size throws, so the list and totalSize
      * then disagree.
      */
-    public void addItem(JunkFile item) {
+    public void addItem(FileEntry item) {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.service.Code888.method11();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method87();

@@ -49,7 +49,7 @@ import chip.cpu.sys.func.dot.StatEvent;
 import chip.cpu.sys.interfaces.dialog.CleanResultNativeAdDialog;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hopemobi.ak.RomUtils;
+import com.lib.common.utils.RomUtils2;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
@@ -526,7 +526,7 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
 		// SDK above M (API 24+) on a Huawei ROM only: SplashActivity2 is started 500 ms after the
 		// admin request.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-			boolean b = RomUtils.isHUAWEI();
+			boolean b = RomUtils2.isEmui();
 
 			if (b) {
 				Looper mainLooper = Looper.getMainLooper();
