@@ -86,6 +86,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         });
         viewModel.finishedData.observe(this, finished -> {
             if (finished) {
+                showScanResult();
                 loadAd();
             }
         });
@@ -105,7 +106,8 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     /**
-     * The count of devices found, its link to the list, and the result page.
+     * The count of devices found, its link to the list, and the result page; shown once, when the
+     * scan ends (the ad loaded then shows over it).
      */
     void showScanResult() {
         if (resultShown || isFinishing()) {
@@ -126,7 +128,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     void showAdPopup(AdPopup adPopup) {
-        showScanResult();
         adPopup.show(this);
     }
 
