@@ -11,7 +11,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class StatusBarUtil {
-    private static final int OFFSET_TAG = -123;
 
     /** Paints the status bar with color darkened by statusBarAlpha (0 keeps it, 255 gives black). */
     public static void setColor(Activity activity, int color, int statusBarAlpha) {
@@ -35,27 +34,45 @@ public class StatusBarUtil {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
+    private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
+
     /**
-     * Lays the activity under a transparent status bar (darkened by alpha) and moves the given
-     * view down by the status bar's height so that it stays below it.
+     * For a page in a fragment: a see-through status bar with the given alpha (0..255) over the
+     * page, and needOffsetView moved down below it.
      */
-    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
-        Window window = activity.getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
-        View decor = window.getDecorView();
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        if (needOffsetView != null && needOffsetView.getTag(OFFSET_TAG) == null) {
-            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
-            if (needOffsetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
-                params.topMargin += height;
-                needOffsetView.setLayoutParams(params);
-            }
-            needOffsetView.setTag(OFFSET_TAG, true);
+    public static void setTranslucentForImageViewInFragment(Activity activity, int statusBarAlpha, View needOffsetView) {
+        if (activity == null) {
+            return;
         }
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
+        if (needOffsetView != null && needOffsetView.getTag(TAG_KEY_HAVE_SET_OFFSET) == null
+                && needOffsetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
+            params.topMargin += getStatusBarHeight(activity);
+            needOffsetView.setLayoutParams(params);
+            needOffsetView.setTag(TAG_KEY_HAVE_SET_OFFSET, true);
+        }
+    }
+
+    /**
+     * For a page whose top is a picture: a see-through status bar over it, needOffsetView moved
+     * down below the bar.
+     */
+    public static void setTranslucentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageViewInFragment(activity, 0, needOffsetView);
+    }
+
+    /** The same with the status bar darkened by statusBarAlpha (0..255). */
+    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
+        setTranslucentForImageViewInFragment(activity, statusBarAlpha, needOffsetView);
+    }
+
+    private static int getStatusBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 }

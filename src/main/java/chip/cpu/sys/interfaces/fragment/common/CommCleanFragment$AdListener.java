@@ -49,7 +49,7 @@ class CommCleanFragment$AdListener extends AdLoadListener {
     }
     
     /**
-     * On close, the only work for the fragment is access$6100 on the owner. adContext is not read.
+     * On close, the only work for the fragment is its showGuide. adContext is not read.
      * Both guarded blocks run before it and one runs after.
      */
     @Override
@@ -72,7 +72,7 @@ class CommCleanFragment$AdListener extends AdLoadListener {
         }
         // This is the single point where the close reaches the fragment. If owner were null here,
         // this call would receive null.
-        CommCleanFragment.access$6100(this.owner);
+        this.owner.showGuide();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.cold_start.Code888.method43();
             Code888.method13();
@@ -82,7 +82,7 @@ class CommCleanFragment$AdListener extends AdLoadListener {
     }
     
     /**
-     * The loaded dialog goes to the owner through access$7300, and adContext is ignored. The
+     * The loaded dialog goes to the owner through onCleanAdLoaded, and adContext is ignored. The
      * listener keeps no reference to adDialog, so what happens to it is up to the fragment alone.
      */
     @Override
@@ -104,7 +104,7 @@ class CommCleanFragment$AdListener extends AdLoadListener {
         }
         // The dialog is passed through unchanged. A null adDialog would reach the fragment as
         // null, since nothing here checks it.
-        CommCleanFragment.access$7300(this.owner, adDialog);
+        this.owner.onCleanAdLoaded(adDialog);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ad.tabswitch.Code888.method69();
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method12();
