@@ -53,7 +53,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        SplashSourceHelper.putSource(intent, source);
+        SplashSourceHelper.setSplashFromIntent(intent, source);
         context.startActivity(intent);
     }
 

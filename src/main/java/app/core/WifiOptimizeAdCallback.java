@@ -7,10 +7,10 @@ import confuse.externalpopup.SGM;
  * held here. Calls inside FeatureFlags.enabled checks run only when that flag is set, but the
  * activity calls between them run either way.
  */
-class AdCallback extends AdLoadListener {
+class WifiOptimizeAdCallback extends AdLoadListener {
     final WifiOptimizeActivity activity;
 
-    AdCallback(WifiOptimizeActivity activity) {
+    WifiOptimizeAdCallback(WifiOptimizeActivity activity) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.battery.Code888.method19();
             filler.Code888.method19();
@@ -57,7 +57,7 @@ class AdCallback extends AdLoadListener {
             chip.cpu.sys.interfaces.view.Code888.method62();
             android.content2.screenmonitor.Code888.method26();
         }
-        // Showing the result page is the only step in onFirstShow that does not depend on
+        // Showing the result page is the only step in onAdError that does not depend on
         // FeatureFlags.
         this.activity.showResultPage();
         if (FeatureFlags.enabled) {
@@ -86,7 +86,7 @@ class AdCallback extends AdLoadListener {
         }
         // The loaded popup goes to the activity before the readiness check. The activity receives
         // it even when the result is not shown yet.
-        WifiOptimizeActivity.access$6400(this.activity, adPopup);
+        this.activity.adPopup = adPopup;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.Code888.method11();
             chip.cpu.sys.interfaces.view.Code888.method12();
@@ -96,10 +96,10 @@ class AdCallback extends AdLoadListener {
             filler.Code888.method22();
             chip.cpu.sys.utils.Code888.method2();
         }
-        // This is read after the popup handoff. tryShowResult runs from here only when access$4100
-        // returns true. Otherwise the result is left to another path, such as DelayedRunnable,
+        // This is read after the popup handoff. tryShowResult runs from here only when resultReady
+        // is true. Otherwise the result is left to another path, such as DelayedRunnable,
         // which also calls tryShowResult.
-        boolean resultReady = WifiOptimizeActivity.access$4100(this.activity);
+        boolean resultReady = this.activity.resultReady;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.clean.Code888.method8();
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method3();
@@ -131,7 +131,7 @@ class AdCallback extends AdLoadListener {
             chip.cpu.sys.interfaces.activity.ad.Code888.method33();
         }
         // The ad type from the activity is passed unchanged to SGM.onShowAd.
-        int adType = WifiOptimizeActivity.access$6100(this.activity);
+        int adType = this.activity.adType;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Code888.method3();
         }
@@ -140,7 +140,7 @@ class AdCallback extends AdLoadListener {
             android.content.Code888.method15();
         }
         // This runs with true only after SGM.onShowAd has been called for this show.
-        WifiOptimizeActivity.access$7100(this.activity, true);
+        this.activity.adShown = true;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.font_scale.Code888.method1();
             chip.cpu.sys.func.antirub.utils.Code888.method54();
