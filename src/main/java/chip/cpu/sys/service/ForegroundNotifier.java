@@ -10,7 +10,6 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import app.core.SplashSourceHelper;
-import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.CacheStore;
 
@@ -59,7 +58,8 @@ public class ForegroundNotifier {
     }
 
     private static PendingIntent open(Context context, int source) {
-        Intent intent = new Intent(context, SplashActivity.class);
+        // The launcher activity, SplashActivity.
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         SplashSourceHelper.setSplashFromIntent(intent, source);
         int flags = PendingIntent.FLAG_UPDATE_CURRENT
