@@ -35,7 +35,7 @@ public class FeedbackImageAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, Object data, int position) {
+    public void convert(BaseViewHolder holder, Object data, int position) {
         if (PaddingSwitch.enabled) {
             com.quatano.property.ObfPadding.sway();
             com.fanjun.keeplive.config.Code888.method6();

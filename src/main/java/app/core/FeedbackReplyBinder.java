@@ -20,7 +20,7 @@ public class FeedbackReplyBinder extends BaseItemAdapter {
     }
 
     @Override
-    public void convertItem(BaseViewHolder holder, Object item, int position) {
+    public void convert(BaseViewHolder holder, Object item, int position) {
         convertItem(holder, (QuestionMessage) item, position);
     }
 

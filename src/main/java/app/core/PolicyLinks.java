@@ -2,8 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import com.to.tosdk.LlLI1;
-
 /**
  *
  * 隐私政策和用户协议的链接地址
@@ -16,7 +14,7 @@ public final class PolicyLinks {
      */
     public static String getUserAgreementUrl(Context context) {
         // 华为渠道使用单独的地址
-        String ch = LlLI1.ll(context);
+        String ch = ChannelReader.getChannel(context);
         // Matching is exact and case-sensitive; any other channel gets the default link, and a
         // null channel throws NullPointerException.
         switch (ch) {
@@ -32,7 +30,7 @@ public final class PolicyLinks {
      */
     public static String getPrivacyPolicyUrl(Context context) {
         // 华为渠道使用单独的地址
-        String ch = LlLI1.ll(context);
+        String ch = ChannelReader.getChannel(context);
         // Same channel rule as the agreement link.
         switch (ch) {
             case "huawei":

@@ -6,6 +6,8 @@ package app.util;
 public class Code888 {
     public static void method4() {
     }
+    public static void method5() {
+    }
     public static void method15() {
     }
     public static void method17() {
@@ -17,6 +19,8 @@ public class Code888 {
     public static void method37() {
     }
     public static void method55() {
+    }
+    public static void method64() {
     }
     public static void method65() {
     }

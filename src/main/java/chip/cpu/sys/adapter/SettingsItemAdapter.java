@@ -23,7 +23,7 @@ public class SettingsItemAdapter extends BaseListAdapter {
 
     /**
      * The list becomes the adapter's row data through the base class. Every element must be a
-     * ResourceItem, because bindViewHolder casts each row object to that type.
+     * ResourceItem, because convert casts each row object to that type.
      */
     public SettingsItemAdapter(Context context, List<ResourceItem> mItems) {
         super(context, R.layout.item_settings2, mItems);
@@ -52,7 +52,7 @@ public class SettingsItemAdapter extends BaseListAdapter {
      * already typed item.
      */
     @Override
-    public void bindViewHolder(ViewHolder holder, Object obj) {
+    public void convert(ViewHolder holder, Object obj) {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.permission.Code888.method37();
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method19();
@@ -99,7 +99,7 @@ public class SettingsItemAdapter extends BaseListAdapter {
             chip.cpu.sys.interfaces.activity.cctv.Code888.method53();
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method2();
         }
-        ImageView iv_index = holder.findView(R.id.iv_icon);
+        ImageView iv_index = holder.getView(R.id.iv_icon);
         if (Flags2.enabled) {
             chip.cpu.sys.func.font_scale.Code888.method2();
             chip.cpu.sys.interfaces.view.permission.Code888.method33();
@@ -150,7 +150,7 @@ public class SettingsItemAdapter extends BaseListAdapter {
             chip.cpu.sys.interfaces.activity.permission.Code888.method20();
             chip.cpu.sys.func.rubbish.Code888.method31();
         }
-        TextView tv_right_text = holder.findView(R.id.tv_subtitle);
+        TextView tv_right_text = holder.getView(R.id.tv_subtitle);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method6();
             chip.cpu.sys.interfaces.fragment.weather.Code888.method3();

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * 使用共同对话框片段构建器的对话框启动器。
  */
-public class CommonDialogLauncher extends LogoutDialog {
+public class CommonDialogLauncher extends CommonDialogFragment {
 
     {
         if (Flags2.enabled) {

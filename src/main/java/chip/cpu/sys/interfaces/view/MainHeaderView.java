@@ -39,7 +39,7 @@ public class MainHeaderView extends CommHeaderView {
 
     private void openSettingsPage() {
         Context context = getContext();
-        SettingsActivity2.startSettingsActivity((Activity)context);
+        SettingsActivity2.launch((Activity)context);
     }
 
     /**

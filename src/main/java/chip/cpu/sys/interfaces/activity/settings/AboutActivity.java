@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import app.core.AppStatementHelper;
+import app.core.PolicyLinks;
 import app.core.BaseListAdapter;
 import core.FeatureFlags;
 import app.core.IndexedConsumer;
@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * About screen: shows the app version and a list of five entries, each opening a web page in
- * WebViewActivity. The adapter reports each item back through IndexedConsumer.onItemBind.
+ * WebViewActivity. The adapter reports each item back through IndexedConsumer.accept.
  */
 public class AboutActivity extends BaseActivity implements IndexedConsumer {
     /**
@@ -100,7 +100,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
      * Clicks on the right header icon end here. Apart from the flag-gated calls, the click has no
      * effect.
      */
-    @OnClick({R.id.menu_icon_right})
+    @OnClick({R.id.iv_app_icon})
     public void onIconClick() {
         if (FeatureFlags.enabled) {
             boot.Code888.method32();
@@ -127,7 +127,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
 
     /**
      * The layout returned here must contain tool_bar, tv_version_name, recycler_view and
-     * menu_icon_right, because the bindings and the click handler above refer to them.
+     * iv_app_icon, because the bindings and the click handler above refer to them.
      */
     @Override
     protected int getLayoutId() {
@@ -211,7 +211,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
             chip.cpu.sys.func.antirub.Code888.method23();
         }
         // Both StatusBarUtil calls come after super.initData and before the header is bound.
-        StatusBarUtil.IlIi(AboutActivity.this, 0, 0);
+        StatusBarUtil.setColor(AboutActivity.this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.Code888.method62();
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method44();
@@ -222,7 +222,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
             chip.cpu.sys.func.antirub.utils.Code888.method14();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method3();
         }
-        StatusBarUtil.Lil(AboutActivity.this);
+        StatusBarUtil.setLightMode(AboutActivity.this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Code888.method10();
             chip.cpu.sys.provider.Code888.method7();
@@ -351,7 +351,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
      * ClassCastException here. The page opens each time the adapter calls this method.
      */
     @Override
-    public void onItemBind(int position, Object item) {
+    public void accept(int position, Object item) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.network.money.Code888.method76();
             chip.cpu.sys.interfaces.service.Code888.method40();
@@ -502,10 +502,10 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method3();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method38();
         }
-        // The first two entries take their address from AppStatementHelper at click time, not from
+        // The first two entries take their address from PolicyLinks (by channel) at click time, not from
         // a constant. If that returns null or "", the toast path runs.
         if (R.string.user_agreement == item.titleRes) {
-            url = AppStatementHelper.getContentText();
+            url = PolicyLinks.getUserAgreementUrl(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.dialog.Code888.method10();
                 chip.cpu.sys.func.antirub.Code888.method5();
@@ -515,7 +515,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
                 chip.cpu.sys.func.ad.Code888.method6();
             }
         } else if (R.string.privacy_policy == item.titleRes) {
-            url = AppStatementHelper.getButtonText();
+            url = PolicyLinks.getPrivacyPolicyUrl(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.battery.Code888.method27();
                 chip.cpu.sys.interfaces.activity.clean.Code888.method5();

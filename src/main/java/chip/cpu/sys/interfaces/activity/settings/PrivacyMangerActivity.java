@@ -168,7 +168,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // These two StatusBarUtil calls run in this order, after the base setup and before the
         // header is bound.
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method9();
             chip.cpu.sys.func.feeds.Code888.method11();
@@ -181,7 +181,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             chip.cpu.sys.Code888.method19();
             chip.cpu.sys.func.clean.Code888.method65();
         }
-        StatusBarUtil.Lil(this);
+        StatusBarUtil.setLightMode(this);
         if (Flags2.enabled) {
             chip.cpu.sys.dao.Code888.method68();
         }

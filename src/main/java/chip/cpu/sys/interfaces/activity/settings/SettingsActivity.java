@@ -185,7 +185,7 @@ public class SettingsActivity extends BaseActivity implements IndexedConsumer {
         }
         // The two StatusBarUtil calls run on this activity before the header is bound. Their order
         // relative to each other is kept as written.
-        StatusBarUtil.IlIi(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.activity.magnifier.Code888.method24();
         chip.cpu.sys.interfaces.fragment.calendar.Code888.method9();
@@ -196,7 +196,7 @@ public class SettingsActivity extends BaseActivity implements IndexedConsumer {
         chip.cpu.sys.func.feeds.Code888.method2();
         chip.cpu.sys.func.pkg.Code888.method5();
         }
-        StatusBarUtil.Lil(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
         chip.cpu.sys.func.viewmodel.Code888.method42();
         chip.cpu.sys.adapter.Code888.method1();

@@ -25,7 +25,6 @@ import chip.cpu.sys.adapter.SettingsItemAdapter;
 import chip.cpu.sys.adapter.SwitchItemAdapter;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.dialog.CommonDialogLauncher;
-import chip.cpu.sys.interfaces.dialog.LogoutDialog;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.model.ResourceItem;
 import chip.cpu.sys.model.ToggleItem;
@@ -194,12 +193,12 @@ public class SettingsActivity2 extends BaseActivity {
             chip.cpu.sys.func.ad.video.Code888.method4();
         }
         // The StatusBarUtil calls run after super.initData, so they act on the window the base
-        // class has set up. The name is kept as it stands.
-        StatusBarUtil.IlIi(this, 0, 0);
+        // class has set up.
+        StatusBarUtil.setColor(this, 0, 0);
         if (Flags.enabled) {
             chip.cpu.sys.provider.Code888.method1();
         }
-        StatusBarUtil.Lil(this);
+        StatusBarUtil.setLightMode(this);
         if (Flags.enabled) {
             chip.cpu.sys.func.ad.tabswitch.Code888.method19();
             chip.cpu.sys.service.Code888.method9();
@@ -873,7 +872,7 @@ public class SettingsActivity2 extends BaseActivity {
             chip.cpu.sys.adapter.Code888.method1();
             chip.cpu.sys.interfaces.activity.apps.Code888.method24();
         }
-        LogoutDialog.showBuilder(
+        CommonDialogFragment.showBuilder(
                 fragmentManager,
                 builder,
                 listener);
@@ -1423,7 +1422,7 @@ public class SettingsActivity2 extends BaseActivity {
                     chip.cpu.sys.interfaces.fragment.cooling.Code888.method46();
                 }
                 // A new StartupTasks instance is created on each run and handed to the default
-                // EventBus through bus.ll.
+                // EventBus through bus.post.
                 StartupTasks event = new StartupTasks();
                 if (Flags.enabled) {
                     chip.cpu.sys.interfaces.activity.permission.Code888.method17();
@@ -1435,7 +1434,7 @@ public class SettingsActivity2 extends BaseActivity {
                     chip.cpu.sys.interfaces.fragment.calendar.Code888.method70();
                 }
 
-                bus.ll(event);
+                bus.post(event);
                 if (Flags.enabled) {
                     chip.cpu.sys.func.Code888.method42();
                     chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method15();

@@ -373,12 +373,12 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.cctv.Code888.method33();
 
         }
-        StatusBarUtil.IlIi(WebViewActivity.this, 0, 0);
+        StatusBarUtil.setColor(WebViewActivity.this, 0, 0);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method17();
 
         }
-        StatusBarUtil.Lil(this);
+        StatusBarUtil.setLightMode(this);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method81();
 
@@ -418,7 +418,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.func.ative.scene.main.Code888.method4();
 
         }
-        HeaderIconClickListener iconClickListener = new HeaderIconClickListener(this);
+        WebViewIconClickListener iconClickListener = new WebViewIconClickListener(this);
         if (Flags2.enabled) {
             chip.cpu.sys.func.dae.Code888.method22();
 

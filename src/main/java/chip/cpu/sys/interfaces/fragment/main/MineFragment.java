@@ -5,8 +5,8 @@ import app.core.AdLoader6;
 import app.core.AdSdkCallbacks;
 import app.core.BannerConfig;
 import app.core.BaseListAdapter;
+import app.core.GuideSettings;
 import app.core.ItemClickListener2;
-import app.core.KeepAliveConfig;
 import app.core.StartupTasks;
 
 import all.five.g.wifi.R;
@@ -37,7 +37,6 @@ import chip.cpu.sys.interfaces.activity.settings.PrivacyMangerActivity;
 import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.dialog.CommonDialogLauncher;
-import chip.cpu.sys.interfaces.dialog.LogoutDialog;
 import chip.cpu.sys.model.ResourceItem;
 import chip.cpu.sys.model.ToggleItem;
 import chip.cpu.sys.service.ForegroundNotifier;
@@ -138,8 +137,8 @@ public class MineFragment extends BlurBackgroundFragment {
     private final ItemClickListener2<ResourceItem> mMoreClickListener;
 
     /**
-     * First step of a two-dialog logout flow. Event id 1 opens the confirmation dialog, and any
-     * other id closes it without further action.
+     * First step of a two-dialog logout flow. The negative button ("注销") opens the confirmation
+     * dialog; the positive one ("取消") closes it without further action.
      */
     private void showLogoutDialog() {
         CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder();
@@ -151,19 +150,17 @@ public class MineFragment extends BlurBackgroundFragment {
         CommonDialogFragment.Builder negativeText = message.setNegativeText("注销");
         CommonDialogFragment.Builder positiveText = negativeText.setPositiveText("取消");
         FragmentManager childFragmentManager = getChildFragmentManager();
-        LogoutDialog.showBuilder(childFragmentManager, positiveText, new CommonDialogFragment.OnActionListener() {
+        CommonDialogFragment.showBuilder(childFragmentManager, positiveText, new CommonDialogFragment.ClickListener() {
             @Override
-            public void onDialogEvent(int childId, View view) {
-                if (childId == 1) {
-                    showLogoutConfirmDialog();
-                }
+            public void onNegative() {
+                showLogoutConfirmDialog();
             }
         });
     }
 
     /**
-     * Second step: only event id 1 starts the delayed exit. Cancelling here leaves the app
-     * running.
+     * Second step: only the negative button ("确认") starts the delayed exit. Cancelling here
+     * leaves the app running.
      */
     final void showLogoutConfirmDialog() {
         CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder();
@@ -175,12 +172,10 @@ public class MineFragment extends BlurBackgroundFragment {
         CommonDialogFragment.Builder negativeText = message.setNegativeText("确认");
         CommonDialogFragment.Builder positiveText = negativeText.setPositiveText("取消");
         FragmentManager childFragmentManager = getChildFragmentManager();
-        CommonDialogLauncher.showBuilder(childFragmentManager, positiveText, new CommonDialogFragment.OnConfirmListener() {
+        CommonDialogLauncher.showBuilder(childFragmentManager, positiveText, new CommonDialogFragment.ClickListener() {
             @Override
-            public void onDialogEvent(int childId, View view) {
-                if (childId == 1) {
-                    exitAfterDelay();
-                }
+            public void onNegative() {
+                exitAfterDelay();
             }
         });
     }
@@ -200,15 +195,15 @@ public class MineFragment extends BlurBackgroundFragment {
                 activity1.finish();
                 EventBus eventBus = EventBus.getDefault();
                 StartupTasks startupTasks = new StartupTasks();
-                eventBus.ll(startupTasks);
+                eventBus.post(startupTasks);
             }
         };
         gView.postDelayed(runnable, 3000L);
     }
 
     /**
-     * The ad row is always present. The notification row is added only when KeepAliveConfig allows
-     * it, and it defaults to on when no value has been stored.
+     * The ad row is always present. The notification row is added only when GuideSettings (the
+     * keep-alive config) allows it, and it defaults to on when no value has been stored.
      */
     private List<ToggleItem> buildPushItems() {
         List<ToggleItem> list = new ArrayList<>();
@@ -216,7 +211,7 @@ public class MineFragment extends BlurBackgroundFragment {
         boolean adHidden = AdSdkCallbacks.isAdHidden();
         ToggleItem item = new ToggleItem(R.drawable.ic_setting_ads, R.string.setting_ad, !adHidden);
         list.add(item);
-        boolean showNotification = KeepAliveConfig.isShowNotification();
+        boolean showNotification = GuideSettings.isShowNotification();
         if (showNotification) {
             boolean notificationOn = store.getBoolean("sp_key_settings_notification_switch", true);
             ToggleItem item2 = new ToggleItem(R.drawable.ic_setting_notification,
