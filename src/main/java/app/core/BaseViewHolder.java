@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder of {@link BaseItemAdapter}: looks up the row's views by id.
+ * Row holder of BaseItemAdapter; it finds each view of the row once and keeps it.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
 
     public BaseViewHolder(View itemView) {
         super(itemView);
@@ -22,7 +24,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public View getView(int viewId) {
-        return itemView.findViewById(viewId);
+        View view = views.get(viewId);
+        if (view == null) {
+            view = itemView.findViewById(viewId);
+            views.put(viewId, view);
+        }
+        return view;
     }
 
     public BaseViewHolder setText(int viewId, CharSequence text) {
