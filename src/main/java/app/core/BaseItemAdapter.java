@@ -50,6 +50,14 @@ public class BaseItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void bindViewHolder(BaseViewHolder holder, T item, int position) {
     }
 
+    /**
+     * Shows the given list instead of the current one.
+     */
+    public void setItems(List<T> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
