@@ -1,5 +1,6 @@
 package chip.cpu.sys;
 
+import app.core.AppContext;
 import com.lib.common.base.BaseApplication;
 
 /**
@@ -11,6 +12,7 @@ public class TopApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(AppContext.getInstance());
     }
 
     /**
