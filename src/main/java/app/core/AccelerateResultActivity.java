@@ -46,8 +46,10 @@ import java.lang.ref.WeakReference;
 
 /**
  * Result screen for the speed-up flow. onCreate runs initViews and then parseIntent. parseIntent
- * starts the ad load and posts the loading animation. When the animation ends, the scan result is
- * added. The ad loader's callback then brings up the final CommCleanResultFragment. The cancel
+ * starts the ad load and posts ViewModelSetupTask, which scans the running apps. When they are
+ * listed, the scan result is added; its speed-up hands the count to showLoading, which plays the
+ * animation. When the animation ends, showAd shows a loaded ad or the final
+ * CommCleanResultFragment, which the ad loader's callback otherwise brings up. The cancel
  * button, back and the deep-entry button are the three ways out.
  */
 public class AccelerateResultActivity extends BaseActivity {
@@ -353,7 +355,7 @@ public class AccelerateResultActivity extends BaseActivity {
         }
 
         // Recomputed from splashFrom rather than from autoStart. A run made automatic by the
-        // Intent or by KeepAliveConfig, from an internal source, still gets the cancel button
+        // Intent or by GuideSettings, from an internal source, still gets the cancel button
         // hidden.
         boolean isFromExternal = SplashSourceHelper.isExternalSource(splashFrom);
         {
@@ -798,9 +800,9 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * The order matters. The ad load starts first, so its callback can arrive while the loading
-     * animation runs. The banner scene is posted next. The loading step runs last, and only after
-     * the current message finishes, because it is posted.
+     * The order matters. The ad load starts first, so its callback can arrive while the apps are
+     * scanned. The banner scene is posted next. The scan runs last, and only after the current
+     * message finishes, because it is posted.
      */
     private void setupAd() {
         {
@@ -857,7 +859,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        // View.post queues the task until the view is attached, so showLoading runs after onCreate
+        // View.post queues the task until the view is attached, so the scan runs after onCreate
         // has returned and the layout exists.
         group.post(setupTask);
         {
@@ -872,28 +874,6 @@ public class AccelerateResultActivity extends BaseActivity {
                 chip.cpu.sys.func.ative.scene.main.Code888.method19();
                 app.boot.Code888.method29();
             }
-        }
-    }
-
-    // Posted on the header so the loading animation starts once the layout is attached.
-    private static class ViewModelSetupTask implements Runnable {
-        /**
-         * Weak, so a task still queued on the header does not keep a finished activity alive. If
-         * the activity has been collected, the task does nothing.
-         */
-        private WeakReference<AccelerateResultActivity> reference;
-
-        public ViewModelSetupTask(AccelerateResultActivity activity) {
-            reference = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void run() {
-            AccelerateResultActivity activity = reference.get();
-            if (activity == null) {
-                return;
-            }
-            activity.showLoading();
         }
     }
 
@@ -1311,9 +1291,10 @@ public class AccelerateResultActivity extends BaseActivity {
 
     /**
      * Maps loader actions to screen changes. Each branch re-reads the weak reference and drops the
-     * action if the activity is gone.
+     * action if the activity is gone. A loaded ad is kept on the activity first, and its show is
+     * recorded, so that showAd shows it once.
      */
-    private static class ActionCallback implements IActionListener {
+    private static class ActionCallback extends AdLoadListener {
         private WeakReference<AccelerateResultActivity> reference;
 
         public ActionCallback(AccelerateResultActivity activity) {
@@ -1321,6 +1302,32 @@ public class AccelerateResultActivity extends BaseActivity {
         }
 
         @Override
+        public void onAdLoaded(AdPopup popup, AdReport report) {
+            AccelerateResultActivity activity = reference.get();
+            if (activity != null) {
+                activity.adLoaderHolder = popup;
+            }
+            onCallback(CallbackHelper.AD_LOADER_ACTION_LOADED);
+        }
+
+        @Override
+        public void onAdError(AdErrorInfo error, AdReport report) {
+            onCallback(CallbackHelper.AD_LOADER_ACTION_FAILED);
+        }
+
+        @Override
+        public void onAdShow(AdReport report) {
+            AccelerateResultActivity activity = reference.get();
+            if (activity != null) {
+                activity.adShown = true;
+            }
+        }
+
+        @Override
+        public void onAdClose(AdReport report) {
+            onCallback(CallbackHelper.AD_LOADER_ACTION_INTERSTITIAL_DISMISS);
+        }
+
         public void onCallback(int action) {
             if (action == CallbackHelper.AD_LOADER_ACTION_LOADED) {
                 AccelerateResultActivity activity = reference.get();
@@ -1379,7 +1386,7 @@ public class AccelerateResultActivity extends BaseActivity {
 
         if (accResultShown) {
             // splashFrom is passed on, so the next screen sees the same source as this one.
-            NativeFullActivity.launch(this, splashFrom, "entry_main_speed_test");
+            NativeFullActivity.launch(this, splashFrom, "key_main_entry_speedup");
             {
                 if (Flags2.enabled) {
                     chip.cpu.sys.func.channel.Code888.method5();
@@ -1421,7 +1428,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        eventBus.ll(entryHolder);
+        eventBus.post(entryHolder);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.lock_screen.Code888.method47();
@@ -1505,7 +1512,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        eventBus.ll(sceneConfig);
+        eventBus.post(sceneConfig);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.cctv.Code888.method55();
@@ -1648,7 +1655,7 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * Called from AnimEndListener when the loading animation ends. It creates a new
+     * Called from ViewModelSetupTask when the running apps are listed. It creates a new
      * AccScanResultFragment on every call and passes autoStart to it.
      */
     final void showScanResult() {
@@ -1834,8 +1841,11 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * Runs at most once per activity instance. The flag is set before any work, so a second call
-     * from another callback returns at once, even if the first call fails partway through.
+     * Runs at most once per activity instance, and not before the speed-up has started
+     * (showLoading has put in the bottom ad that this removes): an ad answer that comes while the
+     * apps are still listed waits for the animation's end. The flag is set before any work, so a
+     * second call from another callback returns at once, even if the first call fails partway
+     * through.
      */
     public void showResultPage() {
         {
@@ -1855,7 +1865,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        if (accResultShown) {
+        if (accResultShown || bottomAdFragment == null) {
             return;
         }
         accResultShown = true;
@@ -2057,9 +2067,9 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * Runs from ViewModelSetupTask after the header is attached. It hides the cancel button
-     * whatever parseIntent chose, shows the animation view and the ad tips, and links the
-     * animation's end to showScanResult.
+     * Runs from ViewModelSetupTask when the count of sped-up apps arrives. It hides the cancel
+     * button whatever parseIntent chose, shows the animation view and the ad tips, and links the
+     * animation's end to showAd.
      */
     public void showLoading() {
         {
@@ -2133,8 +2143,8 @@ public class AccelerateResultActivity extends BaseActivity {
         }
 
         // AnimEndListener is handed to the view here. Its onAnimationEnd is what calls
-        // showScanResult, so without this registration the scan result is never added.
-        animationView.LLL(endListener);
+        // showAd, so without this registration the result page waits for the ad loader.
+        animationView.addAnimatorListener(endListener);
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.func.appwidget.Code888.method24();
@@ -2143,7 +2153,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        lottieView.LlLI1();
+        lottieView.playAnimation();
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method33();
@@ -2193,7 +2203,7 @@ public class AccelerateResultActivity extends BaseActivity {
         }
     }
 
-    // Shows the scan result once the loading animation has finished.
+    // Shows the ad or the result page once the speed-up animation has finished.
     private static class AnimEndListener extends AnimatorListenerAdapter {
         /**
          * Weak, so a running animation does not keep a destroyed activity alive. If the activity
@@ -2211,7 +2221,7 @@ public class AccelerateResultActivity extends BaseActivity {
             if (activity == null) {
                 return;
             }
-            activity.showScanResult();
+            activity.showAd();
         }
 
     }
@@ -2281,7 +2291,7 @@ public class AccelerateResultActivity extends BaseActivity {
 
     /**
      * Back is ignored in two cases: during an automatic run before the result page is shown, and
-     * while lottieView.ILil() returns true. Otherwise it leaves through exitToMainFlag rather than
+     * while lottieView.isAnimating() returns true. Otherwise it leaves through exitToMainFlag rather than
      * the default back handling.
      */
     @Override
@@ -2314,7 +2324,7 @@ public class AccelerateResultActivity extends BaseActivity {
         // lottieView is only set in initViews, so it is checked for null before use.
         LottieAnimationView animationView = lottieView;
         if (animationView != null) {
-            boolean animating = animationView.ILil();
+            boolean animating = animationView.isAnimating();
             {
                 if (Flags2.enabled) {
                     chip.cpu.sys.interfaces.activity.Code888.method7();
@@ -2676,7 +2686,7 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * Launch with an explicit automatic flag. KeepAliveConfig.isAuto() being true forces the flag
+     * Launch with an explicit automatic flag. GuideSettings.isAuto() being true forces the flag
      * on, whatever the caller passed. No source is added to the Intent.
      */
     public static void startSelf(Context context, boolean isAutoAcc) {
@@ -2717,7 +2727,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean keepAliveAuto = KeepAliveConfig
+        boolean keepAliveAuto = GuideSettings
                 .isAuto();
         {
             if (Flags2.enabled) {
@@ -2811,7 +2821,7 @@ public class AccelerateResultActivity extends BaseActivity {
             }
         }
 
-        boolean keepAliveAuto = KeepAliveConfig.isAuto();
+        boolean keepAliveAuto = GuideSettings.isAuto();
         {
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.Code888.method3();
@@ -2895,7 +2905,7 @@ public class AccelerateResultActivity extends BaseActivity {
     }
 
     /**
-     * Always marks the launch automatic, without consulting KeepAliveConfig. parseIntent would
+     * Always marks the launch automatic, without consulting GuideSettings. parseIntent would
      * also force automatic mode for an external source, so both paths agree.
      */
     public static void startSelfFromExternal(Context context, int splashFrom) {
@@ -2999,4 +3009,24 @@ public class AccelerateResultActivity extends BaseActivity {
         }
     }
 
+
+    // The members ViewModelSetupTask reaches under these names.
+    static void access$4100(AccelerateResultActivity activity) {
+        activity.showScanResult();
+    }
+
+    static void access$7300(AccelerateResultActivity activity, int count) {
+        activity.pendingSplashFrom = count;
+    }
+
+    static int access$6400(AccelerateResultActivity activity) {
+        return activity.splashFrom;
+    }
+
+    /**
+     * The splash's form of startSelfFromExternal, for the external sources it routes here.
+     */
+    public static void start(Context context, int splashFrom) {
+        startSelfFromExternal(context, splashFrom);
+    }
 }

@@ -216,7 +216,7 @@ class ViewModelSetupTask implements Runnable {
             }
             // The posted item is keyed "key_main_entry_speedup". It goes out before cleanedFlag is
             // set and before the count is handed to the activity.
-            EventBus.getDefault().ll(new TimedItem("key_main_entry_speedup", 0L, true));
+            EventBus.getDefault().post(new TimedItem("key_main_entry_speedup", 0L, true));
             if (Flags2.enabled) {
                 chip.cpu.sys.func.ative.scene.main.Padding.pad40();
                 chip.cpu.sys.func.network.result.Padding.pad32();

@@ -7,10 +7,10 @@ import confuse.externalpopup.SGM;
  * held here. Calls inside FeatureFlags.enabled checks run only when that flag is set, but the
  * activity calls between them run either way.
  */
-class AdCallback extends AdLoadListener {
+class WifiOptimizeAdCallback extends AdLoadListener {
     final WifiOptimizeActivity activity;
 
-    AdCallback(WifiOptimizeActivity activity) {
+    WifiOptimizeAdCallback(WifiOptimizeActivity activity) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.battery.Code888.method19();
             filler.Code888.method19();

@@ -1,6 +1,7 @@
 package chip.cpu.sys;
 
 import app.core.AppContext;
+import chip.cpu.sys.interfaces.fragment.main.MainActivityTracker;
 import com.lib.common.base.BaseApplication;
 
 /**
@@ -13,6 +14,7 @@ public class TopApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(AppContext.getInstance());
+        registerActivityLifecycleCallbacks(MainActivityTracker.getInstance());
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.core.AccelerateResultActivity;
 import app.core.CoolingResultActivity;
 import app.core.FeatureFlags;
-import app.core.NetOptimizeActivity;
+import app.core.WifiOptimizeActivity;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
@@ -85,7 +85,7 @@ public class MenuActivity extends BaseActivity implements Marker{
             case WIFI:
                 if (FeatureFlags.enabled) { chip.cpu.sys.func.font_scale.Code888.method3();chip.cpu.auth.Code888.method1();android.content2.screenmonitor.Code888.method7();chip.cpu.sys.func.appwidget.Code888.method28();chip.cpu.sys.interfaces.activity.cctv.Code888.method70();android.content2.utils.Code888.method2();chip.cpu.sys.interfaces.activity.Code888.method7();chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method16(); }
                 eventLabel="点击网络加速";
-                NetOptimizeActivity.launchWithPage(this, 19);
+                WifiOptimizeActivity.launchWithPage(this, 19);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.Code888.method8(); }
                 break;
             case UNINSTALL:

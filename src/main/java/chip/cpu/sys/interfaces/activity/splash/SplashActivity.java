@@ -9,7 +9,7 @@ import app.core.EventBusHelper2;
 import app.core.FeatureFlags;
 import app.core.KeepAliveManager2;
 import app.core.LabeledTask;
-import app.core.NetOptimizeActivity;
+import app.core.WifiOptimizeActivity;
 import app.core.SplashGate;
 import app.core.SplashSourceHelper;
 
@@ -393,7 +393,7 @@ public class SplashActivity extends BaseComponent {
                     }
                     break;
                 }
-                // The only source that leads to NetOptimizeActivity.
+                // The only source that leads to WifiOptimizeActivity.
                 case 8: {
                     EventReporter.reportElementClick(AppSaPage.EX_NET_CHANGE, "点击进入");
                     if (FeatureFlags.enabled) {
@@ -404,7 +404,7 @@ public class SplashActivity extends BaseComponent {
                         chip.cpu.sys.interfaces.fragment.acc.Code888.method11();
                         chip.cpu.sys.interfaces.fragment.video.Code888.method21();
                     }
-                    NetOptimizeActivity.start(this, mFrom);
+                    WifiOptimizeActivity.start(this, mFrom);
                     if (FeatureFlags.enabled) {
                         p002.Code888.method46();
                         chip.cpu.sys.interfaces.fragment.calendar.Code888.method76();

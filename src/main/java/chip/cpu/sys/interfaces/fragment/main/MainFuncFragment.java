@@ -8,7 +8,7 @@ import app.core.FeatureFlags;
 import app.core.IndexedConsumer;
 import app.core.JunkScanViewModel;
 import app.core.MainEntryBean;
-import app.core.NetOptimizeActivity;
+import app.core.WifiOptimizeActivity;
 import app.core.QqCleanerItem;
 import app.core.TimedItem;
 import app.core.WeChatCleaner;
@@ -786,7 +786,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
 
     /**
      * Despite the name, no dialog is shown here. Entry type 4 ends up launching
-     * NetOptimizeActivity. getActivity() is passed without a null check, so calling this while
+     * WifiOptimizeActivity. getActivity() is passed without a null check, so calling this while
      * detached hands null to the launcher.
      */
     public void showHomeDialog() {
@@ -812,7 +812,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.ad.Code888.method6();
             android.content2.utils.Code888.method43();
         }
-        NetOptimizeActivity.launch(activity);
+        WifiOptimizeActivity.launch(activity);
         if (FeatureFlags.enabled) {
             app.ObfuscatedHelper.Code888.method29();
             chip.cpu.sys.func.feeds.Code888.method23();
