@@ -113,8 +113,8 @@ class WifiCallback extends AdLoadListener {
     }
 
     /**
-     * Forces the icon to switch between its green and blue animations each time an ad loads.
-     * adLoading is not cleared here; that happens in onAdShown or onWifiLoaded.
+     * Forces the icon to switch between its green and blue animations each time an ad is shown.
+     * adLoading is not cleared here; that happens in onAdError or onAdLoaded.
      */
     @Override
     public void onAdShow(AdReport report) {
@@ -210,7 +210,7 @@ class WifiCallback extends AdLoadListener {
             java.lang.Code888.method28();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method70();
         }
-        // This is one of the two places that clear adLoading. The other is onWifiLoaded.
+        // This is one of the two places that clear adLoading. The other is onAdLoaded.
         owner.adLoading = false;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Code888.method13();
