@@ -1,60 +1,53 @@
 package app.core;
 
 import all.five.g.wifi.R;
-import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
+import chip.cpu.sys.interfaces.fragment.acc.RunningAppAdapter;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.HeaderBinder;
 import com.to.wifimanager.WifiNetwork;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Network optimise: an optimising animation, "best state" fading in, then the result page with
- * the gain (and an ad over it when one loads). The gain is what the connected network's signal
- * leaves to full strength: 100 minus its signal percentage, linear between -100 and -55 dBm as on
- * the Wi-Fi tab.
+ * Network optimise (网络加速), the page that the net-change source, the Wi-Fi launcher shortcut, the
+ * clean tab and the Wi-Fi tab open. It reads the connected Wi-Fi network and the running apps that
+ * share it, lists the apps while the optimise animation plays, then fades in the best-status line
+ * (FadeInListener, AnimatorEndListener, DelayedRunnable) and shows the shared result page with the
+ * gain it computed (see gainPercent), the video ad loaded meanwhile shown over it. An external
+ * source makes the run automatic: back waits for the result.
  */
 public class WifiOptimizeActivity extends BaseActivity {
-    static final String RESULT_FROM = "key_main_entry_network";
-    private static final long OPTIMIZE_MS = 2500L;
-
-    /** Gain of the last optimisation, in percent. */
-    public static int percent;
-    /** True once a result page has been shown. */
-    public static boolean resultShown;
-
-    CommHeaderView mHeaderView;
-    ImageView lottieFinish;
-    TextView tvBestStatus;
-    AdPopup adPopup;
-    boolean resultReady;
-    boolean adShown;
-    int adType;
-    boolean interceptBack = true;
-    private boolean resultPageShown;
-    private AdLoader4 adLoader;
-
-    public static void start(Activity activity, int source) {
-        Intent intent = new Intent(activity, WifiOptimizeActivity.class);
-        SplashSourceHelper.setSplashFromIntent(intent, source);
-        activity.startActivity(intent);
-    }
-
+    private static final String ENTRY_KEY = "key_main_entry_network";
     /**
-     * 100 minus the signal percentage of a network of that level (dBm).
+     * The gain of the last optimise and whether its result was shown: the Wi-Fi tab states them.
      */
-    static int gainOf(int level) {
-        int signal = level <= -100 ? 0 : level >= -55 ? 100 : (level + 100) * 100 / 45;
-        return 100 - signal;
-    }
+    public static int percent;
+    public static boolean resultShown;
+    CommHeaderView headerView;
+    TextView tvBestStatus;
+    LottieAnimationView lottieFinish;
+    private AdLoader4 adLoader;
+    private int splashFrom;
+    private boolean autoStart;
+    /**
+     * Set when the finish animation has run its course; the result page waits for it.
+     */
+    private boolean resultReady;
+    private boolean resultPageShown;
+    private AdPopup adPopup;
+    private boolean adShown;
 
     @Override
     protected int getLayoutId() {
@@ -62,41 +55,53 @@ public class WifiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    protected View getStatusBarTarget() {
-        return mHeaderView;
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        headerView = findViewById(R.id.tool_bar);
+        tvBestStatus = findViewById(R.id.tv_best_status);
+        lottieFinish = findViewById(R.id.lottie_finish);
+        HeaderBinder.bind(this, headerView);
+        headerView.setOnIconClickListener(new HeaderClickListener(this));
+        splashFrom = SplashSourceHelper.getSplashFrom(getIntent());
+        autoStart = SplashSourceHelper.isExternalSource(splashFrom);
+        WifiNetwork network = ViewModelProviders.of(this).get(WifiViewModel.class).getWifiInfo();
+        percent = gainPercent(network);
+        AppListViewModel apps = ViewModelProviders.of(this).get(AppListViewModel.class);
+        apps.load();
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new RunningAppAdapter(this, apps.apps.getValue()));
+        lottieFinish.addAnimatorListener(new AnimatorDurationListener(this, System.currentTimeMillis()));
+        lottieFinish.addAnimatorListener(new FadeInListener(this));
+        lottieFinish.playAnimation();
+        loadAd();
     }
 
-    @Override
-    protected void initView(@Nullable Bundle bundle) {
-        mHeaderView = findViewById(R.id.tool_bar);
-        lottieFinish = findViewById(R.id.iv_finish);
-        tvBestStatus = findViewById(R.id.tv_best_status);
-        super.initView(bundle);
-        mHeaderView.setOnIconClickListener(new HeaderClickListener(this));
-        WifiNetwork network = new ViewModelProvider(this).get(WifiViewModel.class).getWifiInfo();
-        percent = network == null ? 0 : gainOf(network.level());
-        loadAd();
-        ObjectAnimator optimize = ObjectAnimator.ofFloat(lottieFinish, View.ALPHA, 0f, 1f).setDuration(OPTIMIZE_MS);
-        optimize.addListener(new AnimatorDurationListener(this, System.currentTimeMillis()));
-        optimize.addListener(new FadeInListener(this));
-        optimize.start();
+    /**
+     * What the connected network's signal lacks of full strength, in percent: the signal is 0 % at
+     * -100 dBm and 100 % from -55 dBm, linear between, as on the Wi-Fi tab. 0 without Wi-Fi.
+     */
+    static int gainPercent(WifiNetwork network) {
+        if (network == null) {
+            return 0;
+        }
+        int signal = Math.max(0, Math.min(100, (network.level() + 100) * 100 / 45));
+        return 100 - signal;
     }
 
     private void loadAd() {
-        BannerConfig interaction = new BannerConfig.Builder()
-                .setUrl(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-                .setTag(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
-                .build();
-        BannerConfig reward = new BannerConfig.Builder()
-                .setUrl(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setTag(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .build();
+        AdScene scene = autoStart ? AdScene.INTERACTION_VIDEO_OUTSIDE : AdScene.INTERACTION_VIDEO_INTERNAL;
+        String fromTag = SplashSourceHelper.getSourceLabel(splashFrom);
+        String fromPage = SplashSourceHelper.toSplashPage(splashFrom).getPageTitle();
+        BannerConfig interaction = new BannerConfig.Builder().setUrl(scene.getAdSceneDesc())
+                .setTag(scene.getAdSceneId()).setName(fromTag).setLabel(fromPage).build();
+        BannerConfig reward = new BannerConfig.Builder().setUrl(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setTag(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).setName(fromTag).setLabel(fromPage).build();
         adLoader = VideoAdLoader.newInstance();
         adLoader.load(this, interaction, reward, new WifiOptimizeAdCallback(this));
     }
 
     /**
-     * The animation has ended: the result page, and the loaded ad over it.
+     * Runs when the finish animation has run its course, and when an ad loads after that.
      */
     void tryShowResult() {
         resultReady = true;
@@ -107,24 +112,38 @@ public class WifiOptimizeActivity extends BaseActivity {
     }
 
     /**
-     * Shows the result page once the animation has ended; earlier calls wait for it.
+     * Shows the result page once, and not before the animation has run its course.
      */
-    void showResultPage() {
-        if (!resultReady || resultPageShown || isFinishing()) {
+    public void showResultPage() {
+        if (!resultReady || resultPageShown) {
             return;
         }
         resultPageShown = true;
         resultShown = true;
-        interceptBack = false;
-        String title = percent > 0 ? getString(R.string.wifi_optimize_result_title, percent + "%")
-                : getString(R.string.wifi_optimize_best);
         CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(getString(R.string.wifi_optimize_title),
-                title, getString(R.string.wifi_optimize_result_subtitle), AdScene.NATIVE_INTERNAL, RESULT_FROM);
+                getString(R.string.wifi_optimize_result_title, percent + "%"), getString(R.string.wifi_optimize_result_subtitle),
+                autoStart ? AdScene.NATIVE_OUTSIDE : AdScene.NATIVE_INTERNAL, ENTRY_KEY);
         getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                 .replace(R.id.fl_result, fragment)
                 .commitAllowingStateLoss();
-        new WifiOptimizeEvent(true).send();
+        EventBus.getDefault().post(new WifiOptimizeEvent(true));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (autoStart && !resultReady) {
+            return;
+        }
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        if (resultPageShown) {
+            NativeFullActivity.launch(this, splashFrom, ENTRY_KEY);
+        }
+        super.finish();
     }
 
     @Override
@@ -133,5 +152,49 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (adLoader != null) {
             adLoader.releaseLoader();
         }
+    }
+
+    // The members its listeners (WifiOptimizeAdCallback, HeaderClickListener) reach under these names.
+    static void access$6400(WifiOptimizeActivity activity, AdPopup popup) {
+        activity.adPopup = popup;
+    }
+
+    static boolean access$4100(WifiOptimizeActivity activity) {
+        return activity.resultReady;
+    }
+
+    static int access$6100(WifiOptimizeActivity activity) {
+        return activity.splashFrom;
+    }
+
+    static void access$7100(WifiOptimizeActivity activity, boolean shown) {
+        activity.adShown = shown;
+    }
+
+    static boolean access$5500(WifiOptimizeActivity activity) {
+        return activity.autoStart;
+    }
+
+    /**
+     * From the Wi-Fi tab (source 0) and from the splash for the net-change source.
+     */
+    public static void start(Activity activity, int from) {
+        Intent intent = new Intent(activity, WifiOptimizeActivity.class);
+        SplashSourceHelper.setSplashFromIntent(intent, from);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * From the launcher shortcut.
+     */
+    public static void launchWithPage(Activity activity, int from) {
+        start(activity, from);
+    }
+
+    /**
+     * From the clean tab.
+     */
+    public static void launch(Activity activity) {
+        start(activity, SplashSourceHelper.SOURCE_UNKNOWN);
     }
 }

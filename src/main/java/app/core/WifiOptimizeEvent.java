@@ -1,18 +1,13 @@
 package app.core;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
- * Posted when the Wi-Fi optimisation has shown its result; the Wi-Fi tab then shows the gain.
+ * Posted on EventBus when the network optimise page has shown its result, so that the Wi-Fi tab
+ * redraws its speed-up offer.
  */
 public class WifiOptimizeEvent {
     public final boolean finished;
 
     public WifiOptimizeEvent(boolean finished) {
         this.finished = finished;
-    }
-
-    public void send() {
-        EventBus.getDefault().post(this);
     }
 }
