@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,6 +37,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     public ViewHolder setImageResource(int id, int resId) {
         ImageView view = getView(id);
         view.setImageResource(resId);
+        return this;
+    }
+
+    public ViewHolder setImage(int id, Drawable drawable) {
+        ImageView view = getView(id);
+        view.setImageDrawable(drawable);
         return this;
     }
 }

@@ -51,7 +51,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bindHolder(ViewHolder holder, Object entry) {
+    public void convert(ViewHolder holder, Object entry) {
         if (Flags2.open) chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method22();
         if (Flags2.open) chip.cpu.sys.interfaces.service.Code888.method12();
         if (Flags2.open) chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method66();
@@ -83,9 +83,9 @@ public class AppDeleteAdapter extends BaseListAdapter {
         if (Flags2.open) chip.cpu.sys.func.rubbish.Code888.method12();
         if (Flags2.open) chip.cpu.sys.func.pkg.Code888.method3();
         if (Flags2.open) chip.cpu.sys.interfaces.fragment.acc.Code888.method27();
-        // Icon and title are both looked up from entry.name through cate, so an entry whose name
+        // Icon and title are both looked up from entry.name through mContext, so an entry whose name
         // does not resolve gets whatever ClickUtils returns for a miss.
-        Drawable applicationIcon = ClickUtils.getAppIcon(cate, entry.name);
+        Drawable applicationIcon = ClickUtils.getAppIcon(mContext, entry.name);
         if (Flags2.open) chip.cpu.sys.interfaces.activity.exit.Code888.method3();
         if (Flags2.open) chip.cpu.sys.interfaces.activity.wifi.Code888.method16();
         if (Flags2.open) Code888.method1();
@@ -106,7 +106,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
         if (Flags2.open) chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method39();
         if (Flags2.open) chip.cpu.sys.interfaces.fragment.chat.Code888.method77();
         if (Flags2.open) chip.cpu.sys.interfaces.activity.permission.Code888.method13();
-        String applicationName = ClickUtils.getAppName(cate, entry.name);
+        String applicationName = ClickUtils.getAppName(mContext, entry.name);
         if (Flags2.open) chip.cpu.sys.interfaces.fragment.weather.Code888.method3();
         if (Flags2.open) chip.cpu.sys.interfaces.service.Code888.method64();
         if (Flags2.open) chip.cpu.sys.model.rubbish.Code888.method20();
@@ -122,7 +122,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
         if (Flags2.open) android.content.Code888.method15();
         // The formatted size is passed as the format argument of the subtitle resource, so that
         // resource must take one string argument.
-        String subTitleHtml = cate.getString(R.string.apps_delete_item_subtitle, size);
+        String subTitleHtml = mContext.getString(R.string.apps_delete_item_subtitle, size);
         if (Flags2.open) app.boot.Code888.method14();
         if (Flags2.open) chip.cpu.sys.func.Code888.method34();
         if (Flags2.open) chip.cpu.sys.func.battery.Code888.method34();

@@ -789,4 +789,12 @@ public class OptNotifyService extends NotificationListenerService {
         }
         return granted;
     }
+
+    /**
+     * The main screen starts the listener only once notification access is granted; before that
+     * the system would not bind it.
+     */
+    public static boolean shouldStart(Context context) {
+        return isNotificationListenerEnabled(context);
+    }
 }

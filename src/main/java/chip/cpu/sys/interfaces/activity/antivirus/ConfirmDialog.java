@@ -145,7 +145,7 @@ public class ConfirmDialog extends BaseDialogFragment {
         return R.layout.dialog_stop_scan_confirm;
     }
 
-    @OnClick(R.id.txt_negative)
+    @OnClick(R.id.tv_no)
     public void onNegative() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.scene.main.Code888.method37();
@@ -188,7 +188,7 @@ public class ConfirmDialog extends BaseDialogFragment {
         }
     }
 
-    @OnClick(R.id.txt_positive)
+    @OnClick(R.id.tv_yes)
     public void onPositive() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method4();
