@@ -418,7 +418,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.func.ative.scene.main.Code888.method4();
 
         }
-        HeaderIconClickListener iconClickListener = new HeaderIconClickListener(this);
+        WebViewHeaderIconClickListener iconClickListener = new WebViewHeaderIconClickListener(this);
         if (Flags2.enabled) {
             chip.cpu.sys.func.dae.Code888.method22();
 

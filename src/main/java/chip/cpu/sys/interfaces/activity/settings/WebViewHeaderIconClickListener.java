@@ -6,11 +6,11 @@ import android.view.View;
 
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
-class HeaderIconClickListener extends CommHeaderView.OnIconClickListener {
+class WebViewHeaderIconClickListener extends CommHeaderView.OnIconClickListener {
 
     final WebViewActivity activity;
 
-    HeaderIconClickListener(WebViewActivity activity) {
+    WebViewHeaderIconClickListener(WebViewActivity activity) {
         super();
         if (Flags2.enabled) {
             android.content.Code888.method11();
