@@ -28,6 +28,7 @@ public class AdLoader2 {
     private final Map<String, AdResult> rewardAds = new HashMap<>();
 
     private AdLoader2() {
+        AppContext.getInstance();
         AdSdkCallbacks.apply();
     }
 
