@@ -1,41 +1,47 @@
 package app.core;
 
-import android.util.SparseArray;
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder of BaseListAdapter: finds the row's views by id once and sets their content.
+ * Row holder of {@link BaseListAdapter}: looks up the row's views by id.
  */
 public class ViewHolder extends RecyclerView.ViewHolder {
-    private final SparseArray<View> views = new SparseArray<>();
 
-    public ViewHolder(@NonNull View itemView) {
+    public ViewHolder(View itemView) {
         super(itemView);
     }
 
-    @SuppressWarnings("unchecked")
-    public <V extends View> V getView(int id) {
-        View view = views.get(id);
-        if (view == null) {
-            view = itemView.findViewById(id);
-            views.put(id, view);
-        }
-        return (V) view;
+    public static ViewHolder create(Context context, ViewGroup parent, int layoutId) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
-    public ViewHolder setText(int id, CharSequence text) {
-        TextView view = getView(id);
+    @SuppressWarnings("unchecked")
+    public <V extends View> V getView(int viewId) {
+        return (V) itemView.findViewById(viewId);
+    }
+
+    public ViewHolder setText(int viewId, CharSequence text) {
+        TextView view = getView(viewId);
         view.setText(text);
         return this;
     }
 
-    public ViewHolder setImageResource(int id, int resId) {
-        ImageView view = getView(id);
-        view.setImageResource(resId);
+    public ViewHolder setTextRes(int viewId, int textRes) {
+        TextView view = getView(viewId);
+        view.setText(textRes);
+        return this;
+    }
+
+    public ViewHolder setImageResource(int viewId, int drawableRes) {
+        ImageView view = getView(viewId);
+        view.setImageResource(drawableRes);
         return this;
     }
 }
