@@ -47,7 +47,6 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         T item = mData.get(position);
-        convert(holder, item);
         holder.itemView.setOnClickListener(v -> {
             int index = holder.getAdapterPosition();
             if (index == RecyclerView.NO_POSITION) {
@@ -60,6 +59,8 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
                 mListener.accept(index, mData.get(index));
             }
         });
+        // After the row tap is set, so a row that handles its own taps in convert keeps them.
+        convert(holder, item);
     }
 
     @Override
