@@ -37,7 +37,7 @@ public class MainHeaderView extends CommHeaderView {
         }
     }
 
-    private void openSettingsPage() {
+    void openSettingsPage() {
         Context context = getContext();
         SettingsActivity2.launch((Activity)context);
     }
@@ -57,6 +57,7 @@ public class MainHeaderView extends CommHeaderView {
     }
 
     private void initHeader() {
+        setLeftIcon(R.drawable.ic_home_setting);
         setRightIcon(R.drawable.ic_home_permission);
         CommHeaderView.OnIconClickListener clickListener = new RightIconClickListener(this);
         setOnIconClickListener(clickListener);

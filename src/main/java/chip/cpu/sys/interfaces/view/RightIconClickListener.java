@@ -18,6 +18,7 @@ class RightIconClickListener extends CommHeaderView.OnIconClickListener {
 
     @Override
     public void onLeftIconClick(View v) {
+        headerView.openSettingsPage();
     }
 
     @Override
