@@ -207,7 +207,7 @@ public class SelectedCityAdapter extends BaseListAdapter {
                 chip.cpu.sys.interfaces.activity.wifi.Code888.method32();
             }
             
-            Drawable icHomeLocation = ContextCompat.getDrawable(context, R.drawable.ic_home_location);
+            Drawable icHomeLocation = ContextCompat.getDrawable(mContext, R.drawable.ic_home_location);
             
             if (Flags2.enabled) {
                 Code888.method47();
@@ -328,8 +328,8 @@ public class SelectedCityAdapter extends BaseListAdapter {
         }
         
         // indexOf matches by equals and returns the first match. A duplicate entry therefore gets
-        // the index of its first occurrence, and an item not in dataList gets -1.
-        int indexOf = dataList.indexOf(cityWeather);
+        // the index of its first occurrence, and an item not in mData gets -1.
+        int indexOf = mData.indexOf(cityWeather);
         
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.main.Code888.method19();

@@ -1,6 +1,5 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import app.core.AdErrorInfo;
 import app.core.AdLoadListener;
 import app.core.AdPopup;
 import app.core.AdReport;
@@ -44,10 +43,10 @@ class WifiAntiRubNetCallback extends AdLoadListener {
 	}
 
 	/**
-	 * An ad that cannot be had moves the screen on to its scan result. The arguments are not read here.
+	 * A closed ad moves the screen on to its scan result (already shown when the scan ended). The AdReport argument is not read here.
 	 */
 	@Override
-	public void onAdError(AdErrorInfo error, AdReport adReport) {
+	public void onAdClose(AdReport adReport) {
 		if (FeatureFlags.enabled) {
 			android.content2.screenmonitor.Code888.method10();
 			chip.cpu.sys.interfaces.activity.notification.Code888.method6();
