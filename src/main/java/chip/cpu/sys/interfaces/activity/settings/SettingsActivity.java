@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import chip.cpu.sys.adapter.NamedItemAdapter;
+import chip.cpu.sys.adapter.SettingsItemAdapter;
 import chip.cpu.sys.interfaces.activity.notification.NotificationPermissionActivity;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.model.ResourceItem;
@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Settings screen that lists its entries in a RecyclerView. It implements IndexedConsumer so that
- * the adapter can report row clicks back to it through onEvent. Calls wrapped in
+ * the adapter can report row clicks back to it through accept. Calls wrapped in
  * FeatureFlags.enabled checks run only when that flag is set. The screen's own steps sit outside
  * those blocks and do not depend on them.
  */
@@ -259,7 +259,7 @@ public class SettingsActivity extends BaseActivity implements IndexedConsumer {
         chip.cpu.sys.func.dot.Code888.method1();
         chip.cpu.sys.utils.Code888.method1();
         }
-        // The list order here is the row order on screen. A row's position in onEvent indexes into
+        // The list order here is the row order on screen. A row's position in accept indexes into
         // this same list.
         List<ResourceItem> items = buildSettingItems();
         if (FeatureFlags.enabled) {
@@ -272,7 +272,7 @@ public class SettingsActivity extends BaseActivity implements IndexedConsumer {
         net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
         BaseListAdapter<ResourceItem> adapter =
-                new NamedItemAdapter(this, R.layout.item_settings, items);
+                new SettingsItemAdapter(this, items);
         if (FeatureFlags.enabled) {
         chip.cpu.sys.func.cold_start.Code888.method12();
         chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method6();
@@ -312,7 +312,7 @@ public class SettingsActivity extends BaseActivity implements IndexedConsumer {
      * throws ClassCastException. A null item fails later when its titleRes is read.
      */
     @Override
-    public void onEvent(int position, Object item) {
+    public void accept(int position, Object item) {
         if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.fragment.chat.Code888.method46();
         chip.cpu.sys.func.pkg.Code888.method15();
