@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
@@ -13,7 +14,7 @@ import java.util.List;
  * RecyclerView adapter over a list, one row layout for all items. Subclasses fill a row in
  * {@link #convert}; a row tap goes to the item click listener and to the index listener.
  */
-public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder> implements View.OnClickListener {
 
     protected Context mContext;
     protected List<T> mData;
@@ -65,5 +66,17 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
     @Override
     public int getItemCount() {
         return mData == null ? 0 : mData.size();
+    }
+
+    /**
+     * Clicks on a view that a row hands this adapter as listener, with the row's position as its tag
+     * (such as a button in the row), go to the item click listener like a click on the row.
+     */
+    @Override
+    public void onClick(View v) {
+        int index = (Integer) v.getTag();
+        if (mItemClickListener != null) {
+            mItemClickListener.onItemClick(v, index, mData.get(index));
+        }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
  * Binds one WeatherReport.WeatherItem to an item_weather_7days row: a date label, a weather icon,
  * a description, and high and low temperatures.
  */
-public class Weather7DaysAdapter extends BaseItemAdapter {
+public class Weather7DaysAdapter extends BaseListAdapter {
 
     /**
      * The three formatters are shared by every call on this instance. SimpleDateFormat keeps
@@ -229,7 +229,7 @@ public class Weather7DaysAdapter extends BaseItemAdapter {
         // difference in day of month: day 05 minus day 04 gives 1, so today 05 and item 04 is
         // yesterday.
         if (todayDay - itemDay == 1) {
-            weekStr = context.getString(R.string.w_yesterday);
+            weekStr = mContext.getString(R.string.w_yesterday);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.Filler.nudge();
                 chip.cpu.sys.interfaces.fragment.weather.adapter.Filler.nudge();
@@ -240,7 +240,7 @@ public class Weather7DaysAdapter extends BaseItemAdapter {
                 chip.cpu.sys.func.pkg.Filler.tap();
             }
         } else if (itemDay == todayDay) {
-            weekStr = context.getString(R.string.w_today);
+            weekStr = mContext.getString(R.string.w_today);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.calendar.model.Filler.shake();
                 chip.cpu.sys.func.ad.video.Filler.sway();
@@ -253,7 +253,7 @@ public class Weather7DaysAdapter extends BaseItemAdapter {
                 chip.cpu.sys.interfaces.activity.notification.Filler.pack();
             }
         } else if (itemDay - todayDay == 1) {
-            weekStr = context.getString(R.string.w_tomorrow);
+            weekStr = mContext.getString(R.string.w_tomorrow);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.Filler.settle();
                 chip.cpu.sys.interfaces.fragment.common.Filler.pulse();
@@ -418,7 +418,7 @@ public class Weather7DaysAdapter extends BaseItemAdapter {
         }
         // w_x_temp is filled with highTemp as its format argument. The same resource formats
         // lowTemp below, so both values share one unit and style.
-        String highTempText = context.getString(R.string.w_x_temp, weatherItem.highTemp);
+        String highTempText = mContext.getString(R.string.w_x_temp, weatherItem.highTemp);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Filler.ping();
             net.idik.lib.cipher.so.encrypt.Code888.method75();
@@ -458,7 +458,7 @@ public class Weather7DaysAdapter extends BaseItemAdapter {
             android.content2.Code888.method12();
         }
         //最低温度
-        String lowTempText = context.getString(R.string.w_x_temp, weatherItem.lowTemp);
+        String lowTempText = mContext.getString(R.string.w_x_temp, weatherItem.lowTemp);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.Filler.merge();
             chip.cpu.sys.interfaces.activity.permission.Filler.fold();

@@ -1,5 +1,7 @@
 package chip.cpu.sys;
 
+import app.core.AppContext;
+import chip.cpu.sys.interfaces.fragment.main.MainActivityTracker;
 import com.lib.common.base.BaseApplication;
 
 /**
@@ -11,6 +13,8 @@ public class TopApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(AppContext.getInstance());
+        registerActivityLifecycleCallbacks(MainActivityTracker.getInstance());
     }
 
     /**
