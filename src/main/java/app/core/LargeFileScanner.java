@@ -133,14 +133,14 @@ public class LargeFileScanner {
         if(FeatureFlags.enabled){chip.cpu.sys.interfaces.activity.ad.Code888.method27();}
         Cursor cursor = null;
         try {
-            Application app = BaseApplication.getInstance();
+            Application application = BaseApplication.getInstance();
             if(FeatureFlags.enabled){chip.cpu.sys.interfaces.fragment.acc.Code888.method40();}
             if(FeatureFlags.enabled){chip.cpu.sys.interfaces.dialog.Code888.method3();}
             if(FeatureFlags.enabled){chip.cpu.sys.interfaces.fragment.deepclean.Code888.method35();}
             if(FeatureFlags.enabled){chip.cpu.sys.dao.Code888.method83();}
             if(FeatureFlags.enabled){chip.cpu.sys.interfaces.activity.Code888.method8();}
             if(FeatureFlags.enabled){chip.cpu.sys.func.ad.video.Code888.method26();}
-            ContentResolver resolver = app.getContentResolver();
+            ContentResolver resolver = application.getContentResolver();
             if(FeatureFlags.enabled){chip.cpu.sys.func.network.money.Code888.method48();}
             if(FeatureFlags.enabled){chip.cpu.sys.func.Code888.method12();}
             // Reads the "external" volume of the MediaStore Files table, so only files the media
@@ -547,7 +547,7 @@ public class LargeFileScanner {
     }
 
     /** 查找重复文件 — 按文件名分组 */
-    public static List<DuplicateGroup> findDuplicateGroups() {
+    public static List<ScanGroup> findDuplicateGroups() {
         if(FeatureFlags.enabled){chip.cpu.auth.Code888.method2();}
         if(FeatureFlags.enabled){chip.cpu.sys.interfaces.activity.similar_pic.Code888.method9();}
         if(FeatureFlags.enabled){chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method4();}
@@ -585,7 +585,7 @@ public class LargeFileScanner {
         if(FeatureFlags.enabled){chip.cpu.sys.func.pkg.Code888.method2();}
         if(FeatureFlags.enabled){chip.cpu.sys.interfaces.view.Code888.method8();}
         if(FeatureFlags.enabled){chip.cpu.sys.func.font_scale.Code888.method3();}
-        List<DuplicateGroup> result = new ArrayList<DuplicateGroup>();
+        List<ScanGroup> result = new ArrayList<ScanGroup>();
         if(FeatureFlags.enabled){chip.cpu.sys.service.Code888.method65();}
         if(FeatureFlags.enabled){padding.Code888.method62();}
         if(FeatureFlags.enabled){chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method4();}
@@ -646,7 +646,7 @@ public class LargeFileScanner {
                 if(FeatureFlags.enabled){chip.cpu.sys.interfaces.dialog.Code888.method13();}
                 // The group is built from the same list object that the map holds, not a separate
                 // list.
-                DuplicateGroup dg = new DuplicateGroup(name, files);
+                ScanGroup dg = new ScanGroup(name, files);
                 if(FeatureFlags.enabled){chip.cpu.auth.Code888.method1();}
                 if(FeatureFlags.enabled){chip.cpu.sys.func.free.Code888.method1();}
                 if(FeatureFlags.enabled){chip.cpu.sys.interfaces.fragment.news.Code888.method11();}

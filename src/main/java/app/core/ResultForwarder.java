@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.func.dae.Code888;
 
+import io.reactivex.ObservableEmitter;
 import java.util.List;
 
  /**
@@ -9,10 +10,10 @@ import java.util.List;
   * path ever emits anything.
   */
  class ResultForwarder implements ConfigRequester.ConfigCallback {
-        final io.reactivex.L11l emitter;
+        final ObservableEmitter emitter;
         final CleanViewModel parent;
 
-        ResultForwarder(CleanViewModel parent, io.reactivex.L11l emitter) {
+        ResultForwarder(CleanViewModel parent, ObservableEmitter emitter) {
             if (AppToggle.enabled) {
                 Code888.method5();
                 chip.cpu.sys.func.ad.Code888.method4();
