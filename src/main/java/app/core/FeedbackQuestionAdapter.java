@@ -16,7 +16,7 @@ public class FeedbackQuestionAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item, int i) {
+    public void bindViewHolder(BaseViewHolder holder, Object item, int i) {
         // The list must hold only FeedbackQuestion items, or this cast throws ClassCastException.
         bindItem(holder, (FeedbackQuestion) item, i);
     }

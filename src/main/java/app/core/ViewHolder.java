@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +43,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     public ViewHolder setImageResource(int viewId, int drawableRes) {
         ImageView view = getView(viewId);
         view.setImageResource(drawableRes);
+        return this;
+    }
+
+    public ViewHolder setImage(int id, Drawable drawable) {
+        ImageView view = getView(id);
+        view.setImageDrawable(drawable);
         return this;
     }
 }
