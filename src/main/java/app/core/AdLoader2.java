@@ -28,7 +28,6 @@ public class AdLoader2 {
     private final Map<String, AdResult> rewardAds = new HashMap<>();
 
     private AdLoader2() {
-        AppContext.getInstance();
         AdSdkCallbacks.apply();
     }
 
