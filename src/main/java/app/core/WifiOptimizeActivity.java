@@ -80,7 +80,7 @@ public class WifiOptimizeActivity extends BaseActivity {
      * What the connected network's signal lacks of full strength, in percent: the signal is 0 % at
      * -100 dBm and 100 % from -55 dBm, linear between, as on the Wi-Fi tab. 0 without Wi-Fi.
      */
-    static int gainPercent(WifiNetwork network) {
+    public static int gainPercent(WifiNetwork network) {
         if (network == null) {
             return 0;
         }
