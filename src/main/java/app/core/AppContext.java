@@ -3,19 +3,24 @@ package app.core;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+
 import com.lib.common.base.BaseApplication;
-import java.lang.ref.WeakReference;
 
 /**
- * The application, and the activity last resumed in it, for code that runs outside any screen.
- * The application registers the instance at launch.
+ * The application and its activity on top: the application registers it at launch, and from then
+ * on it follows the activities' lifecycle.
  */
 public class AppContext implements Application.ActivityLifecycleCallbacks {
-    private static final AppContext INSTANCE = new AppContext();
-    private WeakReference<Activity> topActivity;
+    private static AppContext instance;
 
-    public static AppContext getInstance() {
-        return INSTANCE;
+    private Activity topActivity;
+    private int startedCount;
+
+    public static synchronized AppContext getInstance() {
+        if (instance == null) {
+            instance = new AppContext();
+        }
+        return instance;
     }
 
     public static Application getApplication() {
@@ -23,15 +28,39 @@ public class AppContext implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * The activity resumed last, or null before any has been or once it is gone.
+     * The activity resumed last, or null when it has gone.
      */
     public Activity getTopActivity() {
-        return topActivity == null ? null : topActivity.get();
+        return topActivity;
+    }
+
+    /**
+     * True while one of the app's activities is started.
+     */
+    public boolean isForeground() {
+        return startedCount > 0;
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        topActivity = new WeakReference<>(activity);
+        topActivity = activity;
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (topActivity == activity) {
+            topActivity = null;
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        startedCount++;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        startedCount--;
     }
 
     @Override
@@ -39,22 +68,10 @@ public class AppContext implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityPaused(Activity activity) {
     }
 
     @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }
