@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +27,15 @@ public class WifiAntiRubScanTest {
     @Test
     public void scanFindsTheHostsListeningInTheDhcpSubnet() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a loopback /24 of its own (127.b.c.0), so that test runs side by side do not meet
+        int b = 1 + new Random().nextInt(250);
+        int c = 1 + new Random().nextInt(250);
+        String subnet = "127." + b + "." + c + ".";
         DhcpInfo dhcp = new DhcpInfo();
-        dhcp.ipAddress = 0x0100007f;   // 127.0.0.1, first byte lowest as DhcpInfo holds it
-        dhcp.netmask = 0x00ffffff;     // 255.255.255.0
+        dhcp.ipAddress = 127 | b << 8 | c << 16 | 1 << 24;   // 127.b.c.1, first byte lowest as DhcpInfo holds it
+        dhcp.netmask = 0x00ffffff;                            // 255.255.255.0
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
-        try (ServerSocket a = listen("127.0.0.7"); ServerSocket b = listen("127.0.0.23")) {
+        try (ServerSocket first = listen(subnet + "7"); ServerSocket second = listen(subnet + "23")) {
             WifiAntiRubViewModel viewModel = new WifiAntiRubViewModel(app);
             viewModel.startDiscovering();
             long end = System.currentTimeMillis() + 30000;
@@ -43,7 +48,7 @@ public class WifiAntiRubScanTest {
                 found.add(bean.host);
             }
             assertEquals(2, found.size());
-            assertTrue(found.contains("127.0.0.7") && found.contains("127.0.0.23"));
+            assertTrue(found.contains(subnet + "7") && found.contains(subnet + "23"));
             assertEquals(10000, (int) viewModel.progressData.getValue());
         }
     }

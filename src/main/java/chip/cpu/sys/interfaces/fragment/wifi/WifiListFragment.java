@@ -16,7 +16,6 @@ import app.core.WifiViewModel;
 import chip.cpu.sys.interfaces.activity.similar_pic.AlertDialogFragment;
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.AppState;
 import com.lib.common.utils.ToastUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.State;
@@ -55,9 +54,6 @@ public class WifiListFragment extends BlurBackgroundFragment {
     }
 
     public void onClick(View view) {
-        if (!AppState.getInstance().isClickAllowed()) {
-            return;
-        }
         if (view.getId() == R.id.btn_enable) {
             viewModel.stopScan();
         } else if (view.getId() == R.id.btn_grant_permission) {
@@ -101,9 +97,6 @@ public class WifiListFragment extends BlurBackgroundFragment {
     }
 
     void onNetworkClick(WifiNetwork network) {
-        if (!AppState.getInstance().isClickAllowed()) {
-            return;
-        }
         if (network.isSecured()) {
             WifiConnectDialog.show(getChildFragmentManager(), network);
         } else {
