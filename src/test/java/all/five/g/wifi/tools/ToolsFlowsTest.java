@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,12 +22,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
+import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
+import chip.cpu.sys.interfaces.service.RedPacketByTextService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -100,5 +107,34 @@ public class ToolsFlowsTest {
         runUntil(() -> scanning.getVisibility() == View.GONE);
         assertEquals(100, progress.getProgress());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie_animation_finish).getVisibility());
+    }
+
+    @Test
+    public void redPacketScreenShowsTheServiceStateAndKeepsItsSwitches() throws Exception {
+        ActivityController<RedPacketActivity> controller = Robolectric.buildActivity(RedPacketActivity.class).setup();
+        RedPacketActivity activity = controller.get();
+        TextView open = activity.findViewById(R.id.tv_open);
+        assertEquals(activity.getString(R.string.permission_confirm_yes), open.getText().toString());
+
+        // the first tap opens the accessibility settings, and the guide over them
+        Thread.sleep(1100);
+        open.performClick();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(RedPacketGuideActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // back from the settings with the service on
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(activity, RedPacketByTextService.class).flattenToString());
+        controller.pause().resume();
+        assertEquals(activity.getString(R.string.has_opened), open.getText().toString());
+
+        Thread.sleep(1100);
+        activity.findViewById(R.id.iv_voice_switch).performClick();
+        RedPacketActivity again = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
+        ImageView voice = again.findViewById(R.id.iv_voice_switch);
+        ImageView remind = again.findViewById(R.id.iv_remind_switch);
+        assertEquals(R.drawable.to_ic_setting_switch_on, shadowOf(voice.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.to_ic_setting_switch_off, shadowOf(remind.getDrawable()).getCreatedFromResId());
     }
 }
