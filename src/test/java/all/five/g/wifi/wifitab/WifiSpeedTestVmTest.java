@@ -33,9 +33,9 @@ public class WifiSpeedTestVmTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            System.out.println("speed " + vm.downloadSpeed.getValue());
             assertTrue(vm.downloadSpeed.getValue() > 0);
             assertEquals("/speedtest/download", server.getRequests().get(0).path);
+            WifiTestSupport.awaitSpeedTesterRetries(server);
         } finally {
             server.stop();
         }
