@@ -16,6 +16,8 @@ import android.util.Range;
 import android.util.Rational;
 import android.util.Size;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +63,14 @@ final class MagnifierDevice {
         ShadowCameraManager shadowManager = Shadow.extract(manager);
         shadowManager.addCamera("0", characteristics);
         return manager;
+    }
+
+    /**
+     * CameraX is one per process: without this the next test's magnifier binds the camera this
+     * test left, with its zoom, and the system services of this test's Application.
+     */
+    static void shutDownCameraX() throws Exception {
+        ProcessCameraProvider.shutdown().get(30, TimeUnit.SECONDS);
     }
 
     /** Runs the main looper, letting real time pass for the camera's and Luban's threads. */

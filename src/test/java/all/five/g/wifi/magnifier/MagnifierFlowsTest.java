@@ -33,10 +33,9 @@ import chip.cpu.sys.interfaces.activity.magnifier.ScreenLampActivity;
 import chip.cpu.sys.interfaces.fragment.main.MagnifierFragment;
 import chip.cpu.sys.interfaces.view.MagnifierProgressView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.github.chrisbanes.photoview.PhotoView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +47,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -68,16 +66,16 @@ public class MagnifierFlowsTest {
     private ShadowCameraManager camera;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // ButterKnife re-enables clicks from a posted runnable that the previous test's looper
-        // reset dropped.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         CameraManager manager = MagnifierDevice.addBackCamera(app);
         camera = Shadow.extract(manager);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MagnifierDevice.shutDownCameraX();
     }
 
     private MagnifierFragment showMagnifierPage() {

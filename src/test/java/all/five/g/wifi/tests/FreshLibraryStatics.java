@@ -1,0 +1,40 @@
+package all.five.g.wifi.tests;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import java.lang.reflect.Field;
+
+/**
+ * Robolectric gives every test a new Application, while some libraries keep process-wide statics
+ * that it does not reset. Before each test (registered in META-INF/services) this puts them back
+ * as a new process has them.
+ */
+public class FreshLibraryStatics implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        // lifecycle-viewmodel 2.3 keeps the first Application it is given; every later
+        // AndroidViewModel would get that test's Application and its system services.
+        set(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        // ButterKnife turns clicks back on from a main-looper post, which a test ending first drops.
+        // (Its class needs the main looper, which the first test has not made yet.)
+        if (Looper.getMainLooper() != null) {
+            set(DebouncingOnClickListener.class, "enabled", true);
+        }
+    }
+
+    private static void set(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
