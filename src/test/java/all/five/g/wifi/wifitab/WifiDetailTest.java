@@ -21,8 +21,6 @@ import com.to.wifimanager.WifiNetwork;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +31,6 @@ import org.robolectric.shadows.ShadowWifiManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiDetailTest {
-    @Before
-    @After
-    public void freshViewModelFactory() throws ReflectiveOperationException {
-        WifiTestSupport.freshViewModelFactory();
-    }
-
     @Test
     public void detailsShowTheNetworkAndForgetRemovesIt() {
         Application app = RuntimeEnvironment.getApplication();

@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiListFragment;
 import java.time.Duration;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +30,6 @@ import org.robolectric.shadows.ShadowWifiManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiListConnectTest {
-    @Before
-    @After
-    public void freshViewModelFactory() throws ReflectiveOperationException {
-        WifiTestSupport.freshViewModelFactory();
-    }
-
     @Test
     public void listShowsScanResultsAndPasswordReachesWifiManager() {
         Application app = RuntimeEnvironment.getApplication();
