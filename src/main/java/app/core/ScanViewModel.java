@@ -8,6 +8,7 @@ import chip.cpu.sys.dao.RubbishDataManager;
 import com.lib.common.utils.FileSizeFormatter;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,7 +60,8 @@ public class ScanViewModel extends ViewModel {
         result = new MutableLiveData<>();
         countLiveData = new MutableLiveData();
         items = Collections.synchronizedList(new ArrayList<AppCacheGroup>());
-        executor = Executors.newCachedThreadPool();
+        // One thread: the scanners' callbacks add to the running total one after another.
+        executor = Executors.newSingleThreadExecutor();
     }
 
     /**
@@ -78,7 +80,7 @@ public class ScanViewModel extends ViewModel {
         startScan(latch);
         startLoading(latch);
         startScan2(latch);
-        executor.execute(new Runnable() {
+        Schedulers.io().scheduleDirect(new Runnable() {
             @Override
             public void run() {
                 try {
