@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import chip.cpu.sys.interfaces.activity.clean.ViewPhotoActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.ImagePreviewActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -51,7 +51,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     private Activity activity;
     /**
      * Selects child behaviour: 6 shows the play overlay on every file row, and 8 opens a tapped
-     * file in ViewPhotoActivity. Any other value, 6 included, hands the path to
+     * file in ImagePreviewActivity. Any other value, 6 included, hands the path to
      * ClickUtils.openFile.
      */
     private int viewType;
@@ -510,7 +510,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * holds.
      */
     @Override
-    public int iIlLLL1(int node) {
+    public int getChildrenCount(int node) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.func.event.Code888.method47();
             chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method50();
@@ -602,7 +602,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * empty groups.
      */
     @Override
-    public int IlIi() {
+    public int getGroupCount() {
         if (Flags2.FLAG0) {
             chip.cpu.sys.interfaces.view.permission.Code888.method21();
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method35();
@@ -636,7 +636,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * because the holder may last have shown another group.
      */
     @Override
-    public void IlIi(SimpleViewHolder holder, int node) {
+    public void onBindHeaderViewHolder(SimpleViewHolder holder, int node) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method20();
             chip.cpu.sys.interfaces.activity.clean.Code888.method5();
@@ -975,7 +975,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * must be in range or get throws IndexOutOfBoundsException.
      */
     @Override
-    public void LLL(SimpleViewHolder holder, final int node, final int childPosition) {
+    public void onBindChildViewHolder(SimpleViewHolder holder, final int node, final int childPosition) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.interfaces.activity.splash.Code888.method14();
             chip.cpu.account.Code888.method46();
@@ -1338,7 +1338,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
                         chip.cpu.sys.func.ad.Code888.method7();
                         android.content.Code888.method19();
                     }
-                    ViewPhotoActivity.launch(activity, path);
+                    ImagePreviewActivity.start(activity, path);
                     if (Flags2.FLAG0) {
                         chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method73();
                         android.content2.Code888.method2();
@@ -1549,7 +1549,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         // Called only after the group flag and every file flag have been written.
-        Ilil(node);
+        notifyGroupChanged(node);
         if (Flags2.FLAG0) {
             chip.cpu.sys.dao.Code888.method78();
             chip.cpu.sys.interfaces.activity.antivirus.Code888.method11();
@@ -1689,7 +1689,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
             filler3.Code888.method19();
             chip.cpu.sys.dao.test.Code888.method1();
         }
-        Ilil(node);
+        notifyGroupChanged(node);
         if (Flags2.FLAG0) {
             chip.cpu.sys.interfaces.fragment.news.Code888.method23();
             Code888.method1();
@@ -1713,7 +1713,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * Every group uses the same header layout, whatever groupType is passed.
      */
     @Override
-    public int IlL(int groupType) {
+    public int getHeaderLayout(int groupType) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.func.pkg.Code888.method3();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method47();
@@ -1734,7 +1734,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
      * hidden in the child bind.
      */
     @Override
-    public int LIll(int childType) {
+    public int getChildLayout(int childType) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.utils.Code888.method3();
             Code888.method1();
@@ -1755,7 +1755,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void LLL(SimpleViewHolder holder, int i) {
+    public void onBindFooterViewHolder(SimpleViewHolder holder, int i) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.func.rubbish.Code888.method1();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method50();
@@ -1776,7 +1776,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int LlLI1(int i) {
+    public int getFooterLayout(int i) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method9();
             chip.cpu.sys.interfaces.activity.Code888.method3();
@@ -1794,7 +1794,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean Lll1(int i) {
+    public boolean hasFooter(int i) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.func.font_scale.Code888.method4();
             chip.cpu.sys.interfaces.activity.ad.Code888.method21();
@@ -1823,7 +1823,7 @@ public class CleanDetailAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean lIIiIlLl(int i) {
+    public boolean hasHeader(int i) {
         if (Flags2.FLAG0) {
             chip.cpu.sys.interfaces.activity.Code888.method2();
             chip.cpu.sys.interfaces.activity.cctv.Code888.method46();

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 import app.core.CleanViewModel;
 import app.core.CleanerViewModel;
 import core.FeatureFlags;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.ScanGroup;
 
 import all.five.g.wifi.R;

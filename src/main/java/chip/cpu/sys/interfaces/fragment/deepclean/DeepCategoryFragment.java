@@ -1,14 +1,16 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import core.BaseItemAdapter;
+import app.core.BaseItemAdapter;
 import app.core.CleanViewModel;
 import app.core.PageInfo;
-import app.core.ViewHolder;
+import app.core.BaseViewHolder;
 
 import all.five.g.wifi.R;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
-import chip.cpu.sys.interfaces.fragment.main.DetailFragmentController;
 
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.FileSizeFormatter;
@@ -194,11 +195,11 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
      * 打开安装包管理页
      */
     private void openApkPage() {
-        // Install packages open through DetailFragmentController rather than DeepCleanActivity
-        // like the other entries.
-        DetailFragmentController controller = DetailFragmentController.getInstance();
+        // Like the other entries: DetailFragmentController shows pages on the main screen, behind
+        // this one.
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         ApkDetailFragment fragment = ApkDetailFragment.newInstance();
-        controller.showDetailFragment(fragment, true);
+        DeepCleanActivity.replaceDetailFragment(activity, fragment, true);
     }
 
     /**
@@ -258,13 +259,13 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
         }
 
         @Override
-        public void bindItem(ViewHolder holder, PageInfo item) {
-            holder.setImage(R.id.iv_img, item.pageIndex);
+        public void bindViewHolder(BaseViewHolder holder, PageInfo item, int position) {
+            ((ImageView) holder.getView(R.id.iv_img)).setImageResource(item.pageIndex);
 
-            holder.setTextRes(R.id.tv_title, item.pageSize);
+            ((TextView) holder.getView(R.id.tv_title)).setText(item.pageSize);
 
             // Empty until an observer fills in the formatted size for this entry's type.
-            holder.setText(R.id.tv_size, item.title);
+            ((TextView) holder.getView(R.id.tv_size)).setText(item.title);
         }
 
     }

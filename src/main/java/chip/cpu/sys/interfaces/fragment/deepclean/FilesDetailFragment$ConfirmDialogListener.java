@@ -153,7 +153,7 @@ class FilesDetailFragment$ConfirmDialogListener extends CommonDialogFragment.Cli
         // AppCompatActivity.
         AppCompatActivity appCompatActivity = (AppCompatActivity) hostActivity;
         // The type is read before the new screen starts, while the fragment can still be reached.
-        int typeIndex = FilesDetailFragment.access$5500(this.this$0);
+        int typeIndex = this.this$0.mType;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.Code888.method5();
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method14();

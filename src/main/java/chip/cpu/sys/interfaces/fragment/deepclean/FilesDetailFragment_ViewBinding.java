@@ -42,13 +42,13 @@ public class FilesDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_delete, "field 'mDeleteTv' and method 'onClick'");
     target.mDeleteTv = Utils.castView(view, R.id.tv_delete, "field 'mDeleteTv'", TextView.class);
     deleteView = view;
-    DeleteClickListener deleteListener = new DeleteClickListener(this, target);
+    FilesDeleteClickListener deleteListener = new FilesDeleteClickListener(this, target);
     view.setOnClickListener(deleteListener);
     target.mCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_check_all, "field 'mCheckIv'", ImageView.class);
     // The whole lay_check_all row takes the click; mCheckIv is only the icon inside it.
     view = Utils.findRequiredView(source, R.id.lay_check_all, "method 'onClick'");
     checkAllView = view;
-    CheckAllClickListener checkAllListener = new CheckAllClickListener(this, target);
+    FilesCheckAllClickListener checkAllListener = new FilesCheckAllClickListener(this, target);
     view.setOnClickListener(checkAllListener);
   }
 

@@ -348,7 +348,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
             }
             // The listener keeps a reference to this fragment and checks readiness again on
             // confirm, because readiness can change while the dialog is open.
-            DeleteConfirmListener deleteListener = new DeleteConfirmListener(this);
+            LargeFilesDeleteConfirmListener deleteListener = new LargeFilesDeleteConfirmListener(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.dae.Code888.method6();
                 chip.cpu.sys.interfaces.service.Code888.method19();
@@ -735,7 +735,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
                 // Queries group 0 only. The callback receives the selected count, their total size
                 // as passed to FileSizeFormatter, and whether every file is checked. It writes
                 // both currentPath and the views.
-                viewModel.querySelection(0, (count, size, allChecked) -> {
+                viewModel.calculateSelectedSize(0, (count, size, allChecked) -> {
                     if (FeatureFlags.enabled) {
                         android.content2.screenmonitor.Code888.method20();
                     }

@@ -149,7 +149,7 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
     deleteView = view2;
     // The listener forwards to fragment.onClick with the clicked view. The fragment must therefore
     // tell delete from check-all by view id.
-    DeleteClickListener deleteListener = new DeleteClickListener(this, fragment);
+    LargeFilesDeleteClickListener deleteListener = new LargeFilesDeleteClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.dialog.Code888.method10();
       chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method25();
@@ -178,7 +178,7 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method51();
     }
     checkAllView = view2;
-    CheckAllClickListener checkAllListener = new CheckAllClickListener(this, fragment);
+    LargeFilesCheckAllClickListener checkAllListener = new LargeFilesCheckAllClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.func.antirub.network.Code888.method23();
       chip.cpu.sys.interfaces.activity.splash.Code888.method63();

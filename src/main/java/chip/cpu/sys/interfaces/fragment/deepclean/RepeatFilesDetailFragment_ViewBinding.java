@@ -119,7 +119,7 @@ public class RepeatFilesDetailFragment_ViewBinding implements Unbinder {
     // The uncast view is stored, so the reference unbind() clears is the exact view that received
     // the listener.
     deleteView = view;
-    DeleteClickListener deleteListener = new DeleteClickListener(this, target);
+    RepeatFilesDeleteClickListener deleteListener = new RepeatFilesDeleteClickListener(this, target);
     if (app.core.FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.exit.Code888.method3();
       chip.cpu.sys.func.ad.video.Code888.method45();
@@ -169,7 +169,7 @@ public class RepeatFilesDetailFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.func.feeds.Code888.method48();
     }
     checkAllView = view;
-    CheckAllClickListener checkAllListener = new CheckAllClickListener(this, target);
+    RepeatFilesCheckAllClickListener checkAllListener = new RepeatFilesCheckAllClickListener(this, target);
     if (app.core.FeatureFlags.enabled) {
       chip.cpu.sys.func.feeds.Code888.method52();
     }

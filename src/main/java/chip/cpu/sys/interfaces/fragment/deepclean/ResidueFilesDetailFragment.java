@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
@@ -25,6 +26,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.DeepCleanResidueAdapter;
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.func.dot.StatEvent;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
@@ -292,7 +294,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method9();
         }
         // This is the same activity as above, so residueViewModel is the activity-wide
-        // CleanerViewModel. ConfirmDeleteDialog hands that same instance to deleteSelectedResidue.
+        // CleanerViewModel.
         FragmentActivity residueActivity = requireActivity();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.Code888.method33();
@@ -1282,10 +1284,10 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
 
     /**
      * The header view holds this listener, and the listener holds the fragment only through a
-     * WeakReference, so the header does not keep the fragment alive. Back finishes the whole
-     * activity rather than popping this fragment.
+     * WeakReference, so the header does not keep the fragment alive. Back removes this fragment
+     * from the manager that holds it, as the other detail pages do.
      */
-    private static class CloseListener implements CommHeaderView.OnIconClickListener {
+    private static class CloseListener extends CommHeaderView.OnIconClickListener {
         private final WeakReference<ResidueFilesDetailFragment> reference;
 
         CloseListener(ResidueFilesDetailFragment fragment) {
@@ -1293,14 +1295,16 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         }
 
         @Override
-        public void onBackClick() {
+        public void onLeftIconClick(View view) {
             ResidueFilesDetailFragment fragment = reference.get();
             // The fragment has been collected, so there is nothing to close.
             if (fragment == null) {
                 return;
             }
-            // requireActivity throws IllegalStateException if the fragment is no longer attached.
-            fragment.requireActivity().finish();
+            // getParentFragmentManager throws IllegalStateException if the fragment is no longer
+            // attached.
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+            parentFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
     }
 
@@ -1308,7 +1312,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
      * This is the button callback for the delete confirmation dialog. Like CloseListener, it keeps
      * only a weak reference to the fragment.
      */
-    private static class ConfirmDeleteDialog implements CommonDialogFragment.OnButtonClickListener {
+    private static class ConfirmDeleteDialog extends CommonDialogFragment.ClickListener {
         private final WeakReference<ResidueFilesDetailFragment> reference;
 
         public ConfirmDeleteDialog(ResidueFilesDetailFragment fragment) {
@@ -1316,23 +1320,18 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         }
 
         @Override
-        public void onNegativeButtonClick(CommonDialogFragment df) {
-            // Do nothing.
-        }
-
-        @Override
-        public void onPositiveButtonClick(CommonDialogFragment df) {
+        public void onPositive() {
+            super.onPositive();
             ResidueFilesDetailFragment fragment = reference.get();
             // The fragment has already been collected, so the confirmation does nothing.
-            if (fragment == null) {
+            if (fragment == null || !AppState.getInstance().isReady()) {
                 return;
             }
-            // Deletion runs through detailViewModel, with the activity-scoped residueViewModel
-            // passed in. The second argument is always null from this call. The class is nested,
-            // so it can read the outer fragment's private fields directly.
-            fragment.detailViewModel.deleteSelectedResidue(
-                    fragment.residueViewModel,
-                    null);
+            // The clean page deletes the selected residue (CleanViewModel type 2) and then shows
+            // the result page.
+            AppCompatActivity activity = (AppCompatActivity) fragment.getActivity();
+            DeepCleanFragment deepCleanFragment = DeepCleanFragment.newInstance(2);
+            DeepCleanActivity.replaceDetailFragment(activity, deepCleanFragment, false);
         }
     }
 }

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click handler for the delete text view that hands the click to the fragment's shared onClick.
  * The binding reference is stored but never read here.
  */
-class DeleteClickListener extends DebouncingOnClickListener {
+class LargeFilesDeleteClickListener extends DebouncingOnClickListener {
   final LargeFilesDetailFragment_ViewBinding binding;
 
   final LargeFilesDetailFragment fragment;
@@ -19,7 +19,7 @@ class DeleteClickListener extends DebouncingOnClickListener {
    * Holds the fragment for as long as the listener stays attached. unbind() detaches it so the
    * view stops holding the fragment.
    */
-  DeleteClickListener(LargeFilesDetailFragment_ViewBinding binding,
+  LargeFilesDeleteClickListener(LargeFilesDetailFragment_ViewBinding binding,
       LargeFilesDetailFragment fragment) {
     super();
     if (FeatureFlags.enabled) {

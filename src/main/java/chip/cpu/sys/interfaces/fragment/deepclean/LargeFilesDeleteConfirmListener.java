@@ -14,10 +14,10 @@ import com.lib.common.utils.AppState;
  * Handles the positive button of the delete confirmation dialog by switching the host activity to
  * a DeepCleanFragment. Nothing in this class touches files directly.
  */
-class DeleteConfirmListener extends CommonDialogFragment.ClickListener {
+class LargeFilesDeleteConfirmListener extends CommonDialogFragment.ClickListener {
     final LargeFilesDetailFragment detailFragment;
 
-    DeleteConfirmListener(LargeFilesDetailFragment parent) {
+    LargeFilesDeleteConfirmListener(LargeFilesDetailFragment parent) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method48();
             chip.cpu.sys.func.action.Code888.method25();

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
  * RepeatFilesDetailFragment_ViewBinding. Because it extends DebouncingOnClickListener, a rapid
  * second tap, or a check-all tap in the same window, is dropped until the pending re-enable runs.
  */
-class DeleteClickListener extends DebouncingOnClickListener {
+class RepeatFilesDeleteClickListener extends DebouncingOnClickListener {
   final RepeatFilesDetailFragment fragment;
 
   final RepeatFilesDetailFragment_ViewBinding binding;
@@ -18,7 +18,7 @@ class DeleteClickListener extends DebouncingOnClickListener {
    * Both references are final and set once here. The listener lives as long as the delete view
    * keeps it, until unbind() detaches it.
    */
-  DeleteClickListener(RepeatFilesDetailFragment_ViewBinding binding,
+  RepeatFilesDeleteClickListener(RepeatFilesDetailFragment_ViewBinding binding,
       RepeatFilesDetailFragment fragment) {
     super();
     if (app.core.FeatureFlags.enabled) {

@@ -9,12 +9,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * before the previous debounced click has been re-enabled is dropped, including a click on the
  * delete view.
  */
-class CheckAllClickListener extends DebouncingOnClickListener {
+class RepeatFilesCheckAllClickListener extends DebouncingOnClickListener {
   final RepeatFilesDetailFragment fragment;
 
   final RepeatFilesDetailFragment_ViewBinding binding;
 
-  CheckAllClickListener(RepeatFilesDetailFragment_ViewBinding binding,
+  RepeatFilesCheckAllClickListener(RepeatFilesDetailFragment_ViewBinding binding,
       RepeatFilesDetailFragment fragment) {
     super();
     if (app.core.FeatureFlags.enabled) {

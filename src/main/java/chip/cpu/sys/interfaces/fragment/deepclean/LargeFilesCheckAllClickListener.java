@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click handler for the check-all container that hands the click to the fragment's shared onClick.
  * The binding reference is stored but never read in this class.
  */
-class CheckAllClickListener extends DebouncingOnClickListener {
+class LargeFilesCheckAllClickListener extends DebouncingOnClickListener {
   final LargeFilesDetailFragment_ViewBinding binding;
 
   final LargeFilesDetailFragment fragment;
@@ -18,7 +18,7 @@ class CheckAllClickListener extends DebouncingOnClickListener {
   /**
    * Holds the fragment until unbind() detaches this listener from its view.
    */
-  CheckAllClickListener(LargeFilesDetailFragment_ViewBinding binding,
+  LargeFilesCheckAllClickListener(LargeFilesDetailFragment_ViewBinding binding,
       LargeFilesDetailFragment fragment) {
     super();
     if (FeatureFlags.enabled) {

@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends debounced taps on the check-all row to the fragment's shared onClick.
+ * Sends debounced taps on the delete button to the fragment's shared onClick.
  */
-class CheckAllClickListener extends DebouncingOnClickListener {
+class FilesDeleteClickListener extends DebouncingOnClickListener {
   final FilesDetailFragment_ViewBinding binding;
 
   final FilesDetailFragment fragment;
 
-  CheckAllClickListener(FilesDetailFragment_ViewBinding binding, FilesDetailFragment fragment) {
+  FilesDeleteClickListener(FilesDetailFragment_ViewBinding binding, FilesDetailFragment fragment) {
     super();
     this.binding = binding;
     this.fragment = fragment;
