@@ -1,5 +1,6 @@
 package analytics;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.cyroza.modules.lib_eventtrack.core.db.EventTrackDatabase;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,16 +44,9 @@ public class AnalyticsAvlEventTrackTest {
         return worker.submit(callable).get();
     }
 
-    private interface Condition {
-        boolean met() throws Exception;
-    }
-
-    private static void waitFor(Condition condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.met()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    @After
+    public void stopWorker() {
+        worker.shutdownNow();
     }
 
     @Test
@@ -69,7 +64,7 @@ public class AnalyticsAvlEventTrackTest {
         AVLEventTrack.Companion.getInstance().track(AVLEventInfo.Companion.newBuilder()
                 .setEventID("1001").setPageID("clean").setActionID("click")
                 .setExtraInfo(Collections.singletonMap("size", "42")).build());
-        waitFor(() -> onWorker(() -> db.getEventBasicInfoDao().getSize()) == 1);
+        until(() -> onWorker(() -> db.getEventBasicInfoDao().getSize()) == 1);
         List<EventBasicInfo> stored = onWorker(() -> db.getEventBasicInfoDao().getAll());
         assertEquals("1001", stored.get(0).getEventID());
         assertEquals("clean", stored.get(0).getPageID());
@@ -79,7 +74,7 @@ public class AnalyticsAvlEventTrackTest {
         assertTrue(LogProducerClient.getSentLogs().isEmpty());
 
         AVLEventTrack.Companion.getInstance().track(AVLEventInfo.Companion.newBuilder().setEventID("1002").build());
-        waitFor(() -> LogProducerClient.getSentLogs().size() == 2
+        until(() -> LogProducerClient.getSentLogs().size() == 2
                 && onWorker(() -> db.getEventBasicInfoDao().getSize()) == 0);
 
         JSONObject firstLog = new JSONObject(LogProducerClient.getSentLogs().get(0).get("events"));

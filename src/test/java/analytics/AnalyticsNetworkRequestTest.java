@@ -1,10 +1,8 @@
 package analytics;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.to.base.network2.Callback2;
 import com.to.base.network2.NetworkRequest;
@@ -70,17 +68,13 @@ public class AnalyticsNetworkRequestTest {
         server.stop();
     }
 
-    private Result request(String api) throws InterruptedException {
+    private Result request(String api) throws Exception {
         Map<String, Object> params = new HashMap<>();
         params.put("appId", "app-7");
         params.put("configId", 3);
         Result result = new Result();
         NetworkRequest.request("api/", api, params, result);
-        long end = System.currentTimeMillis() + 10000;
-        while (result.code == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        until(() -> result.code != null);
         return result;
     }
 

@@ -1,5 +1,6 @@
 package all.five.g.wifi.ads;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,12 +73,8 @@ public class AdLayerTest {
         KsWrapFragment tab = new KsWrapFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
-        Fragment page = null;
-        for (int i = 0; i < 200 && page == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            page = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video);
-        }
+        until(() -> tab.getChildFragmentManager().findFragmentById(R.id.fragment_video) != null);
+        Fragment page = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video);
         assertTrue(page != null && page.getView() != null);
         assertTrue(((ViewGroup) tab.getView().findViewById(R.id.fragment_video)).getChildCount() > 0);
     }

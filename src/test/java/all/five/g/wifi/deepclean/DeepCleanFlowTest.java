@@ -1,5 +1,6 @@
 package all.five.g.wifi.deepclean;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanFlowTest {
@@ -37,17 +37,6 @@ public class DeepCleanFlowTest {
             out.write(new byte[bytes]);
         }
         return file;
-    }
-
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     static String rowSize(DeepCleanActivity activity, int row) {
@@ -63,7 +52,7 @@ public class DeepCleanFlowTest {
         ActivityController<DeepCleanActivity> controller = Robolectric.buildActivity(DeepCleanActivity.class).setup();
         DeepCleanActivity activity = controller.get();
         CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
-        waitFor(() -> viewModel.sections.getValue() != null && viewModel.groups2.getValue() != null);
+        until(() -> viewModel.sections.getValue() != null && viewModel.groups2.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("600B", rowSize(activity, 1));
     }

@@ -1,5 +1,6 @@
 package all.five.g.wifi.junk;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -121,21 +122,10 @@ public class JunkSelectionTest {
         assertEquals(100, group.getCheckedSize());
     }
 
-    static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     static ScanViewModel scan() throws Exception {
         final ScanViewModel viewModel = new ScanViewModel();
         viewModel.scan();
-        waitFor(() -> viewModel.items2.getValue() != null);
+        until(() -> viewModel.items2.getValue() != null);
         return viewModel;
     }
 
@@ -167,7 +157,7 @@ public class JunkSelectionTest {
         assertEquals(1024, caches.getTotalSize());
 
         viewModel.refresh(false);
-        waitFor(() -> caches.getChildren().size() == 1);
+        until(() -> caches.getChildren().size() == 1);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(one.exists());

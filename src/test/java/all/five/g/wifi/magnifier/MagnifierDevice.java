@@ -28,7 +28,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,15 +70,6 @@ final class MagnifierDevice {
      */
     static void shutDownCameraX() throws Exception {
         ProcessCameraProvider.shutdown().get(30, TimeUnit.SECONDS);
-    }
-
-    /** Runs the main looper, letting real time pass for the camera's and Luban's threads. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void advance(long millis) {

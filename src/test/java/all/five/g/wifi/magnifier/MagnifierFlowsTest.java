@@ -53,7 +53,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import static all.five.g.wifi.magnifier.MagnifierDevice.advance;
-import static all.five.g.wifi.magnifier.MagnifierDevice.await;
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -106,12 +106,12 @@ public class MagnifierFlowsTest {
         click(activity, id);
     }
 
-    private MagnifierActivity openMagnifier() throws InterruptedException {
+    private MagnifierActivity openMagnifier() throws Exception {
         MagnifierFragment page = showMagnifierPage();
         page.requireView().findViewById(R.id.magnifier).performClick();
         MagnifierActivity magnifier = follow(page.requireActivity(), MagnifierActivity.class);
         CameraController controller = controller(magnifier);
-        await(() -> controller.getZoomState().getValue() != null && controller.getZoomState().getValue().getMaxZoomRatio() > 1);
+        until(() -> controller.getZoomState().getValue() != null && controller.getZoomState().getValue().getMaxZoomRatio() > 1);
         return magnifier;
     }
 
@@ -130,25 +130,25 @@ public class MagnifierFlowsTest {
     }
 
     @Test
-    public void magnifierOpensFromItsPageAndZooms() throws InterruptedException {
+    public void magnifierOpensFromItsPageAndZooms() throws Exception {
         MagnifierActivity magnifier = openMagnifier();
         assertEquals(1f, cameraZoom(magnifier), 0.001f);
 
         click(magnifier, R.id.zoom_up);
 
-        await(() -> controller(magnifier).getZoomState().getValue().getZoomRatio() > 1);
+        until(() -> controller(magnifier).getZoomState().getValue().getZoomRatio() > 1);
         assertEquals(1.5f, cameraZoom(magnifier), 0.001f);
         // 1x..8x over the slider's 0..100.
         assertEquals(7, progress(magnifier, R.id.zoom_seek_bar));
     }
 
     @Test
-    public void zoomStaysInTheCameraRangeAndFollowsPinchAndSlider() throws InterruptedException {
+    public void zoomStaysInTheCameraRangeAndFollowsPinchAndSlider() throws Exception {
         MagnifierActivity magnifier = openMagnifier();
         MagnifierControl control = magnifier;
 
         control.applyZoom(20f);
-        await(() -> controller(magnifier).getZoomState().getValue().getZoomRatio() == 8f);
+        until(() -> controller(magnifier).getZoomState().getValue().getZoomRatio() == 8f);
         assertEquals(100, progress(magnifier, R.id.zoom_seek_bar));
         click(magnifier, R.id.zoom_up);
         assertEquals(8f, cameraZoom(magnifier), 0.001f);
@@ -313,7 +313,7 @@ public class MagnifierFlowsTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         ImagePreviewActivity preview = follow(album, ImagePreviewActivity.class);
         PhotoView photoView = preview.findViewById(R.id.photo_view);
-        await(() -> photoView.getDrawable() != null);
+        until(() -> photoView.getDrawable() != null);
 
         click(preview, R.id.preview_large);
         assertEquals(2f, photoView.getScale(), 0f);

@@ -64,7 +64,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
@@ -86,19 +85,8 @@ public class MineSettingsTest {
         }
     }
 
-    /**
-     * CacheStore keeps each store of the first application it met; every test has an application
-     * of its own, so the stores are dropped before and after each test.
-     */
-    private static void forgetStores() throws Exception {
-        Field stores = CacheStore.class.getDeclaredField("sStores");
-        stores.setAccessible(true);
-        ((Map<?, ?>) stores.get(null)).clear();
-    }
-
     @Before
     public void setUp() throws Exception {
-        forgetStores();
         GuideSettings.parseConfig("{}");
         EventBus.getDefault().register(catcher);
     }
@@ -106,7 +94,6 @@ public class MineSettingsTest {
     @After
     public void tearDown() throws Exception {
         EventBus.getDefault().unregister(catcher);
-        forgetStores();
     }
 
     private static void idle() {

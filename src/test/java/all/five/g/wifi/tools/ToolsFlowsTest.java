@@ -2,7 +2,6 @@ package all.five.g.wifi.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
@@ -19,6 +18,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import all.five.g.wifi.tests.Waits;
 
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
@@ -59,12 +60,8 @@ public class ToolsFlowsTest {
     }
 
     /** Lets the main looper, and the worker threads it waits on, run until the condition holds. */
-    static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+    static void runUntil(BooleanSupplier condition) throws Exception {
+        Waits.until(condition::getAsBoolean, Duration.ofMillis(50));
     }
 
     static void layout(View view) {

@@ -1,8 +1,8 @@
 package all.five.g.wifi.weather;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static all.five.g.wifi.weather.WeatherCityFlowTest.show;
 import static all.five.g.wifi.weather.WeatherCityFlowTest.text;
-import static all.five.g.wifi.weather.WeatherCityFlowTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,7 +69,7 @@ public class WeatherCalendarTest {
         assertEquals("甲辰年 癸酉月 甲申日 属龙", text(root, R.id.tv_gan_zhi));
 
         // 甲申 day: its sound, taboos and hours as the server works them out
-        waitFor(() -> text(root, R.id.tv_nayin_value).equals("泉中水"));
+        until(() -> text(root, R.id.tv_nayin_value).equals("泉中水"));
         assertEquals("甲不开仓财物耗散 申不安床鬼祟入房", text(root, R.id.tv_pzbj_value));
         assertEquals("冲虎(庚寅)煞南", text(root, R.id.tv_chongsha_vlaue));
         assertEquals(12, ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.recycler_view))

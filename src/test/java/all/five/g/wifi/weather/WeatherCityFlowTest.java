@@ -1,5 +1,6 @@
 package all.five.g.wifi.weather;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -54,7 +55,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Locale;
-import java.util.concurrent.Callable;
 
 /**
  * The weather screens against the company server's replacement: the located city's weather, a
@@ -96,15 +96,6 @@ public class WeatherCityFlowTest {
         instance.set(null, null);
     }
 
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     static FragmentActivity show(Fragment fragment) {
         ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
         Host host = controller.get();
@@ -140,7 +131,7 @@ public class WeatherCityFlowTest {
         WeatherMainFragment fragment = new WeatherMainFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
         // the located city is offered for confirmation first
-        waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("LocationCorrectConfirmDialog") != null);
+        until(() -> fragment.getChildFragmentManager().findFragmentByTag("LocationCorrectConfirmDialog") != null);
         View dialog = fragment.getChildFragmentManager().findFragmentByTag("LocationCorrectConfirmDialog").getView();
         assertTrue(text(dialog, R.id.tv_location).contains("北京市朝阳区"));
         dialog.findViewById(R.id.tv_yes).performClick();
@@ -148,7 +139,7 @@ public class WeatherCityFlowTest {
 
         View root = fragment.getView();
         // the server's answer for 北京 (stubs/server/data/weather/cities.tsv): rain, 22°, AQI 139
-        waitFor(() -> !text(root, R.id.tv_desc_and_temp).isEmpty());
+        until(() -> !text(root, R.id.tv_desc_and_temp).isEmpty());
         assertEquals("雨 22°", text(root, R.id.tv_desc_and_temp));
         assertEquals("朝阳区", text(root, R.id.tv_city));
         assertEquals("22°", text(root, R.id.tv_temp));
@@ -200,7 +191,7 @@ public class WeatherCityFlowTest {
         WeatherSelectedCityFragment list = new WeatherSelectedCityFragment();
         show(list);
         RecyclerView cities = list.getView().findViewById(R.id.recycler_view);
-        waitFor(() -> cities.getAdapter().getItemCount() == 1 && row(cities, 0) != null
+        until(() -> cities.getAdapter().getItemCount() == 1 && row(cities, 0) != null
                 && "22".equals(text(row(cities, 0), R.id.tv_temp)));
         assertEquals("朝阳", text(row(cities, 0), R.id.tv_city));
     }
@@ -225,7 +216,7 @@ public class WeatherCityFlowTest {
         WeatherSelectedCityFragment list = new WeatherSelectedCityFragment();
         show(list);
         RecyclerView cities = list.getView().findViewById(R.id.recycler_view);
-        waitFor(() -> cities.getAdapter().getItemCount() == 2 && row(cities, 0) != null);
+        until(() -> cities.getAdapter().getItemCount() == 2 && row(cities, 0) != null);
         // swipe the first row open and tap its delete button
         ((com.yanzhenjie.recyclerview.SwipeRecyclerView) cities).smoothOpenRightMenu(0);
         ViewGroup first = (ViewGroup) row(cities, 0);
@@ -238,7 +229,7 @@ public class WeatherCityFlowTest {
         }
         assertNotNull(delete);
         delete.performClick();
-        waitFor(() -> cities.getAdapter().getItemCount() == 1);
+        until(() -> cities.getAdapter().getItemCount() == 1);
 
         restartCityManager();
         assertEquals(1, CityManager.getInstance().getCities().size());

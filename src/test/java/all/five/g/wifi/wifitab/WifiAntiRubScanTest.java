@@ -1,5 +1,6 @@
 package all.five.g.wifi.wifitab;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import app.core.WifiAntiRubViewModel;
 import chip.cpu.sys.func.antirub.network.HostBean;
 import java.net.InetAddress;
@@ -38,11 +38,7 @@ public class WifiAntiRubScanTest {
         try (ServerSocket first = listen(subnet + "7"); ServerSocket second = listen(subnet + "23")) {
             WifiAntiRubViewModel viewModel = new WifiAntiRubViewModel(app);
             viewModel.startDiscovering();
-            long end = System.currentTimeMillis() + 30000;
-            while (!Boolean.TRUE.equals(viewModel.finishedData.getValue()) && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            until(() -> Boolean.TRUE.equals(viewModel.finishedData.getValue()));
             List<String> found = new ArrayList<>();
             for (HostBean bean : viewModel.hostsData.getValue()) {
                 found.add(bean.host);

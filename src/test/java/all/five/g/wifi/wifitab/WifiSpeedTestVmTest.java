@@ -1,10 +1,9 @@
 package all.five.g.wifi.wifitab;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.core.SpeedTestViewModel;
 import com.to.base.network2.NetworkRequest;
 import companyserver.CompanyServer;
@@ -22,21 +21,15 @@ public class WifiSpeedTestVmTest {
         try {
             SpeedTestViewModel vm = new SpeedTestViewModel();
             vm.startUploadTest();
-            long end = System.currentTimeMillis() + 10000;
-            while (vm.uploadSpeed.getValue() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            until(() -> vm.uploadSpeed.getValue() != null);
             assertTrue(vm.uploadSpeed.getValue() > 0);
             vm.startDownloadTest();
-            while (vm.downloadSpeed.getValue() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            until(() -> vm.downloadSpeed.getValue() != null);
             System.out.println("speed " + vm.downloadSpeed.getValue());
             assertTrue(vm.downloadSpeed.getValue() > 0);
             assertEquals("/speedtest/download", server.getRequests().get(0).path);
         } finally {
+            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
             server.stop();
         }
     }
