@@ -2,7 +2,10 @@ package chip.cpu.sys;
 
 import app.core.AppContext;
 import chip.cpu.sys.interfaces.fragment.main.MainActivityTracker;
+import com.cyroza.modules.lib_eventtrack.AVLEventTrack;
 import com.lib.common.base.BaseApplication;
+import com.to.base.common.ScreenUtils;
+import java.io.IOException;
 
 /**
  * The application class named in the manifest. At launch it runs the start-up entry points of
@@ -15,6 +18,12 @@ public class TopApp extends BaseApplication {
         super.onCreate();
         registerActivityLifecycleCallbacks(AppContext.getInstance());
         registerActivityLifecycleCallbacks(MainActivityTracker.getInstance());
+        ScreenUtils.initDisplayMetrics(this);
+        try {
+            AVLEventTrack.Companion.getInstance().init(this);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

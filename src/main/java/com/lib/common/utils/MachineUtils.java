@@ -43,6 +43,16 @@ public class MachineUtils {
         return false;
     }
 
+    /**
+     * Whether the device draws a navigation bar on screen (no hardware keys), as the framework's
+     * config_showNavigationBar says; false where the framework does not say.
+     */
+    public static boolean hasNavBar(Context context) {
+        android.content.res.Resources res = context.getResources();
+        int id = res.getIdentifier("config_showNavigationBar", "bool", "android");
+        return id > 0 && res.getBoolean(id);
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) {

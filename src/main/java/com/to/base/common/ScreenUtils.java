@@ -12,6 +12,8 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import com.lib.common.utils.MachineUtils;
+
 public class ScreenUtils {
     public static int screenWidth = 0;
     public static int screenHeight = 0;
@@ -70,7 +72,7 @@ public class ScreenUtils {
     }
 
     public static int getNavBarHeight() {
-        return MachineUtils.usingRealMetrics ? MachineUtils.usingNavBar() ? navBarHeight : 0 : 0;
+        return MachineUtils.useRealMetrics ? MachineUtils.isNavigationBarShown() ? navBarHeight : 0 : 0;
     }
 
     public static boolean hasNavBar() {
@@ -87,7 +89,7 @@ public class ScreenUtils {
 
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();
-            if (MachineUtils.isApi13) {
+            if (MachineUtils.supportsDisplayGetSize) {
                 display.getSize(cachedSize);
                 screenWidth = cachedSize.x;
                 screenHeight = cachedSize.y;
@@ -186,7 +188,7 @@ public class ScreenUtils {
     }
 
     public static int getScreenWidth() {
-        return MachineUtils.usingRealMetrics ? realWidth : screenWidth;
+        return MachineUtils.useRealMetrics ? realWidth : screenWidth;
     }
 
     public static int getStatusBarHeight(Context context) {
@@ -194,7 +196,7 @@ public class ScreenUtils {
     }
 
     public static int getNavBarWidth() {
-        return MachineUtils.usingRealMetrics ? MachineUtils.usingNavBar() ? navBarWidth : 0 : 0;
+        return MachineUtils.useRealMetrics ? MachineUtils.isNavigationBarShown() ? navBarWidth : 0 : 0;
     }
 
     public static boolean isPortrait() {
@@ -202,7 +204,7 @@ public class ScreenUtils {
     }
 
     public static int getScreenHeight() {
-        return MachineUtils.usingRealMetrics ? realHeight : screenHeight;
+        return MachineUtils.useRealMetrics ? realHeight : screenHeight;
     }
 
     public static int touchSlop = 15;
@@ -222,7 +224,7 @@ public class ScreenUtils {
             String heightStr = null;
             // The large variant is tried first. If it is missing, field stays null and the plain
             // status_bar_height is used.
-            if (MachineUtils.useLargeStatusBarHeight()) {
+            if (MachineUtils.useLargeStatusBar()) {
                 try {
                     field = clazz.getField("status_bar_height_large");
                 } catch (Throwable throwable) {
