@@ -5,7 +5,7 @@ import android.app.Application;
 import com.sensorsdata.analytics.android.sdk.visual.Code888;
 import com.to.adsdk.view.ViewHelper;
 import com.to.base.common.AnalyticsLogger;
-import com.to.base.common.MachineUtils;
+import com.lib.common.utils.MachineUtils;
 import com.to.tosdk.ChannelUtil;
 
 /**
@@ -45,8 +45,8 @@ public final class AdManager3 {
     }
 
     /**
-     * Despite its name, this only switches the current strategy off with setActive(false). It
-     * checks no permission and returns nothing.
+     * Despite its name, this only initialises the current strategy again, unforced
+     * (initSdk(false)). It checks no permission and returns nothing.
      */
     public void hasPhoneStatePermission() {
         if (Flags.enabled) {
@@ -62,7 +62,7 @@ public final class AdManager3 {
         // The field is read once so the null check and the call always see the same object.
         AdStrategy strategy = currentStrategy;
         if (strategy != null) {
-            strategy.setActive(false);
+            strategy.initSdk(false);
             if (Flags.enabled) {
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4();
             }
@@ -70,7 +70,7 @@ public final class AdManager3 {
     }
 
     /**
-     * Calls start() on the current strategy, or does nothing if configure() has not set one.
+     * Calls reportPurchase() on the current strategy, or does nothing if configure() has not set one.
      */
     public void activate() {
         if (Flags.enabled) {
@@ -89,7 +89,7 @@ public final class AdManager3 {
         }
         AdStrategy strategy = currentStrategy;
         if (strategy != null) {
-            strategy.start();
+            strategy.reportPurchase();
             if (Flags.enabled) {
                 ViewHelper.idleProbe();
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method11();
@@ -306,11 +306,11 @@ public final class AdManager3 {
                 }
             }
         }
-        // This runs after every branch. On an unknown type or an invalid channel, setActive(true)
+        // This runs after every branch. On an unknown type or an invalid channel, initSdk(true)
         // therefore reaches the strategy left over from an earlier configure(), if there was one.
         AdStrategy strategy = currentStrategy;
         if (strategy != null) {
-            strategy.setActive(true);
+            strategy.initSdk(true);
             if (Flags.enabled) {
                 com.sensorsdata.analytics.android.sdk.Code888.method10();
                 com.sensorsdata.analytics.android.sdk.visual.view.Code888.method13();
@@ -387,7 +387,7 @@ public final class AdManager3 {
     }
 
     /**
-     * Forwards to resume() on the current strategy. It is a no-op when none is set.
+     * Forwards to reportRegister() on the current strategy. It is a no-op when none is set.
      */
     public void show() {
         if (Flags.enabled) {
@@ -399,7 +399,7 @@ public final class AdManager3 {
         }
         AdStrategy strategy = currentStrategy;
         if (strategy != null) {
-            strategy.resume();
+            strategy.reportRegister();
             if (Flags.enabled) {
                 com.hopemobi.ak.Code888.method10();
                 com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method12();
@@ -410,8 +410,8 @@ public final class AdManager3 {
     }
 
     /**
-     * Forwards to stop() on the current strategy. Unlike hasPhoneStatePermission(), it does not
-     * call setActive(false).
+     * Forwards to pause() on the current strategy. Unlike hasPhoneStatePermission(), it does not
+     * call initSdk(false).
      */
     public void hide() {
         if (Flags.enabled) {
@@ -426,7 +426,7 @@ public final class AdManager3 {
         }
         AdStrategy strategy = currentStrategy;
         if (strategy != null) {
-            strategy.stop();
+            strategy.pause();
             if (Flags.enabled) {
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method42();
                 com.sensorsdata.analytics.android.sdk.exceptions.Code888.method19();
@@ -436,8 +436,8 @@ public final class AdManager3 {
     }
 
     /**
-     * Calls destroy() but keeps the reference in currentStrategy. Later show(), hide() or
-     * activate() calls still reach the destroyed strategy until configure() replaces it.
+     * Calls clearState() but keeps the reference in currentStrategy. Later show(), hide() or
+     * activate() calls still reach the cleared strategy until configure() replaces it.
      */
     public void release() {
         if (Flags.enabled) {
@@ -451,7 +451,7 @@ public final class AdManager3 {
         }
         AdStrategy strategy = currentStrategy;
         if (strategy != null) {
-            strategy.destroy();
+            strategy.clearState();
             if (Flags.enabled) {
                 external.org.apache.commons.lang3.tuple.Code888.method4();
                 me.weishu.epic.art.method.Code888.method20();

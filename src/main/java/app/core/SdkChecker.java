@@ -30,7 +30,7 @@ public class SdkChecker {
         }
         // This is the only assignment made during class setup. The guarded blocks before and after
         // it do not feed into the value.
-        SdkChecker.checkPassed = com.to.base.common.Ll1l.LLL();
+        SdkChecker.checkPassed = com.to.base.common.AnalyticsLogger.isDebug();
         if (SdkCallGuard.enabled) {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method14();
         }
@@ -62,7 +62,7 @@ public class SdkChecker {
      * footer banner. With trackId "abc" the output is "\n***…TOSDK【abc】Checking***…\n" + "abc" +
      * "\n***…TOSDK【abc】Checking***…", with no trailing newline.
      */
-    private static void printReport(SdkInfo sdkInfo) {
+    private static void printReport(BaseTracker sdkInfo) {
         if (SdkCallGuard.enabled) {
             com.fanjun.keeplive.receiver.Code888.method8();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method10();
@@ -120,7 +120,7 @@ public class SdkChecker {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method22();
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method2();
         }
-        com.to.base.common.Ll1l.ll(TAG, builder);
+        com.to.base.common.AnalyticsLogger.log(TAG, builder);
         if (SdkCallGuard.enabled) {
             com.fanjun.keeplive.receiver.Code888.method12();
             com.fanjun.keeplive.config.Code888.method2();
@@ -131,7 +131,7 @@ public class SdkChecker {
      * Returns silently when the class-level check failed, so callers get no signal whether a
      * report was logged.
      */
-    public static void check(SdkInfo sdkInfo) {
+    public static void check(BaseTracker sdkInfo) {
         if (SdkCallGuard.enabled) {
             com.taobao.android.dexposed.Code888.method4();
             com.taobao.android.dexposed.Code888.method1();
