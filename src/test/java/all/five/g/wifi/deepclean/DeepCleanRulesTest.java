@@ -1,5 +1,7 @@
 package all.five.g.wifi.deepclean;
 
+import static all.five.g.wifi.tests.Waits.until;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -127,7 +129,7 @@ public class DeepCleanRulesTest {
         viewModel.sections.setValue(groups);
 
         viewModel.loadCategory(4);
-        DeepCleanFlowTest.waitFor(() -> viewModel.totalSize.getValue() != null);
+        until(() -> viewModel.totalSize.getValue() != null);
 
         assertEquals(15L, (long) viewModel.totalSize.getValue());
         assertFalse(new File(third.getPath()).exists());
