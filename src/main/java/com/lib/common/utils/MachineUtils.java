@@ -43,6 +43,33 @@ public class MachineUtils {
         return false;
     }
 
+    /**
+     * Whether the device draws a navigation bar on screen (no hardware keys), as the framework's
+     * config_showNavigationBar says; false where the framework does not say.
+     */
+    public static boolean hasNavBar(Context context) {
+        android.content.res.Resources res = context.getResources();
+        int id = res.getIdentifier("config_showNavigationBar", "bool", "android");
+        return id > 0 && res.getBoolean(id);
+    }
+
+    /**
+     * The name of this process (the package name, or "package:suffix" for another process of the
+     * app); null when the system does not list it.
+     */
+    public static String getCurrentProcessName(Context context) {
+        android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null && am.getRunningAppProcesses() != null) {
+            int pid = android.os.Process.myPid();
+            for (android.app.ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        return null;
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) {
