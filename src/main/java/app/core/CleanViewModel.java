@@ -27,9 +27,10 @@ import java.util.Map;
  *
  * The deep-clean categories and the lists that hold them (the type numbers are those of
  * loadItems, getSizeOfType and loadCategory): 0 large files in cacheFiles (fileList is the same
- * LiveData), 1 APKs grouped by app in groups, 2 residue of uninstalled apps in groups2, 3 and 4
- * duplicate files grouped by name in sections, 5 music in apkFiles, 6 videos in documentFiles,
- * 7 documents in imageFiles, 8 pictures in otherFiles.
+ * LiveData), 1 APKs grouped by app in groups, 2 residue of uninstalled apps in groups2, 3
+ * duplicate files grouped by name in sections (loadCategory cleans them as 4, as 3 it scans),
+ * 5 music in apkFiles, 6 videos in documentFiles, 7 documents in imageFiles, 8 pictures in
+ * otherFiles.
  */
 public class CleanViewModel extends AndroidViewModel {
     public static final int TYPE_ALL = 0;

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * The APKs of the deep clean, one group per app: a header with the app's name, the size of its
- * selected APKs and a check for all of them (a tap elsewhere on the header opens or closes the
+ * APKs and a check for all of them (a tap elsewhere on the header opens or closes the
  * group), then a row per APK with its own check. Each change of a check goes to
  * CleanerViewModel.loadingState; the APKs that a clean flags leave the list when CleanViewModel
  * publishes the cleaned size.
@@ -124,7 +124,7 @@ public class AppGroupAdapter extends GroupedRecyclerViewAdapter {
     public void onBindHeaderViewHolder(SimpleViewHolder holder, int groupPosition) {
         ScanGroup group = groups.get(groupPosition);
         holder.setText2(R.id.tv_group_title, group.getName());
-        holder.setText2(R.id.tv_group_size, FileSizeFormatter.format(group.getSize()));
+        holder.setText2(R.id.tv_group_size, FileSizeFormatter.format(group.getItemsSize()));
         holder.setImageResource2(R.id.iv_group_check, group.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         holder.findViewById(R.id.iv_group_arrow).setRotation(group.isExpanded() ? 90f : 270f);
         holder.findViewById(R.id.iv_group_check).setOnClickListener(v -> setGroupChecked(group, !group.isChecked()));

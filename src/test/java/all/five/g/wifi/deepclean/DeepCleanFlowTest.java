@@ -2,21 +2,35 @@ package all.five.g.wifi.deepclean;
 
 import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Environment;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.CleanViewModel;
+import app.core.RubbishEntity;
+import chip.cpu.sys.dao.AppRubbishDataBase;
+import chip.cpu.sys.dao.RubbishDataManager;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
+import com.lib.common.utils.AppState;
+import com.lib.common.utils.FileSizeFormatter;
 
 import all.five.g.wifi.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,36 +38,211 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.io.RandomAccessFile;
-import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
+/**
+ * Deep clean as a user goes through it: the home page sizes what the scan found, each kind of
+ * detail page lists its files, deleting the selected ones removes exactly those files and the
+ * result page is handed the freed size.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanFlowTest {
+    private static final long LARGE = 11L * 1024 * 1024;
 
-    static File write(String relativePath, long bytes) throws IOException {
-        File file = new File(Environment.getExternalStorageDirectory(), relativePath);
-        file.getParentFile().mkdirs();
-        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
-            out.setLength(bytes);
-        }
-        return file;
+    private File picture1;
+    private File picture2;
+    private File apk;
+    private File large;
+    private File copy1;
+    private File copy2;
+    private File leftover;
+    private ActivityController<DeepCleanActivity> controller;
+    private DeepCleanActivity activity;
+
+    /** Lets time pass: the pages ignore a second tap within half a second. */
+    static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    static String rowSize(DeepCleanActivity activity, int row) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        View item = list.getLayoutManager().findViewByPosition(row);
-        return ((TextView) item.findViewById(R.id.tv_size)).getText().toString();
-    }
+    @Before
+    public void placeFilesAndOpen() throws Exception {
+        forgetLastTap();
+        AppRubbishDataBase.getInstance().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM rubbish_table");
+        RubbishEntity rule = new RubbishEntity();
+        rule.packageName = "com.example.gone";
+        rule.appName = "Gone";
+        rule.garbageType = RubbishEntity.TYPE_RESIDUE;
+        rule.fingerprint = "/gone";
+        RubbishDataManager.saveEntries(new ArrayList<>(Collections.singletonList(rule)));
+        picture1 = DeepCleanFiles.write("DCIM/Camera/p1.jpg", 1000);
+        picture2 = DeepCleanFiles.write("DCIM/Camera/p2.png", 2000);
+        apk = DeepCleanFiles.write("Download/game.apk", 3000);
+        large = DeepCleanFiles.write("Movies/film.mp4", LARGE);
+        copy1 = DeepCleanFiles.write("Documents/a/notes.dat", 500);
+        copy2 = DeepCleanFiles.write("Documents/b/notes.dat", 500);
+        leftover = DeepCleanFiles.write("gone/cache/left.bin", 700);
 
-    @Test
-    public void homeShowsTheSizesOfTheScannedCategories() throws Exception {
-        write("Download/a/same.txt", 300);
-        write("Download/b/same.txt", 300);
-        ActivityController<DeepCleanActivity> controller = Robolectric.buildActivity(DeepCleanActivity.class).setup();
-        DeepCleanActivity activity = controller.get();
+        controller = Robolectric.buildActivity(DeepCleanActivity.class).setup();
+        activity = controller.get();
+        // What the window manager tells a shown window, and Robolectric does not: without it the
+        // window counts as gone and the clean page's animations do not run.
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
         until(() -> viewModel.sections.getValue() != null && viewModel.groups2.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("600B", rowSize(activity, 1));
+    }
+
+    /**
+     * AppState keeps the time of the last tap it let through from one test to the next, while each
+     * test's clock starts again: forget it before and after.
+     */
+    @After
+    public void forgetLastTap() throws Exception {
+        Field lastTap = AppState.class.getDeclaredField("mLastTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(AppState.getInstance(), 0L);
+    }
+
+    private Fragment detailPage() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+    }
+
+    private View row(int id, int position) {
+        RecyclerView list = activity.findViewById(id);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private void tap(View view) {
+        pause();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Selects everything on the page, deletes and confirms; returns the freed size the result page gets. */
+    private long deleteAllOn(Fragment page) throws Exception {
+        tap(page.getView().findViewById(R.id.lay_check_all));
+        tap(page.getView().findViewById(R.id.tv_delete));
+        return confirm(page);
+    }
+
+    private long confirm(Fragment page) throws Exception {
+        FragmentManager dialogs = page.getChildFragmentManager();
+        CommonDialogFragment dialog = null;
+        for (Fragment fragment : dialogs.getFragments()) {
+            if (fragment instanceof CommonDialogFragment) {
+                dialog = (CommonDialogFragment) fragment;
+            }
+        }
+        assertNotNull("confirm dialog", dialog);
+        tap(dialog.getDialog().findViewById(R.id.tv_yes));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent().getClassName().equals(DeepCleanActivity.class.getName())) {
+            controller.newIntent(next);
+        }
+        // The clean runs on a worker; its animations on the clock.
+        Intent[] started = {next};
+        until(() -> {
+            if (started[0] == null || !isResult(started[0])) {
+                started[0] = shadowOf(activity).getNextStartedActivity();
+            }
+            return started[0] != null && isResult(started[0]);
+        }, Duration.ofMillis(200));
+        return started[0].getLongExtra("intent_key_clean_size", -1);
+    }
+
+    private static boolean isResult(Intent intent) {
+        return intent.getComponent().getClassName().equals(CommonFuncResultActivity.class.getName());
+    }
+
+    @Test
+    public void homeShowsTheSizeOfEachCategory() {
+        assertEquals(FileSizeFormatter.format(3000), text(row(R.id.recycler_view2, 0), R.id.tv_size));
+        assertEquals(FileSizeFormatter.format(LARGE), text(row(R.id.recycler_view2, 1), R.id.tv_size));
+        assertEquals(FileSizeFormatter.format(3000), text(row(R.id.recycler_view2, 4), R.id.tv_size));
+        assertEquals(FileSizeFormatter.format(LARGE), text(row(R.id.recycler_view, 0), R.id.tv_size));
+        assertEquals(FileSizeFormatter.format(1000), text(row(R.id.recycler_view, 1), R.id.tv_size));
+        assertEquals(FileSizeFormatter.format(700), text(row(R.id.recycler_view, 2), R.id.tv_size));
+    }
+
+    @Test
+    public void picturesPageDeletesTheSelectedPictures() throws Exception {
+        tap(row(R.id.recycler_view2, 0));
+        Fragment page = detailPage();
+        assertEquals("图片管理", text(page.getView(), R.id.title_ftv));
+        RecyclerView list = page.getView().findViewById(R.id.rcv_detail);
+        assertEquals("a day's header and its two pictures", 3, list.getAdapter().getItemCount());
+
+        assertEquals(3000, deleteAllOn(page));
+        assertFalse(picture1.exists());
+        assertFalse(picture2.exists());
+        assertTrue(apk.exists());
+        assertTrue(large.exists());
+    }
+
+    @Test
+    public void apkPageDeletesTheSelectedApks() throws Exception {
+        tap(row(R.id.recycler_view2, 4));
+        Fragment page = detailPage();
+        RecyclerView list = page.getView().findViewById(R.id.rcv_detail);
+        assertEquals("game.apk", text(list.getChildAt(0), R.id.tv_group_title));
+
+        assertEquals(3000, deleteAllOn(page));
+        assertFalse(apk.exists());
+        assertTrue(picture1.exists());
+    }
+
+    @Test
+    public void largeFilesPageDeletesTheSelectedLargeFiles() throws Exception {
+        tap(row(R.id.recycler_view, 0));
+        Fragment page = detailPage();
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.lay_content).getVisibility());
+
+        assertEquals(LARGE, deleteAllOn(page));
+        assertFalse(large.exists());
+        assertTrue(copy1.exists());
+    }
+
+    @Test
+    public void duplicatesPageKeepsOneCopy() throws Exception {
+        tap(row(R.id.recycler_view, 1));
+        Fragment page = detailPage();
+        assertEquals(getString(R.string.cleaner_delete_size, FileSizeFormatter.format(500)), text(page.getView(), R.id.tv_delete));
+
+        tap(page.getView().findViewById(R.id.tv_delete));
+        assertEquals(500, confirm(page));
+        assertTrue(copy1.exists() != copy2.exists());
+        assertTrue(picture1.exists());
+    }
+
+    @Test
+    public void residuePageDeletesWhatUninstalledAppsLeft() throws Exception {
+        tap(row(R.id.recycler_view, 2));
+        Fragment page = detailPage();
+        RecyclerView list = page.getView().findViewById(R.id.rcv_detail);
+        assertEquals("Gone", text(list.getChildAt(0), R.id.tv_name));
+
+        assertEquals(700, deleteAllOn(page));
+        assertFalse(leftover.exists());
+        assertTrue(apk.exists());
+    }
+
+    private String getString(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+
+    @Test
+    public void emptyCategoryShowsItsEmptyState() {
+        tap(row(R.id.recycler_view2, 2));
+        Fragment page = detailPage();
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.lay_empty).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.lay_content).getVisibility());
     }
 }

@@ -36,15 +36,15 @@ public class DeepCleanRulesTest {
 
     @Test
     public void duplicatesAreFilesSharingANameElsewhere() throws Exception {
-        DeepCleanFlowTest.write("a/photo.jpg", 10);
-        DeepCleanFlowTest.write("b/photo.jpg", 20);
-        DeepCleanFlowTest.write("c/d/photo.jpg", 30);
-        DeepCleanFlowTest.write("a/Photo.JPG", 10);
-        DeepCleanFlowTest.write("a/only.txt", 10);
-        DeepCleanFlowTest.write("a/.nomedia", 10);
-        DeepCleanFlowTest.write("b/.nomedia", 10);
-        DeepCleanFlowTest.write("a/empty.dat", 0);
-        DeepCleanFlowTest.write("b/empty.dat", 0);
+        DeepCleanFiles.write("a/photo.jpg", 10);
+        DeepCleanFiles.write("b/photo.jpg", 20);
+        DeepCleanFiles.write("c/d/photo.jpg", 30);
+        DeepCleanFiles.write("a/Photo.JPG", 10);
+        DeepCleanFiles.write("a/only.txt", 10);
+        DeepCleanFiles.write("a/.nomedia", 10);
+        DeepCleanFiles.write("b/.nomedia", 10);
+        DeepCleanFiles.write("a/empty.dat", 0);
+        DeepCleanFiles.write("b/empty.dat", 0);
 
         List<ScanGroup> groups = LargeFileScanner.findDuplicateGroups();
 
@@ -55,8 +55,8 @@ public class DeepCleanRulesTest {
 
     @Test
     public void largeFilesAreThoseAboveTheThreshold() throws Exception {
-        DeepCleanFlowTest.write("big.bin", 10L * 1024 * 1024 + 1);
-        DeepCleanFlowTest.write("edge.bin", 10L * 1024 * 1024);
+        DeepCleanFiles.write("big.bin", 10L * 1024 * 1024 + 1);
+        DeepCleanFiles.write("edge.bin", 10L * 1024 * 1024);
 
         List<FileEntry> large = LargeFileScanner.scanLargeFiles(10);
 
@@ -65,7 +65,7 @@ public class DeepCleanRulesTest {
     }
 
     private static FileEntry entry(String path, int bytes, boolean selected) throws Exception {
-        FileEntry entry = new FileEntry(DeepCleanFlowTest.write(path, bytes));
+        FileEntry entry = new FileEntry(DeepCleanFiles.write(path, bytes));
         entry.setSelected(selected);
         return entry;
     }
