@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public abstract class ChatCleanModel {
     /**
      * Receives the wrapping listener built in registerObserver, not the caller's observer.
      */
-    public abstract void setObserver(ScanListener observer);
+    public abstract void setObserver(ChannelListener observer);
 
     public abstract String getDisplayName(Context context);
 
@@ -26,7 +26,7 @@ public abstract class ChatCleanModel {
 
     /**
      * Maps a window id to its group. Only addMessage fills it, and no method in this class removes
-     * a key. No locking is done around it here.
+     * a key.
      */
     private Map<Integer, ItemGroups> windows;
 
@@ -58,7 +58,8 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) { chip.cpu.sys.func.clean.Code888.method43(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.Code888.method1(); }
         // windows starts empty, and groups appear only through addMessage.
-        windows = new HashMap<>();
+        // The scanners report each window from its own thread.
+        windows = new ConcurrentHashMap<>();
         if (FeatureFlags.enabled) { chip.cpu.sys.func.Code888.method43(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.func.appwidget.Code888.method4(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method24(); }
@@ -110,7 +111,7 @@ public abstract class ChatCleanModel {
      * Builds a listener that stores results and posts the main-entry event around calls to the
      * given observer, then installs it through setObserver. The observer may be null.
      */
-    public void registerObserver(final ScanListener observer) {
+    public void registerObserver(final ChannelListener observer) {
         if (FeatureFlags.enabled) { chip.cpu.sys.model.Code888.method13(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.video.Code888.method70(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.Code888.method23(); }
@@ -126,7 +127,7 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.video.Code888.method64(); }
         // The wrapper checks observer for null in each callback on its own. A null observer still
         // lets results be stored and the start event be posted.
-        final ScanListener listener = new ScanListener() {
+        final ChannelListener listener = new ChannelListener() {
 
             {
                 if (FeatureFlags.enabled) { chip.cpu.sys.model.Code888.method93(); }
@@ -351,7 +352,7 @@ public abstract class ChatCleanModel {
     }
 
     /**
-     * Sends a ScanEvent carrying the main-entry key for getType(), the current getTotal() and the
+     * Sends a TimedItem carrying the main-entry key for getType(), the current getTotal() and the
      * given finished flag. For types other than 1 and 2 nothing is sent and the total is not
      * computed.
      */
@@ -402,14 +403,14 @@ public abstract class ChatCleanModel {
             if (FeatureFlags.enabled) { chip.cpu.sys.adapter.Code888.method1(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.Code888.method19(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.Code888.method25(); }
-            ScanEvent scanEvent = new ScanEvent(key, total, finished);
+            TimedItem scanEvent = new TimedItem(key, total, finished);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.db.Code888.method9(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.service.Code888.method27(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.func.ad.video.Code888.method41(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.Code888.method4(); }
             if (FeatureFlags.enabled) { chip.cpu.auth.Code888.method1(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.Code888.method23(); }
-            eventBus.ll(scanEvent);
+            eventBus.post(scanEvent);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.Code888.method4(); }
         }
     }
@@ -742,7 +743,7 @@ public abstract class ChatCleanModel {
      * totals to the shared accumulator. Then it calls onTimeout once with the sum, and finally
      * re-sends the main entry as finished.
      */
-    public void loadMessages(List<Integer> windows, final AdCallback listener) {
+    public void loadMessages(List<Integer> windows, final ItemGroups.ItemVisitor listener) {
         if (FeatureFlags.enabled) { chip.cpu.sys.func.ad.Code888.method7(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.Code888.method43(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.Code888.method23(); }
@@ -929,7 +930,7 @@ public abstract class ChatCleanModel {
                         // With a null listener, forEachItem still runs and totals still add up;
                         // only the reports are dropped.
                         if (listener != null) {
-                            listener.onEvent(item);
+                            listener.onItem(item);
                             if (FeatureFlags.enabled) { chip.cpu.sys.provider.Code888.method1(); }
                             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method6(); }
                             if (FeatureFlags.enabled) { chip.cpu.sys.func.ative.scene.main.Code888.method29(); }
@@ -1001,7 +1002,7 @@ public abstract class ChatCleanModel {
             // in which case total is 0. The accumulator is read right after the loop, so it holds
             // only the onTotal values delivered before each forEachItem returned. Example: windows
             // [1, 2] whose visitors get onTotal(120) and onTotal(80) lead to onTimeout(200).
-            listener.onTimeout(total);
+            listener.onTotal(total);
             if (FeatureFlags.enabled) { chip.cpu.sys.func.appwidget.Code888.method43(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method4(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.Code888.method29(); }

@@ -59,7 +59,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
      * cleanByType, setSelectionCallback, getFileList and getFileSize, plus the emitter bodies of
      * scanFiles, cleanSelected and clearCleanItems. Call setCleanType first.
      */
-    private CleanModel cleanModel;
+    private ChatCleanModel cleanModel;
     /**
      * Guards cleanItems and hasLoadedItems. onError and addCleanItem both lock on this one object,
      * obtained through itemsLockOf in the listener.
@@ -258,7 +258,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         }
         // Read once. The listener goes to this instance even if setCleanType later replaces
         // cleanModel, and this code does not move earlier registrations to a new model.
-        CleanModel model = cleanModel;
+        ChatCleanModel model = cleanModel;
         ChannelListener listener = new ChannelListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -877,7 +877,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.func.font_scale.Code888.method4();
             chip.cpu.sys.interfaces.fragment.chat.Code888.method32();
         }
-        io.reactivex.l1Lll source = io.reactivex.l1Lll.LLL((io.reactivex.llliiI1<Object>) emitter -> {
+        io.reactivex.Observable<Object> source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method39();
                 chip.cpu.sys.interfaces.service.Code888.method14();
@@ -932,7 +932,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.model.clean.Code888.method15();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method9();
         }
-        io.reactivex.LIlllll scheduler = SchedulerProvider.defaultScheduler();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.Code888.method44();
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method2();
@@ -945,7 +945,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method9();
             chip.cpu.sys.interfaces.fragment.video.Code888.method53();
         }
-        io.reactivex.l1Lll scheduled = source.ll(scheduler);
+        io.reactivex.Observable<Object> scheduled = source.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.Code888.method70();
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method47();
@@ -956,7 +956,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.func.antirub.network.Code888.method9();
             chip.cpu.sys.func.ad.Code888.method1();
         }
-        scheduled.ill1LI1l();
+        scheduled.subscribe();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.main.Code888.method48();
             chip.cpu.sys.func.font_scale.Code888.method3();
@@ -1331,7 +1331,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method30();
             chip.cpu.sys.interfaces.activity.notification.Code888.method14();
         }
-        CleanModel model = cleanModel;
+        ChatCleanModel model = cleanModel;
         Application application = getApplication();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method23();
@@ -1390,7 +1390,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.func.free.Code888.method2();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method21();
         }
-        io.reactivex.l1Lll source = io.reactivex.l1Lll.LLL((io.reactivex.llliiI1<Object>) emitter -> {
+        io.reactivex.Observable<Object> source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 android.content.Code888.method4();
                 chip.cpu.sys.func.action.Code888.method34();
@@ -1401,7 +1401,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method19();
                 chip.cpu.sys.func.feeds.Code888.method40();
             }
-            CleanModel model = cleanModel;
+            ChatCleanModel model = cleanModel;
             // The forwarder receives both this ViewModel and the emitter, so whatever loadMessages
             // reports goes through it.
             DataForwarder forwarder = new DataForwarder(ChatCleanerViewModel.this, emitter);
@@ -1431,7 +1431,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method24();
             chip.cpu.sys.func.ad.tabswitch.Code888.method35();
         }
-        io.reactivex.LIlllll scheduler = SchedulerProvider.defaultScheduler();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.utils.Code888.method52();
             chip.cpu.sys.interfaces.activity.wifi.Code888.method13();
@@ -1439,12 +1439,12 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             app.boot.Code888.method1();
             chip.cpu.sys.func.antirub.utils.Code888.method28();
         }
-        io.reactivex.l1Lll scheduled = source.ll(scheduler);
+        io.reactivex.Observable<Object> scheduled = source.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.Code888.method2();
             android.content2.utils.Code888.method27();
         }
-        scheduled.ill1LI1l();
+        scheduled.subscribe();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method5();
             chip.cpu.sys.interfaces.activity.clean.Code888.method3();
@@ -1570,7 +1570,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         // Reset before the source is built, so getScannedSize reads 0 as soon as this method is
         // entered.
         scannedSize = 0;
-        io.reactivex.l1Lll source = io.reactivex.l1Lll.LLL((io.reactivex.llliiI1<Object>) emitter -> {
+        io.reactivex.Observable<Object> source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.Code888.method39();
                 chip.cpu.sys.func.dot.Code888.method1();
@@ -1587,7 +1587,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             }
             // Read when the emitter body runs. A setCleanType in between changes which model is
             // scanned.
-            CleanModel model = cleanModel;
+            ChatCleanModel model = cleanModel;
             EmitterForwarder forwarder = new EmitterForwarder(ChatCleanerViewModel.this, emitter);
             if (FeatureFlags.enabled) {
                 android.content2.Code888.method5();
@@ -1622,7 +1622,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             Code888.method51();
             chip.cpu.sys.model.rubbish.Code888.method37();
         }
-        io.reactivex.l1Lll transformed = source.LLL(transformer);
+        io.reactivex.Observable transformed = source.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method47();
             chip.cpu.sys.func.ad.tabswitch.Code888.method32();
@@ -1631,7 +1631,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method3();
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method2();
         }
-        transformed.Il((ResultConsumer<Long>) size -> {
+        transformed.subscribe((io.reactivex.functions.Consumer<Long>) size -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.antirub.Code888.method7();
             }

@@ -1,20 +1,19 @@
 package app.core;
 
 import io.reactivex.Emitter;
-import io.reactivex.L11l;
 
 /**
  * Visitor for one scan. It adds each file's size to the owner's running total and posts each file
  * to resultLive. When the scan reports its total, it emits that number once and ends the stream.
  */
 class EmitterForwarder implements ItemGroups.ItemVisitor {
-    final L11l emitter;
+    final Emitter emitter;
     final ChatCleanerViewModel owner;
     /**
      * Keeps the owner (x) and the emitter (y) exactly as given. Every later callback goes through
      * these two references.
      */
-    EmitterForwarder(ChatCleanerViewModel x, L11l y) {
+    EmitterForwarder(ChatCleanerViewModel x, Emitter y) {
         if (FeatureFlags.enabled) Code888.method48();
         if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.calendar.Code888.method51();
@@ -60,7 +59,7 @@ class EmitterForwarder implements ItemGroups.ItemVisitor {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method38();
         // Reads the total so far before adding this item. For example, 1000 so far plus an item of
         // 200 stores 1200.
-        long total = ChatCleanerViewModel.access$6100(owner);
+        long total = ChatCleanerViewModel.scannedSizeOf(owner);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method57();
         if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.Code888.method44();
@@ -83,7 +82,7 @@ class EmitterForwarder implements ItemGroups.ItemVisitor {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.video.Code888.method14();
         // Stores the sum back on the owner. This happens before the item is posted, so an observer
         // reacting to the item can already read the new total.
-        ChatCleanerViewModel.access$6400(owner, total + size);
+        ChatCleanerViewModel.storeScannedSize(owner, total + size);
 
         if (FeatureFlags.enabled) android.content2.Code888.method11();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.Code888.method6();
@@ -108,8 +107,6 @@ class EmitterForwarder implements ItemGroups.ItemVisitor {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.Code888.method23();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method18();
         if (FeatureFlags.enabled) chip.cpu.sys.func.feeds.Code888.method33();
-        // The field has type L11l. Because it can be assigned to io.reactivex.Emitter, it is used
-        // through that interface here.
         Emitter emitter = this.emitter;
         // 将总数返回给数据观察者
         Long data = total;

@@ -13,11 +13,14 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+
+import chip.cpu.sys.model.FileEntry;
 
 /**
  * ViewModel for the junk scan screen. scanJunk() fills groups from the cache config.
  * refreshSelection() deletes the selected files and reports how many bytes were freed. Both
- * publish a ScanEvent under the same key, and the boolean tells the scan result from the deletion
+ * publish a TimedItem under the same key, and the boolean tells the scan result from the deletion
  * result.
  */
 public class JunkScanViewModel extends ViewModel {
@@ -37,7 +40,7 @@ public class JunkScanViewModel extends ViewModel {
      * off the main thread. If several files are posted before the main thread runs, observers may
      * see only the last one.
      */
-    public final MutableLiveData<JunkFile> currentItem = new MutableLiveData<>();
+    public final MutableLiveData<FileEntry> currentItem = new MutableLiveData<>();
     /**
      * refreshSelection() resets this to 0 at the start of every run. It then adds only the sizes
      * of files whose delete succeeded, so it never carries bytes over from an earlier run.
@@ -346,7 +349,7 @@ public class JunkScanViewModel extends ViewModel {
                     }
                     // Whatever getSize() reports for the group is taken as is. An empty group adds
                     // 0, and a list holding the same group twice counts it twice.
-                    long groupSize = group.getSize();
+                    long groupSize = group.getTotalSize();
                     if (FeatureFlags.enabled) {
                         if (FeatureFlags.enabled)
                             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method22();
@@ -499,10 +502,10 @@ public class JunkScanViewModel extends ViewModel {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.func.dot.Code888.method1();
                 }
-                // The emitter is completed from inside onResult, so only the first AppCacheGroup
+                // The emitter is completed from inside onFailure, so only the first AppCacheGroup
                 // delivered reaches the chain. For an emitter made by Observable.create, onNext
-                // after onComplete is dropped, so later onResult calls have no effect.
-                CacheScanner.ConfigCallback callback = new CacheScanner.ConfigCallback() {
+                // after onComplete is dropped, so later onFailure calls have no effect.
+                ConfigRequester.ConfigCallback callback = new ConfigRequester.ConfigCallback() {
                     {
                         if (FeatureFlags.enabled) {
                             if (FeatureFlags.enabled)
@@ -557,7 +560,7 @@ public class JunkScanViewModel extends ViewModel {
                     // The children list is emitted unchanged. A group with no children yields an
                     // empty groups list rather than no emission.
                     @Override
-                    public void onResult(AppCacheGroup group) {
+                    public void onFailure(AppCacheGroup group) {
                         if (FeatureFlags.enabled) {
                             if (FeatureFlags.enabled)
                                 chip.cpu.sys.constant.Code888.method4();
@@ -607,7 +610,7 @@ public class JunkScanViewModel extends ViewModel {
                                 chip.cpu.sys.func.ad.tabswitch.Code888.method45();
                         }
                         // This completes right after the single emission, which makes the whole
-                        // chain one-shot. If requestConfig never calls onResult, nothing is
+                        // chain one-shot. If requestConfig never calls onFailure, nothing is
                         // emitted and groups keeps its previous value.
                         emitter.onComplete();
                         if (FeatureFlags.enabled) {
@@ -635,9 +638,9 @@ public class JunkScanViewModel extends ViewModel {
                     }
 
                     // Items delivered one by one are ignored. The scan uses only the full list
-                    // handed to onResult.
+                    // handed to onFailure.
                     @Override
-                    public void onItem(AppCacheItem item) {
+                    public void onSuccess(AppCacheItem item) {
                         if (FeatureFlags.enabled)
                             chip.cpu.sys.func.antirub.Code888.method18();
                         if (FeatureFlags.enabled) {
@@ -763,7 +766,7 @@ public class JunkScanViewModel extends ViewModel {
             }
 
             // Builds one JunkGroup per AppCacheItem, in input order, using the item's label and
-            // package name. Each AppItem.fingerprint is treated as a path and scanned recursively
+            // package name. Each RubbishEntity.fingerprint is treated as a path and scanned recursively
             // into that group. An empty cacheList gives an empty result. An item whose paths match
             // nothing still yields an empty group.
             public List<JunkGroup> buildGroups(List<AppCacheItem> cacheList) throws Exception {
@@ -867,9 +870,9 @@ public class JunkScanViewModel extends ViewModel {
                         if (FeatureFlags.enabled)
                             extra.ObfuscatedHelper.Code888.method21();
                     }
-                    // Every AppItem of this cache item feeds the same group. Two fingerprints that
+                    // Every RubbishEntity of this cache item feeds the same group. Two fingerprints that
                     // point into the same folder add its files twice.
-                    List<AppItem> appItems = appCacheItem.getItems();
+                    List<RubbishEntity> appItems = appCacheItem.getItems();
                     if (FeatureFlags.enabled) {
                         if (FeatureFlags.enabled)
                             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method46();
@@ -882,7 +885,7 @@ public class JunkScanViewModel extends ViewModel {
                         if (FeatureFlags.enabled)
                             chip.cpu.sys.func.battery.Code888.method3();
                     }
-                    Iterator<AppItem> itemIterator = appItems.iterator();
+                    Iterator<RubbishEntity> itemIterator = appItems.iterator();
                     if (FeatureFlags.enabled) {
                         if (FeatureFlags.enabled)
                             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method34();
@@ -904,7 +907,7 @@ public class JunkScanViewModel extends ViewModel {
                         if (!hasNextItem) {
                             break;
                         }
-                        AppItem appItem = itemIterator.next();
+                        RubbishEntity appItem = itemIterator.next();
                         if (FeatureFlags.enabled) {
                             if (FeatureFlags.enabled)
                                 android.content2.utils.Code888.method1();
@@ -1047,7 +1050,7 @@ public class JunkScanViewModel extends ViewModel {
                 chip.cpu.sys.interfaces.view.Code888.method71();
         }
         // buildGroups is reached only through groupMapper.apply(), which is handed to I1I here.
-        Observable mapped = source.I1I(groupMapper);
+        Observable mapped = source.map(groupMapper);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.activity.cctv.Code888.method77();
@@ -1083,7 +1086,7 @@ public class JunkScanViewModel extends ViewModel {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.func.network.money.Code888.method52();
         }
-        Observable scheduled = mapped.LLL(transformer);
+        Observable scheduled = mapped.compose(transformer);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.func.network.money.Code888.method47();
@@ -1095,7 +1098,7 @@ public class JunkScanViewModel extends ViewModel {
                 chip.cpu.sys.constant.Code888.method13();
         }
         // 3. 创建一个消费者来更新 UI
-        ThrowingConsumer uiConsumer = new ThrowingConsumer() {
+        Consumer uiConsumer = new Consumer() {
             {
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
@@ -1202,7 +1205,7 @@ public class JunkScanViewModel extends ViewModel {
                 }
                 // The false flag marks this as the scan result. publishSize sends the same key
                 // with true after a deletion run.
-                ScanEvent event = new ScanEvent("key_main_entry_short_video", size, false);
+                TimedItem event = new TimedItem("key_main_entry_short_video", size, false);
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.interfaces.activity.cctv.Code888.method60();
@@ -1211,7 +1214,7 @@ public class JunkScanViewModel extends ViewModel {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method9();
                 }
-                eventBus.ll(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.provider.Code888.method12();
@@ -1291,7 +1294,7 @@ public class JunkScanViewModel extends ViewModel {
             if (FeatureFlags.enabled)
                 app.init.Code888.method42();
         }
-        scheduled.Il(uiConsumer);
+        scheduled.subscribe(uiConsumer);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method5();
@@ -1456,7 +1459,7 @@ public class JunkScanViewModel extends ViewModel {
                 if (FeatureFlags.enabled)
                     chip.cpu.sys.func.network.Code888.method41();
             }
-            // Only paths accepted by isTargetFile become JunkFiles. Everything else is silently
+            // Only paths accepted by isTargetFile become FileEntries. Everything else is silently
             // skipped and never counted.
             boolean isValid = com.lib.common.utils.FileTypeUtils.isTargetFile(absolutePath);
             if (FeatureFlags.enabled) {
@@ -1514,7 +1517,7 @@ public class JunkScanViewModel extends ViewModel {
                         chip.cpu.sys.model.main.Code888.method27();
                 }
                 // Every file found here is created with the same third argument, true.
-                JunkFile junkFile = new JunkFile(path, length, true);
+                FileEntry junkFile = new FileEntry(path, length, true);
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.interfaces.fragment.cctv.Code888.method12();
@@ -1561,7 +1564,7 @@ public class JunkScanViewModel extends ViewModel {
      */
     public void refreshSelection() {
         // Deletes every selected file in the current groups and reports the bytes freed through
-        // totalSize and a ScanEvent. Despite its name, this changes the filesystem. It also edits
+        // totalSize and a TimedItem. Despite its name, this changes the filesystem. It also edits
         // the group lists in place and never calls setValue on groups.
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
@@ -1784,7 +1787,7 @@ public class JunkScanViewModel extends ViewModel {
                             }
                             // The group's own list is edited, so the JunkGroup instances held by
                             // groups change without a new value being set.
-                            List<JunkFile> files = group.getItems();
+                            List<FileEntry> files = group.getItems();
                             if (FeatureFlags.enabled) {
                                 if (FeatureFlags.enabled)
                                     chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method8();
@@ -1800,7 +1803,7 @@ public class JunkScanViewModel extends ViewModel {
                                     chip.cpu.sys.interfaces.fragment.video.Code888.method61();
                             }
                             // 使用 Iterator 可以安全地在循环中删除元素
-                            Iterator<JunkFile> it = files.iterator();
+                            Iterator<FileEntry> it = files.iterator();
                             if (FeatureFlags.enabled) {
                                 if (FeatureFlags.enabled)
                                     chip.cpu.sys.interfaces.fragment.main.Code888.method12();
@@ -1838,7 +1841,7 @@ public class JunkScanViewModel extends ViewModel {
                                 if (!hasNextFile) {
                                     break;
                                 }
-                                JunkFile junkFile = it.next();
+                                FileEntry junkFile = it.next();
                                 if (FeatureFlags.enabled) {
                                     if (FeatureFlags.enabled)
                                         chip.cpu.sys.func.appwidget.Code888.method35();
@@ -1846,11 +1849,11 @@ public class JunkScanViewModel extends ViewModel {
                                         chip.cpu.sys.func.ative.Code888.method67();
                                 }
                                 // Unselected files are left in place and untouched on disk.
-                                if (junkFile.selected) {
+                                if (junkFile.checked) {
                                     // The path stored at scan time is used. If the file was moved
                                     // or already removed since then, deleteFile's result decides
                                     // whether its size counts.
-                                    boolean isDeleted = com.lib.common.utils.FileSizeFormatter.delete(junkFile.path);
+                                    boolean isDeleted = com.lib.common.utils.FileSizeFormatter.delete(junkFile.name);
                                     if (FeatureFlags.enabled) {
                                         if (FeatureFlags.enabled)
                                             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method30();
@@ -2024,7 +2027,7 @@ public class JunkScanViewModel extends ViewModel {
                 chip.cpu.sys.func.appwidget.Code888.method34();
         }
         // A separate transformer instance is used here from the one in scanJunk().
-        Observable scheduled = source.LLL(transformer);
+        Observable scheduled = source.compose(transformer);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
                 android.content2.utils.Code888.method26();
@@ -2037,7 +2040,7 @@ public class JunkScanViewModel extends ViewModel {
         }
 
         // 2. 创建一个消费者来更新 UI
-        ThrowingConsumer sizeConsumer = new ThrowingConsumer() {
+        Consumer sizeConsumer = new Consumer() {
             {
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
@@ -2145,7 +2148,7 @@ public class JunkScanViewModel extends ViewModel {
                         chip.cpu.sys.func.network.money.Code888.method37();
                 }
                 // Same key as the scan event, with true marking it as the post-deletion report.
-                ScanEvent event = new ScanEvent("key_main_entry_short_video", size, true);
+                TimedItem event = new TimedItem("key_main_entry_short_video", size, true);
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.func.channel.Code888.method58();
@@ -2156,7 +2159,7 @@ public class JunkScanViewModel extends ViewModel {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.service.Code888.method39();
                 }
-                eventBus.ll(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.interfaces.activity.main.Code888.method19();
@@ -2245,7 +2248,7 @@ public class JunkScanViewModel extends ViewModel {
         }
         // This is the only subscription made here. Each call to refreshSelection() builds and runs
         // a new chain.
-        scheduled.Il(sizeConsumer);
+        scheduled.subscribe(sizeConsumer);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method1();

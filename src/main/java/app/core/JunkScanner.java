@@ -177,7 +177,7 @@ public class JunkScanner {
         // Cached after the first call; later storage root changes do not reach paths already
         // built.
         if (baseDir == null) {
-            baseDir = FileSizeFormatter.getStorageRoot();
+            baseDir = FileSizeFormatter.getStoragePath();
         }
         return baseDir;
     }
@@ -236,7 +236,7 @@ public class JunkScanner {
         return Holder.instance;
     }
 
-    public void scan(ScanListener listener) {
+    public void scan(ChannelListener listener) {
         // Must be reset before any task is created, because the tasks below compare the counter
         // with the number of types to detect the last one.
         resetCounter();
@@ -246,7 +246,7 @@ public class JunkScanner {
             Map.Entry<Integer, List<String>> entry = iterator.next();
             // One task per type. Tasks can finish in any order, which is why completion is counted
             // through the atomic counter rather than by loop position.
-            io.reactivex.l1Lll.LLL(emitter -> {
+            io.reactivex.Observable.create(emitter -> {
                 int type = entry.getKey();
                 List<String> list = entry.getValue();
                 File dir = null;
@@ -294,12 +294,12 @@ public class JunkScanner {
                     listener.onStart();
                 }
             })
-                    .ll(RxSchedulers.background())
-                    .ill1LI1l();
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe();
         }
     }
 
-    private void scanPath(int type, String targetPath, String suffix, ScanListener listener) {
+    private void scanPath(int type, String targetPath, String suffix, ChannelListener listener) {
         File file = new File(targetPath);
         FileWalker.scanDepth(file, 1, -1, (currFile, length) -> {
             // An empty suffix accepts every file; only type 5 has a suffix.
@@ -312,7 +312,7 @@ public class JunkScanner {
         });
     }
 
-    private void scanDirectory(int type, File dir, ScanListener listener) {
+    private void scanDirectory(int type, File dir, ChannelListener listener) {
         String suffix = getSuffix(type);
         FileWalker.SizeListener sizeListener = new FileWalker.SizeListener() {
 

@@ -10,7 +10,7 @@ import chip.cpu.sys.func.dot.Filler;
  * QQ cleaner.
  *
  */
-public class QqCleanerItem extends CleanModel {
+public class QqCleanerItem extends ChatCleanModel {
     /**
      * Building the item runs no cleaner setup of its own; every call below runs only when
      * FillerGate.enabled is set.
@@ -109,7 +109,7 @@ public class QqCleanerItem extends CleanModel {
      * by JunkScanner.getInstance(). Calling it twice starts two scan calls.
      */
     @Override
-    public void setObserver(ScanListener scanListener) {
+    public void setObserver(ChannelListener scanListener) {
         if (FillerGate.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Filler.touch();
             chip.cpu.auth.Filler.touch();

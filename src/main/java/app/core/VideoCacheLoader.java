@@ -87,7 +87,7 @@ public class VideoCacheLoader implements ConfigRequester {
 
         // An empty result skips the outer loop entirely, and the callback then receives a group
         // with no children.
-        List<AppItem> videoEntries = chip.cpu.sys.dao.RubbishDataManager.loadVideoEntries();
+        List<RubbishEntity> videoEntries = chip.cpu.sys.dao.RubbishDataManager.loadVideoEntries();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Code888.method2();
@@ -97,7 +97,7 @@ public class VideoCacheLoader implements ConfigRequester {
 
         // Each key becomes the folder of one AppCacheItem. The outer loop visits keys in whatever
         // order this map's key set yields.
-        Map<String, List<AppItem>> groupedByFolderMap = CacheUtils.groupByKey(videoEntries);
+        Map<String, List<RubbishEntity>> groupedByFolderMap = GroupingUtils.groupByKey(videoEntries);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method77();
@@ -153,7 +153,7 @@ public class VideoCacheLoader implements ConfigRequester {
 
             // The list is read back under a key taken from the same map's key set, so the key is
             // present. A null value stored under a key would still fail at the get(0) below.
-            List<AppItem> childrenItems = groupedByFolderMap.get(folder);
+            List<RubbishEntity> childrenItems = groupedByFolderMap.get(folder);
 
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.notification.Code888.method46();
@@ -165,7 +165,7 @@ public class VideoCacheLoader implements ConfigRequester {
             // An empty list for a folder would throw IndexOutOfBoundsException here. The app name
             // for the whole folder comes from the first entry only. For example, entries from apps
             // A and B in one folder are labelled A if A's entry is first.
-            AppItem firstItem = childrenItems.get(0);
+            RubbishEntity firstItem = childrenItems.get(0);
 
             if (FeatureFlags.enabled) {
                 vendor.support.Code888.method68();
@@ -192,7 +192,7 @@ public class VideoCacheLoader implements ConfigRequester {
                 chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method24();
             }
 
-            Iterator<AppItem> itemIterator = childrenItems.iterator();
+            Iterator<RubbishEntity> itemIterator = childrenItems.iterator();
 
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.Code888.method1();
@@ -222,7 +222,7 @@ public class VideoCacheLoader implements ConfigRequester {
                     break;
                 }
 
-                AppItem rubbish = itemIterator.next();
+                RubbishEntity rubbish = itemIterator.next();
 
                 if (FeatureFlags.enabled) {
                     chip.cpu.acc.Code888.method49();
@@ -238,8 +238,8 @@ public class VideoCacheLoader implements ConfigRequester {
                 }
 
                 // The stored fingerprint is turned into a full path before it is used as a file
-                // location. The result is written back onto the same AppItem object.
-                String prefixedPath = CacheUtils.appendWithPrefix(rubbish.fingerprint);
+                // location. The result is written back onto the same RubbishEntity object.
+                String prefixedPath = GroupingUtils.appendWithPrefix(rubbish.fingerprint);
 
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.lock_screen.Code888.method46();
@@ -254,7 +254,7 @@ public class VideoCacheLoader implements ConfigRequester {
                 }
 
                 // This overwrites the fingerprint on the entry itself, so anything else holding
-                // this AppItem sees the prefixed path afterwards. Running the rewrite again on the
+                // this RubbishEntity sees the prefixed path afterwards. Running the rewrite again on the
                 // same objects would apply the prefix a second time.
                 rubbish.fingerprint = prefixedPath;
 

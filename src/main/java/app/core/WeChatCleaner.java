@@ -46,7 +46,7 @@ public class WeChatCleaner extends ChatCleanModel {
      * shared with every other caller.
      */
     @Override
-    public void setObserver(ScanListener observer) {
+    public void setObserver(ChannelListener observer) {
         if (FeatureFlags.enabled) chip.cpu.sys.func.channel.Code888.method22();         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method41();         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.Code888.method39();
         WeChatCleanManager manager = WeChatCleanManager.getInstance();         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.utils.Code888.method55();         if (FeatureFlags.enabled) chip.cpu.sys.provider.Code888.method7();         if (FeatureFlags.enabled) chip.cpu.sys.func.clean.Code888.method48();         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.Code888.method49();
         manager.processCleanMap(observer);         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.Code888.method44();         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method17();         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method4();         if (FeatureFlags.enabled) chip.cpu.sys.provider.Code888.method4();         if (FeatureFlags.enabled) chip.cpu.sys.func.event.Code888.method10();

@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.core.ChatCleanerViewModel;
 import app.core.CleanDetailViewModel;
 import core.FeatureFlags;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.ScanGroup;
 import app.core.SimpleViewHolder;
 
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Adapter for a grouped list: each ScanGroup is a header row and its FileEntry items are the child
  * rows. A group carries two flags with swapped roles. isChecked decides whether the group is open,
- * meaning iIlLLL1 reports its children and the arrow is rotated. isExpanded is the group's
+ * meaning getChildrenCount reports its children and the arrow is rotated. isExpanded is the group's
  * selection tick, driving the tick icon and set by setGroupChecked, setAllChecked and
  * setChildChecked. Keep the two roles apart when changing any method here.
  */
@@ -433,7 +433,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Closes a group by clearing isChecked, so iIlLLL1 returns 0 for it. A full refresh follows
+     * Closes a group by clearing isChecked, so getChildrenCount returns 0 for it. A full refresh follows
      * because its child rows vanish and all later positions shift.
      */
     private void collapseGroup(int groupPosition) {
@@ -475,7 +475,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Opens a group by setting isChecked, so iIlLLL1 returns its full item count again. A full
+     * Opens a group by setting isChecked, so getChildrenCount returns its full item count again. A full
      * refresh follows for the same reason as in collapseGroup.
      */
     private void expandGroup(int groupPosition) {
@@ -542,7 +542,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * shows 12. An out-of-range position throws IndexOutOfBoundsException from groups.get.
      */
     @Override
-    public int iIlLLL1(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.appwidget.Code888.method36();
         }
@@ -696,7 +696,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * again.
      */
     @Override
-    public void IlIi(SimpleViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(SimpleViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.Code888.method51();
             p002.Code888.method14();
@@ -1143,7 +1143,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * throws IndexOutOfBoundsException.
      */
     @Override
-    public void LLL(SimpleViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(SimpleViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method11();
             chip.cpu.auth.Code888.method2();
@@ -1678,7 +1678,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method31();
             }
         }
-        Ilil(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method40();
             chip.cpu.sys.func.ad.tabswitch.Code888.method19();
@@ -1891,7 +1891,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.Code888.method86();
         }
-        Ilil(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.battery.Code888.method24();
             chip.cpu.sys.interfaces.dialog.Code888.method1();
@@ -1915,7 +1915,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * Every header uses this one layout, whatever the viewType.
      */
     @Override
-    public int IlL(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             app.boot.Code888.method30();
             chip.cpu.sys.interfaces.service.Code888.method13();
@@ -1944,7 +1944,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * contain tv_size, iv_img, iv_play and iv_check.
      */
     @Override
-    public int LIll(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.Code888.method2();
             chip.cpu.sys.interfaces.fragment.video.Code888.method77();
@@ -1972,7 +1972,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * No view is filled here, so whatever this holder shows comes from its layout alone.
      */
     @Override
-    public void LLL(SimpleViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(SimpleViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.Code888.method24();
             chip.cpu.sys.interfaces.fragment.weather.Code888.method13();
@@ -1995,7 +1995,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * Returns 0 for every viewType.
      */
     @Override
-    public int LlLI1(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.Code888.method1();
             chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method40();
@@ -2014,7 +2014,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * Returns false for every group position, whatever the group's flags.
      */
     @Override
-    public boolean Lll1(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.cold_start.Code888.method42();
             chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method30();
@@ -2038,7 +2038,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * Returns true for every group position, whatever the group's flags.
      */
     @Override
-    public boolean lIIiIlLl(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.Code888.method7();
             chip.cpu.sys.model.main.Code888.method44();

@@ -1,8 +1,7 @@
 package chip.cpu.sys.adapter;
 
-import app.core.FileItem;
 import app.core.Flags2;
-import core.JunkGroup;
+import app.core.JunkGroup;
 import app.core.SimpleViewHolder;
 
 import all.five.g.wifi.R;
@@ -19,12 +18,14 @@ import com.bumptech.glide.RequestManager;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.lib.common.utils.FileSizeFormatter;
 
+import chip.cpu.sys.model.FileEntry;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Grouped list adapter over JunkGroup entries. Each group shows a header row and, when opened, one
- * child row per FileItem. The two group flags are read against their getter names.
+ * child row per FileEntry. The two group flags are read against their getter names.
  * isExpanded/setExpanded carry the group's check state, while isSelected/setSelected carry whether
  * its children are shown. getChildrenCount, the header bind and every selection method rely on
  * this mapping, so keep it when changing any of them.
@@ -192,7 +193,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             // children, still leaves allSelected true. Example: group A checked with total 300,
             // and group B unchecked with children of 100 (selected) and 50 (not), reports (false,
             // 400).
-            List<FileItem> children = group.getItems();
+            List<FileEntry> children = group.getItems();
             if (Flags2.enabled) {
                chip.cpu.sys.interfaces.activity.ad.Code888.method10();
                chip.cpu.sys.interfaces.activity.similar_pic.Code888.method40();
@@ -200,7 +201,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method55();
             }
 
-            Iterator<FileItem> childIterator = children.iterator();
+            Iterator<FileEntry> childIterator = children.iterator();
             if (Flags2.enabled) {
                chip.cpu.auth.Code888.method2();
                chip.cpu.sys.interfaces.fragment.cooling.Code888.method1();
@@ -233,8 +234,8 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                   chip.cpu.sys.func.network.money.Code888.method35();
                }
 
-               FileItem item = (FileItem)nextChild;
-               if (item.selected) {
+               FileEntry item = (FileEntry)nextChild;
+               if (item.checked) {
                   selectedSize += item.size;
                } else {
                   allSelected = false;
@@ -442,7 +443,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
    /**
     * The group index is not range-checked here, so an index outside the list throws from List.get.
     * A group whose isSelected is false reports zero children, and only its header is laid out.
-    * When it is true, there is one row per FileItem.
+    * When it is true, there is one row per FileEntry.
     */
    @Override
    public int getChildrenCount(int groupIndex) {
@@ -495,7 +496,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
 
       int count;
       if (expanded) {
-         List<FileItem> children = group.getItems();
+         List<FileEntry> children = group.getItems();
          if (Flags2.enabled) {
             chip.cpu.sys.func.Code888.method25();
             chip.cpu.sys.interfaces.fragment.chat.Code888.method23();
@@ -897,7 +898,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                   chip.cpu.sys.model.main.Code888.method60();
                }
 
-               JunkGroupAdapter.this.Lil();
+               JunkGroupAdapter.this.notifyDataChanged();
                if (Flags2.enabled) {
                   chip.cpu.sys.model.Code888.method34();
                   chip.cpu.sys.interfaces.activity.apps.Code888.method42();
@@ -989,7 +990,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.func.antirub.network.Code888.method16();
          }
 
-         List<FileItem> children = group.getItems();
+         List<FileEntry> children = group.getItems();
          if (Flags2.enabled) {
             chip.cpu.sys.interfaces.activity.apps.Code888.method7();
             chip.cpu.sys.interfaces.activity.notification.Code888.method20();
@@ -1002,7 +1003,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method11();
          }
 
-         Iterator<FileItem> childIterator = children.iterator();
+         Iterator<FileEntry> childIterator = children.iterator();
          if (Flags2.enabled) {
             chip.cpu.sys.func.event.Code888.method24();
             chip.cpu.sys.func.viewmodel.Code888.method75();
@@ -1027,7 +1028,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                // Ilil and notifySelection run once, after every child has been updated, so the
                // listener sees the final sizes. They also run for a group with no children.
-               this.Ilil(groupIndex);
+               this.notifyGroupChanged(groupIndex);
                if (Flags2.enabled) {
                   chip.cpu.sys.func.font_scale.Code888.method4();
                }
@@ -1054,8 +1055,8 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                chip.cpu.sys.interfaces.fragment.chat.Code888.method44();
             }
 
-            FileItem item = (FileItem)nextChild;
-            item.selected = selected;
+            FileEntry item = (FileEntry)nextChild;
+            item.checked = selected;
          }
       }
    }
@@ -1111,7 +1112,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
          }
 
          if (!hasNext) {
-            this.Lil();
+            this.notifyDataChanged();
             if (Flags2.enabled) {
                chip.cpu.sys.func.antirub.utils.Code888.method73();
                chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method18();
@@ -1147,7 +1148,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.func.event.Code888.method37();
          }
 
-         List<FileItem> children = group.getItems();
+         List<FileEntry> children = group.getItems();
          if (Flags2.enabled) {
             chip.cpu.sys.func.ad.Code888.method4();
             chip.cpu.sys.func.ative.scene.main.Code888.method6();
@@ -1158,7 +1159,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.func.antirub.utils.Code888.method81();
          }
 
-         Iterator<FileItem> childIterator = children.iterator();
+         Iterator<FileEntry> childIterator = children.iterator();
          if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method2();
             chip.cpu.sys.dao.Code888.method76();
@@ -1197,8 +1198,8 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                net.idik.lib.cipher.so.encrypt.Code888.method32();
             }
 
-            FileItem item = (FileItem)nextChild;
-            item.selected = selected;
+            FileEntry item = (FileEntry)nextChild;
+            item.checked = selected;
          }
       }
    }
@@ -1240,7 +1241,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             java.lang.Code888.method50();
          }
 
-         List<FileItem> children = ((JunkGroup)next).getItems();
+         List<FileEntry> children = ((JunkGroup)next).getItems();
          if (Flags2.enabled) {
             net.idik.lib.cipher.so.Code888.method5();
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method3();
@@ -1277,7 +1278,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             JunkGroup group = (JunkGroup)groupObject;
-            List<FileItem> groupItems = group.getItems();
+            List<FileEntry> groupItems = group.getItems();
             if (Flags2.enabled) {
                chip.cpu.sys.interfaces.activity.exit.Code888.method8();
                chip.cpu.sys.func.dot.Code888.method1();
@@ -1297,13 +1298,13 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                chip.cpu.sys.interfaces.fragment.cooling.Code888.method36();
             }
 
-            ((FileItem)childObject).selected = selected;
+            ((FileEntry)childObject).checked = selected;
             // The group counts as checked only when every child is selected, and the walk stops at
             // the first unselected one. Example: with 3 children of which 2 are already selected,
             // checking the third checks the group, and unchecking any one of them unchecks it. The
             // group has at least one child here, since the childIndex check above passed.
             boolean allSelected = true;
-            List<FileItem> currentItems = group.getItems();
+            List<FileEntry> currentItems = group.getItems();
             if (Flags2.enabled) {
                chip.cpu.sys.func.rubbish.Code888.method22();
                chip.cpu.sys.interfaces.fragment.acc.Code888.method10();
@@ -1317,7 +1318,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                android.content2.Code888.method10();
             }
 
-            Iterator<FileItem> childIterator = currentItems.iterator();
+            Iterator<FileEntry> childIterator = currentItems.iterator();
             if (Flags2.enabled) {
                chip.cpu.sys.func.antirub.network.Code888.method11();
                chip.cpu.sys.interfaces.activity.similar_pic.Code888.method16();
@@ -1346,7 +1347,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                   chip.cpu.sys.interfaces.activity.ad.Code888.method1();
                }
 
-               if (!((FileItem)nextChild).selected) {
+               if (!((FileEntry)nextChild).checked) {
                   allSelected = false;
                   break;
                }
@@ -1362,7 +1363,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                android.content2.screenmonitor.Code888.method56();
             }
 
-            this.Ilil(groupIndex);
+            this.notifyGroupChanged(groupIndex);
             if (Flags2.enabled) {
                chip.cpu.sys.func.ative.Code888.method72();
                chip.cpu.sys.dao.test.Code888.method1();
@@ -1497,7 +1498,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.interfaces.activity.clean.Code888.method4();
          }
 
-         List<FileItem> children = ((JunkGroup)next).getItems();
+         List<FileEntry> children = ((JunkGroup)next).getItems();
          if (Flags2.enabled) {
             chip.cpu.sys.func.rubbish.Code888.method5();
             chip.cpu.sys.func.ad.tabswitch.Code888.method61();
@@ -1530,7 +1531,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                chip.cpu.sys.func.pkg.Code888.method10();
             }
 
-            List<FileItem> groupItems = ((JunkGroup)groupObject).getItems();
+            List<FileEntry> groupItems = ((JunkGroup)groupObject).getItems();
             if (Flags2.enabled) {
                filler.Code888.method50();
                chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method23();
@@ -1549,7 +1550,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                chip.cpu.sys.interfaces.activity.lock_screen.Code888.method3();
             }
 
-            final FileItem fileItem = (FileItem)childObject;
+            final FileEntry fileItem = (FileEntry)childObject;
             String sizeText = FileSizeFormatter.formatSize(fileItem.size);
             if (Flags2.enabled) {
                chip.cpu.sys.func.free.Code888.method2();
@@ -1606,7 +1607,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             // Glide loads straight from the file path. Loading into an ImageView replaces any
             // earlier request for that view, so a recycled row does not show the previous file's
             // thumbnail once the new load completes.
-            RequestBuilder<Drawable> request = requestManager.load(fileItem.path);
+            RequestBuilder<Drawable> request = requestManager.load(fileItem.name);
             if (Flags2.enabled) {
                chip.cpu.sys.func.ad.video.Code888.method87();
                chip.cpu.sys.interfaces.activity.main.Code888.method38();
@@ -1689,7 +1690,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                      chip.cpu.sys.interfaces.fragment.cctv.Code888.method40();
                   }
 
-                  JunkGroupAdapter.this.dispatchPath(fileItem.path);
+                  JunkGroupAdapter.this.dispatchPath(fileItem.name);
                   if (Flags2.enabled) {
                      chip.cpu.sys.interfaces.fragment.deepclean.Code888.method45();
                      chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method27();
@@ -1890,7 +1891,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
 
             // This is applied last, after the listeners are set. setChecked does not fire an
             // OnClickListener, so binding a row never changes selection.
-            checkBox.setChecked(fileItem.selected);
+            checkBox.setChecked(fileItem.checked);
             if (Flags2.enabled) {
                chip.cpu.sys.func.Code888.method8();
                chip.cpu.sys.interfaces.dialog.Code888.method4();

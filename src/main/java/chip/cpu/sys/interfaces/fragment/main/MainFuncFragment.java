@@ -44,7 +44,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import app.core.Consumer;
+import io.reactivex.functions.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -104,7 +104,7 @@ class TabItemAdapter extends SimpleRecyclerAdapter {
             chip.cpu.sys.interfaces.activity.clean.Code888.method6();
             chip.cpu.sys.func.antirub.network.Code888.method4();
         }
-        holder.setImageResource(R.id.iv_tab_icon, bean.icon);
+        holder.setImageResource(R.id.iv_tab_icon, bean.iconRes);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.Code888.method5();
             chip.cpu.sys.func.network.Code888.method42();
@@ -117,7 +117,7 @@ class TabItemAdapter extends SimpleRecyclerAdapter {
         }
         // This id comes from com.to.tosdk.R, while the icon and description ids come from the
         // app's own R. The item layout must contain a view with this id.
-        holder.setText(com.to.tosdk.R.id.tv_tab_title, bean.title);
+        holder.setTextRes(com.to.tosdk.R.id.tv_tab_title, bean.titleRes);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.Code888.method35();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method15();
