@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import chip.cpu.sys.interfaces.activity.clean.ViewPhotoActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.ImagePreviewActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -42,13 +42,13 @@ import java.util.List;
 public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
 
     /**
-     * Kept for the row-click listeners, which need a host to start ViewPhotoActivity or to open a
+     * Kept for the row-click listeners, which need a host to start ImagePreviewActivity or to open a
      * file.
      */
     private Activity activity;
     /**
      * Child-row behaviour depends on this value. With 5 the play overlay is shown, with any other
-     * value it is gone. With 4 a row tap opens ViewPhotoActivity, and any other value opens the
+     * value it is gone. With 4 a row tap opens ImagePreviewActivity, and any other value opens the
      * file through ClickUtils.openFile.
      */
     private int viewMode;
@@ -1508,7 +1508,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method37();
                     chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method7();
                 }
-                // Mode 4 shows the file in the in-app ViewPhotoActivity. Every other mode hands
+                // Mode 4 shows the file in the in-app ImagePreviewActivity. Every other mode hands
                 // the path to ClickUtils.openFile.
                 if (mode == 4) {
                     Activity activity = CleanDetailAdapter3.this.getActivity();
@@ -1534,7 +1534,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
                         chip.cpu.sys.func.action.Code888.method33();
                         chip.cpu.sys.interfaces.activity.clean.Code888.method6();
                     }
-                    ViewPhotoActivity.launch(activity, path);
+                    ImagePreviewActivity.start(activity, path);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.func.ative.Code888.method50();
                         chip.cpu.sys.func.viewmodel.Code888.method14();

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
@@ -23,6 +22,7 @@ import app.core.ScanGroup;
 
 import chip.cpu.sys.adapter.CleanDetailAdapter3;
 
+import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BlurBackgroundFragment;
 
 /**
@@ -74,7 +74,8 @@ public class CleanChatDetailGroupFragment extends BlurBackgroundFragment {
             group.setChecked(true);
             groups.add(group);
         }
-        mDetailRcv.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDetailRcv.setAdapter(new CleanDetailAdapter3(requireActivity(), window, tab, groups));
+        CleanDetailAdapter3 adapter = new CleanDetailAdapter3(requireActivity(), window, tab, groups);
+        mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(getContext(), 4, adapter));
+        mDetailRcv.setAdapter(adapter);
     }
 }
