@@ -32,6 +32,7 @@ import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
 import java.util.Arrays;
 import java.util.Collections;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,11 @@ public class SpeedupFlowTest {
         String self = RuntimeEnvironment.getApplication().getPackageName();
         running(Arrays.asList("com.example.chat", "com.android.phone", self),
                 Collections.singletonList("com.example.game"));
+    }
+
+    @After
+    public void restoreAnimationLoading() {
+        SpeedupTestSupport.restoreAnimationLoading();
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieTask;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
  * ActivityManager reports, and a main looper that plays the pages' animations.
  */
 final class SpeedupTestSupport {
+    private static final Executor LOTTIE_EXECUTOR = LottieTask.EXECUTOR;
+
     private SpeedupTestSupport() {
     }
 
@@ -36,6 +39,11 @@ final class SpeedupTestSupport {
      */
     static void loadAnimationsInline() {
         LottieTask.EXECUTOR = Runnable::run;
+    }
+
+    /** Gives Lottie its threads back: the executor is static, and later tests load as the app does. */
+    static void restoreAnimationLoading() {
+        LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
     }
 
     /**
