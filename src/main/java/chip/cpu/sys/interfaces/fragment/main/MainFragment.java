@@ -48,7 +48,6 @@ public class MainFragment extends BlurBackgroundFragment {
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_main_clean, new MainCleanFragment())
                 .replace(R.id.fl_main_func, mFuncFragment)
-                .replace(R.id.fl_main_nodes, new MainNodesFrag())
                 .commitNowAllowingStateLoss();
         mFlLoading.setVisibility(View.GONE);
     }

@@ -1,0 +1,151 @@
+package all.five.g.wifi.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import all.five.g.wifi.R;
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.Intent;
+import android.content.res.XmlResourceParser;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import chip.cpu.sys.interfaces.activity.main.DeviceAdminActivity;
+import com.lib.common.utils.CacheStore;
+import com.to.base.network2.NetworkRequest;
+import companyserver.CompanyServer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * The program as a user starts it: the launcher icon, the statement, the main screen and its tabs;
+ * leaving it with the back key; a home-screen shortcut.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    private CompanyServer server;
+    private StartChain chain;
+
+    @Before
+    public void setUp() throws Exception {
+        server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        chain = new StartChain(null);
+    }
+
+    @After
+    public void tearDown() {
+        chain.close();
+        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private Activity startToMain() {
+        chain.launch();
+        assertTrue("the main screen shows its tabs", chain.runUntil(StartChain::mainTabsShown, 60_000));
+        return chain.top();
+    }
+
+    @Test
+    public void launcherIconLeadsThroughTheStatementToTheMainTabs() {
+        Activity main = startToMain();
+
+        assertEquals("chip.cpu.sys.interfaces.activity.splash.SplashActivity", chain.getReached().get(0));
+        assertTrue(CacheStore.getInstance("cleaner_cache").getBoolean("sp_key_app_statement_agreed", false));
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of(main.getString(R.string.main_tab_clean), main.getString(R.string.main_tab_wifi),
+                main.getString(R.string.main_tab_video), main.getString(R.string.main_tab_mine)), titles);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(4, pager.getAdapter().getCount());
+        tabs.getChildAt(3).performClick();
+        assertEquals(3, pager.getCurrentItem());
+        // The resident notification is up, its body leading back to the launcher screen.
+        NotificationManager manager = main.getSystemService(NotificationManager.class);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(main.getString(R.string.app_name), shadowOf(posted.get(0)).getContentTitle());
+        assertEquals(chain.getReached().get(0),
+                shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+        // The first launch runs the speed-up once before the tabs are set up.
+        assertTrue(chain.getReached().contains("app.core.AccelerateResultActivity"));
+    }
+
+    @Test
+    public void onALockedPhoneTheMainScreenFirstAsksForDeviceAdmin() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+
+        startToMain();
+
+        assertTrue(chain.getReached().contains(DeviceAdminActivity.class.getName()));
+        assertEquals(List.of(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN), chain.getSystemScreens());
+    }
+
+    @Test
+    public void backKeyLeavesOnTheSecondPress() {
+        Activity main = startToMain();
+
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void uninstallShortcutOpensTheAppManager() throws Exception {
+        Intent intent = shortcutIntent("uninstall");
+        Activity menu = chain.start(intent);
+
+        assertTrue(chain.runUntil(a -> a.getClass().getSimpleName().equals("AppsManagerActivity"), 5_000));
+        assertTrue(menu.isFinishing());
+        assertEquals("chip.cpu.sys.interfaces.activity.shortcut.MenuActivity", chain.getReached().get(0));
+    }
+
+    /**
+     * The intent of a launcher shortcut, read from the shortcuts file the manifest names, as the
+     * home screen reads it.
+     */
+    private static Intent shortcutIntent(String id) throws Exception {
+        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
+        String current = null;
+        Intent intent = null;
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event != XmlPullParser.START_TAG) {
+                continue;
+            }
+            String ns = "http://schemas.android.com/apk/res/android";
+            if ("shortcut".equals(parser.getName())) {
+                current = parser.getAttributeValue(ns, "shortcutId");
+            } else if (id.equals(current) && "intent".equals(parser.getName())) {
+                intent = new Intent(parser.getAttributeValue(ns, "action"));
+                intent.setClassName(parser.getAttributeValue(ns, "targetPackage"),
+                        parser.getAttributeValue(ns, "targetClass"));
+            } else if (intent != null && id.equals(current) && "extra".equals(parser.getName())) {
+                intent.putExtra(parser.getAttributeValue(ns, "name"), parser.getAttributeValue(ns, "value"));
+                return intent;
+            }
+        }
+        throw new AssertionError("no shortcut " + id);
+    }
+}

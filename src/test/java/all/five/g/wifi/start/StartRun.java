@@ -1,0 +1,80 @@
+package all.five.g.wifi.start;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import all.five.g.wifi.R;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.to.base.network2.NetworkRequest;
+import companyserver.CompanyServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (not part of the test run; Maven runs it by name): starts the local
+ * company server, runs the app from its launcher intent as a user does (agrees to the statement,
+ * allows the permissions), follows each activity it reaches up to the main screen with its tabs,
+ * prints each activity reached and saves a PNG of each screen under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartRun {
+
+    private static final File SCREENS = new File("target/screens");
+
+    @Test
+    public void run() throws IOException {
+        CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        SCREENS.mkdirs();
+        StartChain chain = new StartChain(StartRun::save);
+        try {
+            chain.launch();
+            boolean tabs = chain.runUntil(StartChain::mainTabsShown, 60_000);
+            chain.runUntil(a -> false, 2_000);
+            chain.showTop("");
+            if (tabs) {
+                ViewGroup tabStrip = chain.top().findViewById(R.id.tab_layout);
+                for (int i = 1; i < tabStrip.getChildCount(); i++) {
+                    View tab = tabStrip.getChildAt(i);
+                    System.out.println("taps tab: " + ((TextView) tab).getText());
+                    tab.performClick();
+                    chain.runUntil(a -> false, 2_000);
+                    chain.showTop("-tab" + (i + 1));
+                }
+            }
+            System.out.println(tabs ? "the main screen shows its tabs" : "stopped before the main tabs");
+            if (!tabs) {
+                throw new AssertionError("the main screen's tabs were not reached");
+            }
+        } finally {
+            chain.close();
+            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    private static void save(String name, View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File(SCREENS, name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("saved: " + file.getPath());
+    }
+}
