@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.provider.Settings;
+import chip.cpu.sys.service.OptNotifyService;
 import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -99,6 +103,18 @@ public class StartFlowTest {
 
         assertTrue(chain.getReached().contains(DeviceAdminActivity.class.getName()));
         assertEquals(List.of(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN), chain.getSystemScreens());
+    }
+
+    @Test
+    public void withNotificationAccessTheMainScreenStartsTheNotificationListener() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, OptNotifyService.class).flattenToString());
+
+        startToMain();
+
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(OptNotifyService.class.getName(), service.getComponent().getClassName());
     }
 
     @Test
