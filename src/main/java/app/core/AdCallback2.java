@@ -7,7 +7,7 @@ import android.view.View;
  * receive a message string.
  */
 public interface AdCallback2 {
-    View createView(AdResultInfo adResultInfo, String str);
+    View createView(AppInfo adResultInfo, String str);
 
     void onClick();
 

@@ -60,7 +60,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
     /**
      * This is cached after the first non-null load. It is only reassigned while it is still null.
      */
-    private FeedsPopupConfig scene;
+    private ScanConfig scene;
     private Handler handler;
     /**
      * The handler keeps only a weak reference to the manager. A message that arrives after the
@@ -1236,7 +1236,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                                 chip.cpu.sys.func.action.Code888.method2();
                             }
                             // appInfo is modified in place before it is posted, so the posted
-                            // GuideEvent and this manager share the same object with subCode
+                            // AdHolder and this manager share the same object with subCode
                             // already changed.
                             appInfo.subCode = 101;
                             if (FeatureFlags.enabled) {
@@ -1260,7 +1260,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                             }
                             // The event carries the same appInfo object that had subCode set just
                             // above.
-                            EventBus.getDefault().ll(new GuideEvent(appInfo));
+                            EventBus.getDefault().post(new AdHolder(appInfo));
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.lock_screen.Code888.method48();
                                 chip.cpu.sys.model.clean.Code888.method6();

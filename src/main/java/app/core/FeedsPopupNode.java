@@ -87,7 +87,7 @@ public class FeedsPopupNode implements AdCallback2 {
      * resource.
      */
     @Override
-    public View createView(AdResultInfo valueSet, String message) {
+    public View createView(AppInfo valueSet, String message) {
         if (Switches.enabled) {
             chip.cpu.sys.func.font_scale.Code888.method1();
             chip.cpu.sys.model.Code888.method63();

@@ -79,7 +79,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
     private static final String SCENE_TAG = "FeedsPopupScene";
     private static final int MSG_CHECK_PACKAGE = 17;
     private static final int MSG_INSTALL_CHECK = 18;
-    private FeedsPopupConfig sceneConfig;
+    private ScanConfig sceneConfig;
     private NodeDownloader downloader;
 
     public synchronized void startDownload() {
@@ -272,7 +272,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
                     String packageNameFormat = NodeDownloader.getApkPkgName(packageConfig.code);
                     boolean isMatch = packageName.equalsIgnoreCase(packageNameFormat);
                     if (isMatch) {
-                        // A second check runs 500 ms later and raises another GuideEvent if
+                        // A second check runs 500 ms later and raises another AdHolder if
                         // isInstalled now reports the package, so listeners may see the event
                         // twice.
                         handler.sendEmptyMessageDelayed(MSG_INSTALL_CHECK, 500);
@@ -280,8 +280,8 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
                         // built, so later readers of that object also see 101.
                         packageConfig.subCode = 101;
                         EventBus eventBus = EventBus.getDefault();
-                        GuideEvent event = new GuideEvent(packageConfig);
-                        eventBus.ll(event);
+                        AdHolder event = new AdHolder(packageConfig);
+                        eventBus.post(event);
                     }
                 }
             }
@@ -297,7 +297,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
                 if (packageConfig != null) {
                     boolean installed = NodeDownloader.isInstalled(packageConfig.code);
                     if (installed) {
-                        EventBus.getDefault().ll(new GuideEvent(packageConfig));
+                        EventBus.getDefault().post(new AdHolder(packageConfig));
                     }
                 }
                 break;

@@ -6,7 +6,11 @@ import androidx.annotation.Nullable;
 
 import com.fanjun.keeplive.activity.Code888;
 
+import com.to.base.network2.Callback2;
+import com.to.base.network2.NetworkRequest;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -20,9 +24,9 @@ import org.json.JSONObject;
  */
 public class GuideConfigLoader
 {
-    private static FeedsPopupConfig mainConfig;
-    private static FeedsPopupConfig popupConfig;
-    private static FeedsPopupConfig bottomConfig;
+    private static ScanConfig mainConfig;
+    private static ScanConfig popupConfig;
+    private static ScanConfig bottomConfig;
     private static List<AppInfo> feedItems;
 
     /**
@@ -54,6 +58,30 @@ public class GuideConfigLoader
         }
 
         return null;
+    }
+
+    /**
+     * Asks the company server for the guide config (config/guide) and loads its answer; a failure
+     * leaves the config as it was.
+     */
+    public static void requestConfig()
+    {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("appId", NetworkRequest.appId);
+        params.put("channel", NetworkRequest.channel);
+        NetworkRequest.request("config/", "guide", params, new Callback2<String>()
+        {
+            @Override
+            public void onSuccess(int code, String data)
+            {
+                loadConfig(data);
+            }
+
+            @Override
+            public void onFailure(int code, String message)
+            {
+            }
+        });
     }
 
     /**
@@ -95,12 +123,12 @@ public class GuideConfigLoader
      * Reads one config block. sw and mobile_auto count as true only when they are exactly 1, so 0,
      * 2 or a missing key all give false. The three numeric keys default to 0 when absent.
      */
-    private static FeedsPopupConfig parseSetting(String jsonString)
+    private static ScanConfig parseSetting(String jsonString)
     {
         if (DebugFlags.enabled) Code888.method3();         if (DebugFlags.enabled) external.org.apache.commons.lang3.reflect.Code888.method10();         try
         {
             JSONObject jsonObject = new JSONObject(jsonString);             if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method30();             if (DebugFlags.enabled) external.org.apache.commons.lang3.mutable.Code888.method10();             if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method13();
-            FeedsPopupConfig feedsPopupConfig = new FeedsPopupConfig();             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method29();             if (DebugFlags.enabled) me.weishu.freereflection.Code888.method6();             if (DebugFlags.enabled) android.app.Code888.method4();             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method4();
+            ScanConfig feedsPopupConfig = new ScanConfig();             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method29();             if (DebugFlags.enabled) me.weishu.freereflection.Code888.method6();             if (DebugFlags.enabled) android.app.Code888.method4();             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method4();
             feedsPopupConfig.enabled = jsonObject.optInt("sw") == 1;             if (DebugFlags.enabled) me.weishu.freereflection.Code888.method15();             if (DebugFlags.enabled) com.hopemobi.ak.Code888.method25();             if (DebugFlags.enabled) com.hopemobi.ak.Code888.method7();             if (DebugFlags.enabled) com.fanjun.keeplive.utils.Code888.method18();             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method26();
             feedsPopupConfig.visible = jsonObject.optInt("mobile_auto") == 1;             if (DebugFlags.enabled) me.weishu.epic.Code888.method2();             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method31();
             feedsPopupConfig.index = jsonObject.optInt("time_interval");             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method3();             if (DebugFlags.enabled) me.weishu.reflection.Code888.method10();
@@ -177,21 +205,21 @@ public class GuideConfigLoader
     /**
      * Null until loadConfig has seen a main_item block that parsed completely.
      */
-    @Nullable  public static FeedsPopupConfig getMainConfig()
+    @Nullable  public static ScanConfig getMainConfig()
     {
         if (DebugFlags.enabled) me.weishu.reflection.Code888.method13();         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method2();         if (DebugFlags.enabled) de.robv.android.xposed.Code888.method1();         if (DebugFlags.enabled) android.content.res.Code888.method9();         if (DebugFlags.enabled) com.fanjun.keeplive.utils.Code888.method29();
         if (DebugFlags.enabled) com.fanjun.keeplive.config.Code888.method3();              if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();              if (DebugFlags.enabled) android.content.res.Code888.method2();              if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method1();              if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method5();
         return mainConfig;
     }
 
-    @Nullable  public static FeedsPopupConfig getPopupConfig()
+    @Nullable  public static ScanConfig getPopupConfig()
     {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method6();         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method1();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method18();         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method1();
         return popupConfig;
     }
 
-    @Nullable  public static FeedsPopupConfig getBottomConfig()
+    @Nullable  public static ScanConfig getBottomConfig()
     {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method1();         if (DebugFlags.enabled) com.to.adsdk.SystemProbe.method24();         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method3();         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method13();
         if (DebugFlags.enabled) com.hopemobi.ak.Code888.method6();

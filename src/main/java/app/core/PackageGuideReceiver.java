@@ -27,7 +27,7 @@ import java.util.Set;
 /**
  * Singleton receiver behind the main-page guide items. It keeps one NodeDownloader per AppInfo in
  * downloaders and reports each item's state in AppInfo.subCode. Each state change is announced by
- * wrapping the item in a GuideEvent and passing it to EventBus.getDefault(). The states written
+ * wrapping the item in a AdHolder and passing it to EventBus.getDefault(). The states written
  * here are: -1 before or at the start of a download, the raw progress while downloading, 100 once
  * downloaded, 101 once installed, and -99 when a download fails or there is no network. Every
  * write to subCode comes before the event that announces it, so subscribers read the new state
@@ -80,7 +80,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
             chip.cpu.sys.interfaces.fragment.video.Code888.method59();
     }
 
-    private FeedsPopupConfig guideConfig;
+    private ScanConfig guideConfig;
 
     /**
      * loadItems clears and refills this same list and returns it. A list a caller got from an
@@ -234,7 +234,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
                     chip.cpu.sys.func.antirub.network.Code888.method3();
                 // The event wraps the same AppInfo instance, not a snapshot. A subscriber that
                 // handles it later sees whatever subCode holds at that moment.
-                GuideEvent event = new GuideEvent(appInfo);
+                AdHolder event = new AdHolder(appInfo);
                 if (CodeSwitch.enabled)
                     net.idik.lib.cipher.so.Code888.method13();
                 if (CodeSwitch.enabled)
@@ -255,7 +255,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
                     android.content.Code888.method3();
                 if (CodeSwitch.enabled)
                     Code888.method39();
-                EventBus.getDefault().ll(event);
+                EventBus.getDefault().post(event);
                 if (CodeSwitch.enabled)
                     android.content2.screenmonitor.Code888.method1();
                 if (CodeSwitch.enabled)
@@ -314,7 +314,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
                 if (CodeSwitch.enabled)
                     chip.cpu.sys.model.Code888.method72();
                 // Announced before install, so subscribers react to the finished download first.
-                EventBus.getDefault().ll(new GuideEvent(appInfo));
+                EventBus.getDefault().post(new AdHolder(appInfo));
                 if (CodeSwitch.enabled)
                     chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method49();
                 if (CodeSwitch.enabled)
@@ -413,7 +413,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
                     chip.cpu.sys.interfaces.fragment.notification.Code888.method50();
                 // Only failure is announced here; the downloader entry stays in the map for the
                 // next attempt.
-                EventBus.getDefault().ll(new GuideEvent(appInfo));
+                EventBus.getDefault().post(new AdHolder(appInfo));
                 if (CodeSwitch.enabled)
                     chip.cpu.auth.Code888.method1();
                 if (CodeSwitch.enabled)
@@ -588,7 +588,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
                 chip.cpu.sys.func.pkg.Code888.method10();
             // This event is what tells the UI about the failure; the -1 written by handleClick
             // just before was never announced.
-            EventBus.getDefault().ll(new GuideEvent(item));
+            EventBus.getDefault().post(new AdHolder(item));
             if (CodeSwitch.enabled)
                 chip.cpu.sys.func.dae.Code888.method8();
             return;
@@ -902,7 +902,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
                                 chip.cpu.sys.func.ad.tabswitch.Code888.method48();
                             // Only matched items get an event; all others keep their state and are
                             // not announced.
-                            EventBus.getDefault().ll(new GuideEvent(appInfo));
+                            EventBus.getDefault().post(new AdHolder(appInfo));
                             if (CodeSwitch.enabled)
                                 net.idik.lib.cipher.so.Code888.method20();
                             if (CodeSwitch.enabled)
@@ -1616,7 +1616,7 @@ public final class PackageGuideReceiver extends BroadcastReceiver {
                         chip.cpu.sys.interfaces.activity.Code888.method7();
                     if (CodeSwitch.enabled)
                         chip.cpu.sys.func.ad.Code888.method1();
-                    EventBus.getDefault().ll(new GuideEvent(item));
+                    EventBus.getDefault().post(new AdHolder(item));
                     if (CodeSwitch.enabled)
                         chip.cpu.sys.model.rubbish.Code888.method11();
                     if (CodeSwitch.enabled)

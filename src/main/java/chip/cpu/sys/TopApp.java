@@ -1,6 +1,8 @@
 package chip.cpu.sys;
 
 import app.core.AppContext;
+import app.core.GuideConfigLoader;
+import app.core.PackageGuideReceiver;
 import chip.cpu.sys.interfaces.fragment.main.MainActivityTracker;
 import com.cyroza.modules.lib_eventtrack.AVLEventTrack;
 import com.lib.common.base.BaseApplication;
@@ -19,6 +21,8 @@ public class TopApp extends BaseApplication {
         registerActivityLifecycleCallbacks(AppContext.getInstance());
         registerActivityLifecycleCallbacks(MainActivityTracker.getInstance());
         ScreenUtils.initDisplayMetrics(this);
+        GuideConfigLoader.requestConfig();
+        PackageGuideReceiver.getInstance().register(this);
         try {
             AVLEventTrack.Companion.getInstance().init(this);
         } catch (IOException e) {

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.core.AdHolder;
 import app.core.AppInfo;
-import app.core.Consumer;
+import io.reactivex.functions.Consumer;
 import app.core.FeatureFlags;
 import app.core.IndexedConsumer;
 import app.core.PackageGuideReceiver;
@@ -311,7 +311,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
         }
 
         // The Disposable returned here is passed to addDisposable below rather than dropped.
-        Disposable disposable = observable.Il(permissionConsumer);
+        Disposable disposable = observable.subscribe(permissionConsumer);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method3();
@@ -640,7 +640,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
         }
         // The state is used only for the log line. refreshItem receives the whole adLoader, not
         // the state.
-        Integer state = holder.adLoader.state;
+        Integer state = holder.adLoader.subCode;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method40();
         }
@@ -668,7 +668,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
     }
 
     /**
-     * The EventBus call ILil(this) sits after super.onCreate. It is paired with iIlLLL1(this) in
+     * The EventBus call register(this) sits after super.onCreate. It is paired with unregister(this) in
      * onDestroy, so changing one means changing the other.
      */
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -708,7 +708,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method32();
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method25();
         }
-        EventBus eventBus = EventBus.LIll();
+        EventBus eventBus = EventBus.getDefault();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.Code888.method10();
@@ -719,9 +719,9 @@ public class MainNodesFrag extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.Code888.method6();
             chip.cpu.sys.model.clean.Code888.method1();
         }
-        // This must stay balanced with iIlLLL1 in onDestroy. Otherwise the bus keeps delivering to
+        // This must stay balanced with unregister in onDestroy. Otherwise the bus keeps delivering to
         // this fragment after it is gone.
-        eventBus.ILil(this);
+        eventBus.register(this);
 
         if (FeatureFlags.enabled) {
             chip.cpu.account.Code888.method29();
@@ -755,7 +755,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method47();
             android.content2.utils.Code888.method24();
         }
-        EventBus eventBus = EventBus.LIll();
+        EventBus eventBus = EventBus.getDefault();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.Code888.method4();
@@ -766,9 +766,9 @@ public class MainNodesFrag extends BlurBackgroundFragment {
             android.content.Code888.method7();
             chip.cpu.sys.func.feeds.Code888.method10();
         }
-        // This is the counterpart of ILil(this) in onCreate, using the same bus instance returned
-        // by LIll().
-        eventBus.iIlLLL1(this);
+        // This is the counterpart of register(this) in onCreate, using the same bus instance returned
+        // by getDefault().
+        eventBus.unregister(this);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.network.Code888.method25();

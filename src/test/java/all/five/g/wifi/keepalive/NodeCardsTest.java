@@ -1,0 +1,89 @@
+package all.five.g.wifi.keepalive;
+
+import static all.five.g.wifi.tests.Waits.until;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import all.five.g.wifi.R;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.GuideConfigLoader;
+
+import chip.cpu.sys.func.ative.NodeDownloader;
+import chip.cpu.sys.interfaces.fragment.main.MainNodesFrag;
+
+import com.to.base.network2.NetworkRequest;
+
+import companyserver.CompanyServer;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class NodeCardsTest {
+    private CompanyServer server;
+    private ActivityController<FragmentActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void cardDownloadsFromServerAndOpensInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
+        GuideConfigLoader.requestConfig();
+        until(() -> GuideConfigLoader.getMainConfig() != null);
+
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        MainNodesFrag fragment = new MainNodesFrag();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        until(() -> true);
+        RecyclerView list = fragment.getView().findViewById(R.id.rcv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        assertEquals("WiFi连接助手", ((TextView) first.itemView.findViewById(R.id.tv_title)).getText().toString());
+
+        first.itemView.performClick();
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/node/wifi.apk").toPath()),
+                Files.readAllBytes(NodeDownloader.getApkFile(1001).toPath()));
+        assertEquals("demo.node.wifi", NodeDownloader.getApkPkgName(1001));
+        list.layout(0, 0, 1000, 2000);
+        TextView action = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_action);
+        assertEquals(app.getString(R.string.node_install), action.getText().toString());
+    }
+}
