@@ -1,7 +1,6 @@
 package chip.cpu.sys.func.dae;
 
 import app.core.Flags2;
-import app.core.WallpaperUtils;
 
 import android.content.Context;
 
@@ -225,7 +224,7 @@ public class DoWorker extends Worker {
             spare.Filler.fill4();
             chip.cpu.sys.model.main.Filler.fill12();
         }
-        boolean isServiceWork = WallpaperUtils.isServiceRunning(application, service);
+        boolean isServiceWork = ClickUtils.isServiceRunning(application, service);
         if (Flags2.is_debug) {
             chip.cpu.sys.func.ative.scene.feeds_bottom.Filler.fill16();
             chip.cpu.sys.interfaces.activity.wifi.Filler.fill13();

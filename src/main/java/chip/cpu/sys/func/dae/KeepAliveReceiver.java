@@ -1,6 +1,5 @@
 package chip.cpu.sys.func.dae;
 
-import app.core.WallpaperUtils;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -26,7 +25,7 @@ public class KeepAliveReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, Intent intent) {
-        boolean isWallPaperServiceAlive = WallpaperUtils.isServiceRunning(context,
+        boolean isWallPaperServiceAlive = ClickUtils.isServiceRunning(context,
                 LiveWallPaper.class.getName());
 
         // 埋点

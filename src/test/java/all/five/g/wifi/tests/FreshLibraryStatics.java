@@ -3,6 +3,8 @@ package all.five.g.wifi.tests;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -26,6 +28,12 @@ public class FreshLibraryStatics implements TestEnvironmentLifecyclePlugin {
         if (Looper.getMainLooper() != null) {
             set(DebouncingOnClickListener.class, "enabled", true);
         }
+        // WorkManager keeps the instance that the manifest's initializer made for the first
+        // Application, and refuses to be initialized again for the next one; the initializer
+        // itself remembers it has run.
+        set(AppInitializer.class, "sInstance", null);
+        set(WorkManagerImpl.class, "sDefaultInstance", null);
+        set(WorkManagerImpl.class, "sDelegatedInstance", null);
     }
 
     private static void set(Class<?> type, String name, Object value) {
