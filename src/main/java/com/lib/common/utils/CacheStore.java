@@ -14,10 +14,17 @@ public class CacheStore {
 
     private static final Map<String, CacheStore> sStores = new HashMap<>();
 
-    private final SharedPreferences mPrefs;
+    private final String mName;
 
     private CacheStore(String name) {
-        mPrefs = BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
+        mName = name;
+    }
+
+    /**
+     * Looked up on each use (the platform keeps one per name), so a store outlives no Application.
+     */
+    private SharedPreferences prefs() {
+        return BaseApplication.getInstance().getSharedPreferences(mName, Context.MODE_PRIVATE);
     }
 
     public static synchronized CacheStore getInstance(String name) {
@@ -42,7 +49,7 @@ public class CacheStore {
      * text.
      */
     public void put(String key, Object value) {
-        SharedPreferences.Editor editor = mPrefs.edit();
+        SharedPreferences.Editor editor = prefs().edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
         } else if (value instanceof Integer) {
@@ -58,38 +65,38 @@ public class CacheStore {
     }
 
     public void putBoolean(String key, boolean value) {
-        mPrefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     public boolean getBoolean(String key) {
-        return mPrefs.getBoolean(key, false);
+        return prefs().getBoolean(key, false);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return mPrefs.getBoolean(key, defValue);
+        return prefs().getBoolean(key, defValue);
     }
 
     public void putInt(String key, int value) {
-        mPrefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
     }
 
     public int getInt(String key, int defValue) {
-        return mPrefs.getInt(key, defValue);
+        return prefs().getInt(key, defValue);
     }
 
     public void putLong(String key, long value) {
-        mPrefs.edit().putLong(key, value).apply();
+        prefs().edit().putLong(key, value).apply();
     }
 
     public long getLong(String key) {
-        return mPrefs.getLong(key, 0L);
+        return prefs().getLong(key, 0L);
     }
 
     public long getLong(String key, long defValue) {
-        return mPrefs.getLong(key, defValue);
+        return prefs().getLong(key, defValue);
     }
 
     public String getString(String key) {
-        return mPrefs.getString(key, null);
+        return prefs().getString(key, null);
     }
 }
