@@ -41,6 +41,10 @@ import java.util.Iterator;
  */
 public class ToolListAdapter extends BaseListAdapter<MainEntryBean> {
     ObjectAnimator rotationAnimator;
+    /**
+     * True while a reward video is being fetched: the action buttons show disabled.
+     */
+    private boolean loading;
 
     public ToolListAdapter(Context context, int layoutId) {
         // The list is built by a static helper because no instance member can be used before super
@@ -1398,7 +1402,7 @@ public class ToolListAdapter extends BaseListAdapter<MainEntryBean> {
      */
     @Override
     @SuppressLint("ResourceType")
-    public void bindItem(ViewHolder itemHolder, MainEntryBean model) {
+    public void convert(ViewHolder itemHolder, MainEntryBean model) {
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method63();
             chip.cpu.sys.interfaces.activity.clean.Code888.method6();
@@ -1476,7 +1480,7 @@ public class ToolListAdapter extends BaseListAdapter<MainEntryBean> {
             chip.cpu.sys.interfaces.activity.clean.Code888.method6();
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method40();
         }
-        actionBtn.setEnabled(model.actionBtnEnabled);
+        actionBtn.setEnabled(model.actionBtnEnabled && !loading);
         if (Flags2.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method12();
             chip.cpu.sys.interfaces.activity.exit.Code888.method6();
@@ -1781,5 +1785,14 @@ public class ToolListAdapter extends BaseListAdapter<MainEntryBean> {
             }
             rotationAnimator = null;
         }
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        notifyDataSetChanged();
+    }
+
+    static ObjectAnimator access$4100(ToolListAdapter adapter) {
+        return adapter.rotationAnimator;
     }
 }

@@ -26,6 +26,9 @@ import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.service.RedPacketByTextService;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.lib.common.utils.CacheStore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +45,7 @@ import java.util.function.BooleanSupplier;
 /** The tools list's jobs, each driven through its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsFlowsTest {
+
 
     /** Registers an app with a package file of the given size. */
     static void install(String packageName, int bytes, boolean system) throws IOException {
@@ -65,6 +69,16 @@ public class ToolsFlowsTest {
             Thread.sleep(5);
         }
         assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /**
+     * Starts the page; the window manager would then tell its window that it is shown, which lets
+     * its animations run, and Robolectric does not, so this does.
+     */
+    static <T extends android.app.Activity> T open(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        return activity;
     }
 
     static void layout(View view) {
@@ -136,5 +150,13 @@ public class ToolsFlowsTest {
         ImageView remind = again.findViewById(R.id.iv_remind_switch);
         assertEquals(R.drawable.to_ic_setting_switch_on, shadowOf(voice.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.to_ic_setting_switch_off, shadowOf(remind.getDrawable()).getCreatedFromResId());
+    }
+
+    /**
+     * Runs what a test left on the looper, such as ButterKnife's re-enabling of clicks after a tap.
+     */
+    @After
+    public void runLeftTasks() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -25,6 +25,9 @@ class ToolFragmentCallback extends AdLoadListener {
     * updates below run whether or not it is.
     */
    ToolFragmentCallback(MainToolFragment fragment) {
+      // mainFragment is assigned only after the superclass constructor returns, so nothing before
+      // this line may read it.
+      super();
       if (FeatureFlags.enabled) {
          chip.cpu.sys.func.cold_start.Code888.method30();
       }
@@ -35,9 +38,6 @@ class ToolFragmentCallback extends AdLoadListener {
          chip.cpu.sys.interfaces.activity.splash.Code888.method70();
       }
 
-      // mainFragment is assigned only after the superclass constructor returns, so nothing before
-      // this line may read it.
-      super();
       this.mainFragment = fragment;
       if (FeatureFlags.enabled) {
          chip.cpu.sys.func.dae.Code888.method2();

@@ -16,6 +16,9 @@ class ToolLayoutManager extends LinearLayoutManager {
     * The fragment reference is kept for later use; this class itself never reads it.
     */
    ToolLayoutManager(MainToolFragment fragment, Context context) {
+      // LinearLayoutManager(Context) lays items out vertically, so items still stack top to bottom
+      // even though scrolling is refused.
+      super(context);
       if (FeatureFlags.enabled) {
          java.lang.Code888.method3();
          chip.cpu.sys.interfaces.activity.main.Code888.method42();
@@ -30,9 +33,6 @@ class ToolLayoutManager extends LinearLayoutManager {
          chip.cpu.sys.model.main.Code888.method60();
       }
 
-      // LinearLayoutManager(Context) lays items out vertically, so items still stack top to bottom
-      // even though scrolling is refused.
-      super(context);
       this.mainFragment = fragment;
       if (FeatureFlags.enabled) {
          chip.cpu.sys.model.clean.Code888.method4();
