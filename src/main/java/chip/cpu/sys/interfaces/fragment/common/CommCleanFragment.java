@@ -1,6 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
+import app.core.AdLoader2;
 import app.core.AdPopup;
+import app.core.BannerConfig;
 
 import all.five.g.wifi.R;
 
@@ -8,6 +10,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
@@ -68,8 +72,20 @@ public abstract class CommCleanFragment extends BlurBackgroundFragment {
         });
         mFinishAnimation.addAnimatorListener(new CommCleanFragment$AnimatorEndListener(this));
         setCleanInfo(0);
+        loadCleanAd();
         mCleanAnimation.playAnimation();
         onStartCleaning();
+    }
+
+    private void loadCleanAd() {
+        FragmentActivity activity = getActivity();
+        AdScene scene = getCleanAdScene();
+        if (activity == null || scene == null) {
+            return;
+        }
+        BannerConfig config = new BannerConfig.Builder().setTag(scene.getAdSceneId())
+                .setUrl(scene.getAdSceneDesc()).setLabel(getPage().getPageTitle()).build();
+        AdLoader2.getInstance().load(activity, config, new CommCleanFragment$AdListener(this));
     }
 
     /**
