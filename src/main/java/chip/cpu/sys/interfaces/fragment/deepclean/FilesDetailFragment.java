@@ -124,6 +124,8 @@ public class FilesDetailFragment extends BlurBackgroundFragment {
         if (!empty) {
             // The page opens with nothing selected.
             viewModel.setSelected(mType, false);
+            // The list takes its groups' checks from the last select-all: none yet on this page.
+            selectViewModel.emptyState.setValue(false);
             CleanDetailAdapter adapter = new CleanDetailAdapter(requireActivity(), mType, groupByDate(files));
             mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(getActivity(), 4, adapter));
             mDetailRcv.setItemAnimator(null);

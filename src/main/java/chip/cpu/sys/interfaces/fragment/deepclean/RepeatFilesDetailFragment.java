@@ -79,6 +79,8 @@ public class RepeatFilesDetailFragment extends BlurBackgroundFragment {
         mEmptyLay.setVisibility(empty ? View.VISIBLE : View.GONE);
         if (!empty) {
             selectCopies(true);
+            // The list takes its groups' checks from the last select-all: none yet on this page.
+            selectViewModel.emptyState.setValue(false);
             CleanDetailAdapter adapter = new CleanDetailAdapter(requireActivity(), 3, groups);
             for (ScanGroup group : groups) {
                 group.setChecked(true);
