@@ -5,7 +5,7 @@ import android.view.View;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 /**
- * Handles the header's left icon. The click finishes the activity unless interceptBack says that
+ * Handles the header's left icon. The click finishes the activity unless access$5500 reports that
  * the back action must be intercepted and the result is not ready yet.
  */
 class HeaderClickListener extends CommHeaderView.OnIconClickListener {
@@ -62,7 +62,7 @@ class HeaderClickListener extends CommHeaderView.OnIconClickListener {
         }
         // When this is false, the readiness check is skipped and the click always finishes the
         // activity.
-        boolean interceptBack = this.activity.interceptBack;
+        boolean interceptBack = WifiOptimizeActivity.access$5500(this.activity);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method11();
             chip.cpu.sys.func.Code888.method30();
@@ -71,9 +71,9 @@ class HeaderClickListener extends CommHeaderView.OnIconClickListener {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method7();
         }
         if (interceptBack) {
-            // This is the same resultReady check that WifiOptimizeAdCallback.onAdLoaded uses before calling
+            // This is the same access$4100 check that WifiOptimizeAdCallback.onAdLoaded uses before calling
             // tryShowResult. Both places treat a true value as the result being ready.
-            boolean resultReady = this.activity.resultReady;
+            boolean resultReady = WifiOptimizeActivity.access$4100(this.activity);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.Code888.method8();
                 chip.cpu.sys.interfaces.fragment.chat.Code888.method64();

@@ -86,7 +86,7 @@ class WifiOptimizeAdCallback extends AdLoadListener {
         }
         // The loaded popup goes to the activity before the readiness check. The activity receives
         // it even when the result is not shown yet.
-        this.activity.adPopup = adPopup;
+        WifiOptimizeActivity.access$6400(this.activity, adPopup);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.Code888.method11();
             chip.cpu.sys.interfaces.view.Code888.method12();
@@ -96,10 +96,10 @@ class WifiOptimizeAdCallback extends AdLoadListener {
             filler.Code888.method22();
             chip.cpu.sys.utils.Code888.method2();
         }
-        // This is read after the popup handoff. tryShowResult runs from here only when resultReady
-        // is true. Otherwise the result is left to another path, such as DelayedRunnable,
+        // This is read after the popup handoff. tryShowResult runs from here only when access$4100
+        // returns true. Otherwise the result is left to another path, such as DelayedRunnable,
         // which also calls tryShowResult.
-        boolean resultReady = this.activity.resultReady;
+        boolean resultReady = WifiOptimizeActivity.access$4100(this.activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.clean.Code888.method8();
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method3();
@@ -131,7 +131,7 @@ class WifiOptimizeAdCallback extends AdLoadListener {
             chip.cpu.sys.interfaces.activity.ad.Code888.method33();
         }
         // The ad type from the activity is passed unchanged to SGM.onShowAd.
-        int adType = this.activity.adType;
+        int adType = WifiOptimizeActivity.access$6100(this.activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Code888.method3();
         }
@@ -140,7 +140,7 @@ class WifiOptimizeAdCallback extends AdLoadListener {
             android.content.Code888.method15();
         }
         // This runs with true only after SGM.onShowAd has been called for this show.
-        this.activity.adShown = true;
+        WifiOptimizeActivity.access$7100(this.activity, true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.font_scale.Code888.method1();
             chip.cpu.sys.func.antirub.utils.Code888.method54();
