@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import app.core.EventBasicInfo;
+import app.core.EventExecutor;
 import app.core.EventExtraInfo;
 import app.core.EventManager;
 
@@ -29,11 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** An AVL event is kept in the Room tables until the cache is full, then handed to the Aliyun log uploader. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,20 @@ public class AnalyticsAvlEventTrackTest {
         worker.shutdownNow();
     }
 
+    /**
+     * Tracks the event, then waits until its run on the event executor has ended. The run goes on
+     * after the event is stored; a second event tracked meanwhile would race it, and both runs
+     * could upload.
+     */
+    private static void track(AVLEventInfo event) throws Exception {
+        Field pool = EventExecutor.class.getDeclaredField("mPool");
+        pool.setAccessible(true);
+        ThreadPoolExecutor executor = (ThreadPoolExecutor) pool.get(null);
+        long ran = executor.getCompletedTaskCount();
+        AVLEventTrack.Companion.getInstance().track(event);
+        until(() -> executor.getCompletedTaskCount() > ran);
+    }
+
     @Test
     public void eventIsStoredThenUploadedWhenCacheIsFull() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -61,7 +78,7 @@ public class AnalyticsAvlEventTrackTest {
         EventManager.INSTANCE.getConfiguration().setCacheSize(2);
         final EventTrackDatabase db = EventTrackDatabase.Companion.getInstance(app);
 
-        AVLEventTrack.Companion.getInstance().track(AVLEventInfo.Companion.newBuilder()
+        track(AVLEventInfo.Companion.newBuilder()
                 .setEventID("1001").setPageID("clean").setActionID("click")
                 .setExtraInfo(Collections.singletonMap("size", "42")).build());
         until(() -> onWorker(() -> db.getEventBasicInfoDao().getSize()) == 1);
@@ -73,7 +90,7 @@ public class AnalyticsAvlEventTrackTest {
         assertEquals("42", extras.get(0).getValueCopy());
         assertTrue(LogProducerClient.getSentLogs().isEmpty());
 
-        AVLEventTrack.Companion.getInstance().track(AVLEventInfo.Companion.newBuilder().setEventID("1002").build());
+        track(AVLEventInfo.Companion.newBuilder().setEventID("1002").build());
         until(() -> LogProducerClient.getSentLogs().size() == 2
                 && onWorker(() -> db.getEventBasicInfoDao().getSize()) == 0);
 

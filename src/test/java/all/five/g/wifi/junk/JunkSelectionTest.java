@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -125,7 +126,10 @@ public class JunkSelectionTest {
     static ScanViewModel scan() throws Exception {
         final ScanViewModel viewModel = new ScanViewModel();
         viewModel.scan();
-        until(() -> viewModel.items2.getValue() != null);
+        // the list is posted a moment before the scan ends; refresh() does nothing until it has
+        Field running = ScanViewModel.class.getDeclaredField("running");
+        running.setAccessible(true);
+        until(() -> viewModel.items2.getValue() != null && !running.getBoolean(viewModel));
         return viewModel;
     }
 
