@@ -11,10 +11,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -26,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 /**
  * Runs the app under Robolectric the way a user runs it: starts the activity that the manifest's
@@ -102,6 +105,9 @@ public final class StartChain {
         reached.add(type.getName());
         System.out.println("reached: " + type.getName());
         controller.setup();
+        // The window manager tells the shown window so; Robolectric does not, and without it the
+        // screen's animations do not run.
+        controller.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         return controller.get();
     }
 
@@ -133,7 +139,10 @@ public final class StartChain {
                 top.onBackPressed();
                 waited = 0;
             }
-            ShadowLooper.idleMainLooper(STEP_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // Work of other threads (Lottie's loading, scans) posts back to the main looper.
+            ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
+            main.poll(5);
+            main.idleFor(Duration.ofMillis(STEP_MS));
             waited += STEP_MS;
         }
     }
