@@ -1,5 +1,6 @@
 package analytics;
 
+import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import app.core.EventBasicInfo;
+import app.core.EventExecutor;
 import app.core.EventExtraInfo;
 import app.core.EventManager;
 
@@ -21,17 +23,20 @@ import com.cyroza.modules.lib_eventtrack.core.db.EventTrackDatabase;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** An AVL event is kept in the Room tables until the cache is full, then handed to the Aliyun log uploader. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +47,23 @@ public class AnalyticsAvlEventTrackTest {
         return worker.submit(callable).get();
     }
 
-    private interface Condition {
-        boolean met() throws Exception;
+    @After
+    public void stopWorker() {
+        worker.shutdownNow();
     }
 
-    private static void waitFor(Condition condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.met()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    /**
+     * Tracks the event, then waits until its run on the event executor has ended. The run goes on
+     * after the event is stored; a second event tracked meanwhile would race it, and both runs
+     * could upload.
+     */
+    private static void track(AVLEventInfo event) throws Exception {
+        Field pool = EventExecutor.class.getDeclaredField("mPool");
+        pool.setAccessible(true);
+        ThreadPoolExecutor executor = (ThreadPoolExecutor) pool.get(null);
+        long ran = executor.getCompletedTaskCount();
+        AVLEventTrack.Companion.getInstance().track(event);
+        until(() -> executor.getCompletedTaskCount() > ran);
     }
 
     @Test
@@ -66,10 +78,10 @@ public class AnalyticsAvlEventTrackTest {
         EventManager.INSTANCE.getConfiguration().setCacheSize(2);
         final EventTrackDatabase db = EventTrackDatabase.Companion.getInstance(app);
 
-        AVLEventTrack.Companion.getInstance().track(AVLEventInfo.Companion.newBuilder()
+        track(AVLEventInfo.Companion.newBuilder()
                 .setEventID("1001").setPageID("clean").setActionID("click")
                 .setExtraInfo(Collections.singletonMap("size", "42")).build());
-        waitFor(() -> onWorker(() -> db.getEventBasicInfoDao().getSize()) == 1);
+        until(() -> onWorker(() -> db.getEventBasicInfoDao().getSize()) == 1);
         List<EventBasicInfo> stored = onWorker(() -> db.getEventBasicInfoDao().getAll());
         assertEquals("1001", stored.get(0).getEventID());
         assertEquals("clean", stored.get(0).getPageID());
@@ -78,8 +90,8 @@ public class AnalyticsAvlEventTrackTest {
         assertEquals("42", extras.get(0).getValueCopy());
         assertTrue(LogProducerClient.getSentLogs().isEmpty());
 
-        AVLEventTrack.Companion.getInstance().track(AVLEventInfo.Companion.newBuilder().setEventID("1002").build());
-        waitFor(() -> LogProducerClient.getSentLogs().size() == 2
+        track(AVLEventInfo.Companion.newBuilder().setEventID("1002").build());
+        until(() -> LogProducerClient.getSentLogs().size() == 2
                 && onWorker(() -> db.getEventBasicInfoDao().getSize()) == 0);
 
         JSONObject firstLog = new JSONObject(LogProducerClient.getSentLogs().get(0).get("events"));

@@ -21,7 +21,8 @@ public class CacheStore {
     }
 
     /**
-     * Looked up on each use (the platform keeps one per name), so a store outlives no Application.
+     * The file of the running Application, asked for on each use (the platform keeps one instance
+     * per name).
      */
     private SharedPreferences prefs() {
         return BaseApplication.getInstance().getSharedPreferences(mName, Context.MODE_PRIVATE);
