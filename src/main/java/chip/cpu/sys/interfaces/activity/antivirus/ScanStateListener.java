@@ -159,7 +159,7 @@ class ScanStateListener extends AdLoadListener {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method12();
             chip.cpu.sys.model.main.Code888.method74();
         }
-        adManager.recordAdShow();
+        adManager.activate();
         if (Flags2.enabled) {
             chip.cpu.sys.service.Code888.method70();
             chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method52();

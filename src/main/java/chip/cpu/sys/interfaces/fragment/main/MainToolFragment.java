@@ -20,7 +20,7 @@ import app.core.DeviceAdminHelper;
 import app.core.EventBusHelper2;
 import app.core.EventMessage;
 import app.core.MainEntryBean;
-import app.core.NetOptimizeActivity;
+import app.core.WifiOptimizeActivity;
 
 import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.constant.AdScene;
@@ -130,7 +130,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
             // MainActivity hands the entry to the clean tab's feature grid.
             EventBusHelper2.post(new EventMessage<>(269, "key_main_entry_qq"));
         } else if (title == R.string.main_network_title) {
-            NetOptimizeActivity.launchWithPage(activity, 0);
+            WifiOptimizeActivity.launch(activity);
         } else if (title == R.string.main_app_title) {
             startActivity(new Intent(activity, AppsManagerActivity.class));
         }
