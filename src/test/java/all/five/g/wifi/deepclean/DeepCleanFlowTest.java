@@ -215,6 +215,11 @@ public class DeepCleanFlowTest {
         tap(row(R.id.recycler_view, 1));
         Fragment page = detailPage();
         assertEquals(getString(R.string.cleaner_delete_size, FileSizeFormatter.format(500)), text(page.getView(), R.id.tv_delete));
+        RecyclerView list = page.getView().findViewById(R.id.rcv_detail);
+        tap(list.getChildAt(1));
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
 
         tap(page.getView().findViewById(R.id.tv_delete));
         assertEquals(500, confirm(page));
