@@ -739,8 +739,8 @@ public abstract class ChatCleanModel {
     }
 
     /**
-     * For each listed window that has a group, reports its items to listener.onEvent and its
-     * totals to the shared accumulator. Then it calls onTimeout once with the sum, and finally
+     * For each listed window that has a group, reports its items to listener.onItem and its
+     * totals to the shared accumulator. Then it calls onTotal once with the sum, and finally
      * re-sends the main entry as finished.
      */
     public void loadMessages(List<Integer> windows, final ItemGroups.ItemVisitor listener) {
@@ -849,7 +849,7 @@ public abstract class ChatCleanModel {
         if (FeatureFlags.enabled) { Code888.method42(); }
         // This loops over the windows parameter, which shadows the field of the same name, while
         // getWindow below still reads the field. A window id listed twice is visited twice, so its
-        // items reach onEvent twice and its onTotal value is added twice. Ids with no group are
+        // items reach onItem twice and its onTotal value is added twice. Ids with no group are
         // skipped without notice. A null list throws a NullPointerException here.
         Iterator<Integer> iterator = windows.iterator();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method63(); }
@@ -888,7 +888,7 @@ public abstract class ChatCleanModel {
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.Code888.method14(); }
             if (g != null) {
                 // A fresh visitor is made for each window. onItem forwards each item to
-                // listener.onEvent when a listener is set, and onTotal adds to the shared
+                // listener.onItem when a listener is set, and onTotal adds to the shared
                 // accumulator.
                 ItemGroups.ItemVisitor visitor = new ItemGroups.ItemVisitor() {
 
@@ -1001,7 +1001,8 @@ public abstract class ChatCleanModel {
             // This is called once per loadMessages call, even when no listed window had a group,
             // in which case total is 0. The accumulator is read right after the loop, so it holds
             // only the onTotal values delivered before each forEachItem returned. Example: windows
-            // [1, 2] whose visitors get onTotal(120) and onTotal(80) lead to onTimeout(200).
+            // [1, 2] whose visitors get onTotal(120) and onTotal(80) lead to the listener's
+            // onTotal(200).
             listener.onTotal(total);
             if (FeatureFlags.enabled) { chip.cpu.sys.func.appwidget.Code888.method43(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method4(); }

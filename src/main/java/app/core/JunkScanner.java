@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 /**
  * Collects candidate cleanup files from fixed storage paths, grouped by an integer type key, and
- * reports each match to a ScanListener.
+ * reports each match to a ChannelListener.
  */
 public class JunkScanner {
     private static final String tag = "QQCleanManager";
