@@ -11,6 +11,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedTestVmTest {
@@ -18,6 +19,10 @@ public class WifiSpeedTestVmTest {
     public void downloadIsMeasured() throws Exception {
         CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
         System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        // SpeedTester's downloads (AsyncTasks) run in the test: its retries, up to ten while the
+        // connection class stays unknown (the bandwidth sampler reads no traffic counters under
+        // Robolectric), are over when the main looper is idle, and none runs on into the next test.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         try {
             SpeedTestViewModel vm = new SpeedTestViewModel();
             vm.startUploadTest();
@@ -27,7 +32,6 @@ public class WifiSpeedTestVmTest {
             until(() -> vm.downloadSpeed.getValue() != null);
             assertTrue(vm.downloadSpeed.getValue() > 0);
             assertEquals("/speedtest/download", server.getRequests().get(0).path);
-            WifiTestSupport.awaitSpeedTesterRetries(server);
         } finally {
             System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
             server.stop();
