@@ -1,0 +1,156 @@
+package all.five.g.wifi.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static all.five.g.wifi.chat.ChatFiles.idle;
+import static all.five.g.wifi.chat.ChatFiles.write;
+import static org.robolectric.Shadows.shadowOf;
+
+import all.five.g.wifi.R;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import all.five.g.wifi.tests.Waits;
+
+import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+import chip.cpu.sys.interfaces.fragment.chat.CleanChatDetailFragment;
+
+import com.lib.common.utils.FileSizeFormatter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+
+/** WeChat and QQ cleaning: scan the chat folders, list the categories, delete, result page. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatCleanFlowTest {
+
+    @Before
+    public void emptyStorage() {
+        ChatFiles.useEmptyStorage();
+    }
+
+    @After
+    public void reset() {
+        ChatFiles.reset();
+    }
+
+    static CleanChatActivity open(int type) {
+        Intent intent = new Intent().putExtra("CLEAN_TYPE", type);
+        CleanChatActivity activity = Robolectric.buildActivity(CleanChatActivity.class, intent).setup().get();
+        ChatFiles.show(activity);
+        return activity;
+    }
+
+    static View row(RecyclerView list, String name) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 10000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            TextView nameView = child.findViewById(R.id.tv_name);
+            if (nameView != null && name.contentEquals(nameView.getText())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static Fragment openCategory(CleanChatActivity activity, String name) {
+        row(activity.findViewById(R.id.rcv_cleaner), name).performClick();
+        idle();
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail);
+        assertTrue(detail instanceof CleanChatDetailFragment);
+        return detail;
+    }
+
+    @Test
+    public void weChatListsCategoriesDeletesTheSelectedChatPicturesAndShowsTheResult() throws IOException {
+        String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
+        write("tencent/MicroMsg/Download/plan.docx", 700);
+        File chatPic = write(account + "image2/ab/cd/img1", 1200);
+        File savedPic = write("tencent/MicroMsg/WeiXin/saved.jpg", 800);
+        write(account + "voice2/a1/msg.amr", 100);
+        write("tencent/MicroMsg/notanaccount/image2/x", 5000);
+
+        CleanChatActivity activity = open(1);
+        assertEquals(FileSizeFormatter.formatSize(2800), text(activity.getWindow().getDecorView(), R.id.tv_scan_result));
+        RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
+        assertEquals(FileSizeFormatter.formatSize(700), text(row(list, "文件"), R.id.tv_size));
+        assertEquals(FileSizeFormatter.formatSize(2000), text(row(list, "图片"), R.id.tv_size));
+        assertEquals(FileSizeFormatter.formatSize(0), text(row(list, "视频"), R.id.tv_size));
+        assertEquals(FileSizeFormatter.formatSize(100), text(row(list, "语音"), R.id.tv_size));
+
+        View page = openCategory(activity, "图片").getView();
+        page.findViewById(R.id.lay_check_all).performClick();
+        idle();
+        page.findViewById(R.id.tv_delete).performClick();
+        idle();
+
+        assertFalse(chatPic.exists());
+        assertTrue(savedPic.exists());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1200, result.getLongExtra("intent_key_clean_size", 0));
+        assertEquals("key_main_entry_we_chat", result.getStringExtra("args_result_from"));
+        assertEquals(FileSizeFormatter.formatSize(1600), text(activity.getWindow().getDecorView(), R.id.tv_scan_result));
+    }
+
+    @Test
+    public void qqOneKeyCleanDeletesTheCacheAndShowsTheResult() throws Exception {
+        File cache = write("Tencent/MobileQQ/thumb/t1.jpg", 300);
+        File other = write("Tencent/tassistant/log/l.txt", 200);
+        File received = write("tencent/QQfile_recv/report.pdf", 1000);
+        write("tencent/MobileQQ/shortvideo/v.mp4", 400);
+        write("tencent/MobileQQ/shortvideo/v.tmp", 50);
+        write("tencent/MobileQQ/12345/ptt/a.amr", 60);
+
+        CleanChatActivity activity = open(2);
+        RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
+        row(list, "文件");
+        View card = list.getChildAt(0);
+        assertEquals(FileSizeFormatter.formatSize(500), text(card, R.id.tv_cache_size));
+        assertEquals(FileSizeFormatter.formatSize(400), text(row(list, "视频"), R.id.tv_size));
+        assertEquals(FileSizeFormatter.formatSize(60), text(row(list, "语音"), R.id.tv_size));
+
+        card.findViewById(R.id.tv_one_key_clean).performClick();
+        Waits.until(() -> shadowOf(activity).peekNextStartedActivity() != null, Duration.ofMillis(50));
+
+        assertFalse(cache.exists());
+        assertFalse(other.exists());
+        assertTrue(received.exists());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(500, result.getLongExtra("intent_key_clean_size", 0));
+        assertEquals("key_main_entry_qq", result.getStringExtra("args_result_from"));
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+        assertEquals(FileSizeFormatter.formatSize(0), text(list.getChildAt(0), R.id.tv_cache_size));
+    }
+
+    @Test
+    public void aCategoryWithNothingFoundShowsTheEmptyState() {
+        CleanChatActivity activity = open(2);
+        assertEquals(FileSizeFormatter.formatSize(0), text(activity.getWindow().getDecorView(), R.id.tv_scan_result));
+        View page = openCategory(activity, "文件").getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.lay_empty).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.lay_content).getVisibility());
+    }
+}

@@ -1,0 +1,126 @@
+package all.five.g.wifi.chat;
+
+import static all.five.g.wifi.chat.ChatFiles.idle;
+import static all.five.g.wifi.chat.ChatFiles.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import all.five.g.wifi.R;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.RubbishEntity;
+
+import chip.cpu.sys.dao.AppRubbishDataBase;
+import chip.cpu.sys.dao.RubbishDataManager;
+import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+
+import com.lib.common.utils.FileSizeFormatter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Short-video cleaning: the video caches of the junk rules, listed per app, cleaned, result page. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortVideoCleanFlowTest {
+
+    @Before
+    public void emptyStorageAndRules() {
+        ChatFiles.useEmptyStorage();
+        AppRubbishDataBase.getInstance().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM rubbish_table");
+    }
+
+    @After
+    public void reset() {
+        ChatFiles.reset();
+    }
+
+    static RubbishEntity videoRule(String packageName, String appName, String path) {
+        RubbishEntity entity = new RubbishEntity();
+        entity.packageName = packageName;
+        entity.appName = appName;
+        entity.garbageType = RubbishEntity.TYPE_VIDEO;
+        entity.fingerprint = path;
+        return entity;
+    }
+
+    static CleanShortVideoActivity open() {
+        CleanShortVideoActivity activity = Robolectric.buildActivity(CleanShortVideoActivity.class).setup().get();
+        ChatFiles.show(activity);
+        return activity;
+    }
+
+    static View header(RecyclerView list, String title) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 10000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView titleView = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (titleView != null && title.contentEquals(titleView.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no group " + title);
+    }
+
+    @Test
+    public void listsTheVideoCachesPerAppCleansTheSelectedOnesAndShowsTheResult() throws Exception {
+        RubbishDataManager.saveEntries(new ArrayList<>(Arrays.asList(
+                videoRule("com.example.shorts", "Shorts", "/shorts/cache/video"),
+                videoRule("com.example.clips", "Clips", "/clips/cache"))));
+        File a = write("shorts/cache/video/a.mp4", 3000);
+        File b = write("shorts/cache/video/sub/b.mp4", 1000);
+        File c = write("clips/cache/c.mp4", 500);
+        write("shorts/cache/video/empty.mp4", 0);
+
+        CleanShortVideoActivity activity = open();
+        View page = activity.findViewById(R.id.fl_content);
+        RecyclerView list = page.findViewById(R.id.rcv);
+        assertEquals(FileSizeFormatter.formatSize(4000), ((TextView) header(list, "Shorts").findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(FileSizeFormatter.formatSize(500), ((TextView) header(list, "Clips").findViewById(R.id.tv_size)).getText().toString());
+        TextView clean = page.findViewById(R.id.tv_clean);
+        assertEquals(activity.getString(R.string.short_video_clean, FileSizeFormatter.formatSize(4500)), clean.getText().toString());
+
+        header(list, "Clips").findViewById(R.id.checkbox).performClick();
+        assertFalse(((CheckBox) ((View) clean.getParent()).findViewById(R.id.checkbox)).isChecked());
+        assertEquals(activity.getString(R.string.short_video_clean, FileSizeFormatter.formatSize(4000)), clean.getText().toString());
+        clean.performClick();
+        idle();
+
+        assertFalse(a.exists());
+        assertFalse(b.exists());
+        assertTrue(c.exists());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(4000, result.getLongExtra("intent_key_clean_size", 0));
+        assertEquals("key_main_entry_short_video", result.getStringExtra("args_result_from"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoVideoCacheTheEmptyStateLeadsToDeepClean() {
+        CleanShortVideoActivity activity = open();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_empty).getVisibility());
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_content));
+        activity.findViewById(R.id.btn_deep_entry).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+}
