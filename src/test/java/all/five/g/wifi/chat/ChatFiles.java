@@ -1,11 +1,12 @@
 package all.five.g.wifi.chat;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
+
+import all.five.g.wifi.tests.Waits;
 
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -57,12 +58,8 @@ final class ChatFiles {
     }
 
     /** Lets the main looper, and the animation loaders it waits on, run until the condition holds. */
-    static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+    static void runUntil(BooleanSupplier condition) throws Exception {
+        Waits.until(condition::getAsBoolean, Duration.ofMillis(50));
     }
 
     private ChatFiles() {
