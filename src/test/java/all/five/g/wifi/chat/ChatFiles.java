@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
 
+import all.five.g.wifi.tests.Waits;
+
 import com.lib.common.utils.FileSizeFormatter;
 
 import io.reactivex.plugins.RxJavaPlugins;
