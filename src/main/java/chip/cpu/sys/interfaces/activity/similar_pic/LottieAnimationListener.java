@@ -1,15 +1,15 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import app.core.AnimatorListener;
 import app.core.FeatureFlags;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
 /**
  * Listens to the Lottie animation of CleanSimilarImgActivity and moves the screen on to the main
  * list when the animation repeats.
  */
-class LottieAnimationListener extends AnimatorListener {
+class LottieAnimationListener extends AnimatorListenerAdapter {
     final CleanSimilarImgActivity activity;
 
     LottieAnimationListener(CleanSimilarImgActivity activity) {
@@ -63,7 +63,7 @@ class LottieAnimationListener extends AnimatorListener {
             chip.cpu.sys.func.network.money.Code888.method10();
             chip.cpu.sys.interfaces.service.Code888.method28();
         }
-        // The order is switchLayout(true), then passing this listener to IlIi on
+        // The order is switchLayout(true), then removing this listener from
         // mLottieAnimationView, then startMainListAnim. Reordering them changes which layout is
         // showing when the list animation starts.
         activity.switchLayout(true);
@@ -73,7 +73,7 @@ class LottieAnimationListener extends AnimatorListener {
             chip.cpu.sys.func.free.Code888.method1();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method20();
         }
-        activity.mLottieAnimationView.IlIi(this);
+        activity.mLottieAnimationView.removeAnimatorListener(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.cold_start.Code888.method35();
             chip.cpu.sys.func.cold_start.Code888.method25();

@@ -65,8 +65,8 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
     @BindView(R.id.rcv_detail) RecyclerView mRecyclerView;
     @BindView(R.id.tv_selected_count) TextView mSelectedCountTv;
 
-    SimilarImgViewModel viewModel;
-    private SimilarImgAdapter adapter;
+    SimilarPicViewModel viewModel;
+    private SimilarPicAdapter adapter;
     /**
      * This mirrors the check-all icon. Only updateCheckAll writes it, and onClick toggles from it.
      */
@@ -143,7 +143,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.utils.Code888.method43();
         if (FeatureFlags.enabled) misc.Code888.method12();
         // Nothing is shown while the app state is not ready. The same check runs again in
-        // onConfirm, because the dialog can stay open while that state changes.
+        // onPositive, because the dialog can stay open while that state changes.
         if (!com.lib.common.utils.AppState.getInstance().isReady()) {
             return;
         }
@@ -232,10 +232,10 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
         // The dialog is placed in the child fragment manager, so it belongs to this fragment and
         // goes away with it. The confirm button repeats the selected size, using the same string
         // resource as the delete button.
-        AlertDialogFragment.show(getChildFragmentManager(), new AlertDialogFragment.DialogBuilder()
-                .setTitle(getString(R.string.cleaner_delete_confirm_title))
-                .setMessage(getString(R.string.cleaner_delete_confirm_tips))
-                .setConfirmText(getString(R.string.cleaner_delete_size, selectedSize)),
+        AlertDialogFragment.show(getChildFragmentManager(), new AlertDialogFragment.AdConfig()
+                .title(getString(R.string.cleaner_delete_confirm_title))
+                .tips(getString(R.string.cleaner_delete_confirm_tips))
+                .positiveText(getString(R.string.cleaner_delete_size, selectedSize)),
                 new ConfirmListener());
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.scene.main.Code888.method17();
     }
@@ -379,7 +379,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
         // selection and live data with the activity and its other fragments. Scoping it to the
         // fragment would give this screen its own empty instance.
         viewModel = new ViewModelProvider(requireActivity())
-                .get(SimilarImgViewModel.class);
+                .get(SimilarPicViewModel.class);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.Code888.method4();
         if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method2();
         if (FeatureFlags.enabled) chip.cpu.sys.utils.Code888.method1();
@@ -716,7 +716,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
 
         // A new adapter is built for every non-empty list rather than updating the old one. The
         // adapter field therefore always refers to the list shown last.
-        adapter = new SimilarImgAdapter(requireActivity(), list);
+        adapter = new SimilarPicAdapter(requireActivity(), list);
         if (FeatureFlags.enabled) chip.cpu.sys.func.dot.Code888.method1();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method22();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method32();
@@ -861,7 +861,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
      * This is an inner class so it can reach viewModel. It is built fresh each time the dialog is
      * shown.
      */
-    private class ConfirmListener extends AlertDialogFragment.Listener {
+    private class ConfirmListener extends AlertDialogFragment.DialogClickListener {
         ConfirmListener() {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.service.Code888.method68();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method46();
@@ -886,7 +886,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
         }
 
         @Override
-        public void onConfirm() {
+        public void onPositive() {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.Code888.method10();
             if (FeatureFlags.enabled) chip.cpu.sys.model.clean.Code888.method2();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method53();
@@ -907,7 +907,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.Code888.method17();
             // The base listener's handling runs first, before the readiness check can return
             // early.
-            super.onConfirm();
+            super.onPositive();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method48();
             if (FeatureFlags.enabled) chip.cpu.sys.func.action.Code888.method42();
             if (FeatureFlags.enabled) chip.cpu.sys.utils.Code888.method4();
@@ -918,7 +918,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
             if (FeatureFlags.enabled) chip.cpu.sys.func.cold_start.Code888.method43();
             if (FeatureFlags.enabled) chip.cpu.sys.func.font_scale.Code888.method5();
 
-            // Readiness is checked again at confirm time, after super.onConfirm has run. If the
+            // Readiness is checked again at confirm time, after super.onPositive has run. If the
             // state is no longer ready, the tap closes the dialog path without posting a result.
             if (!com.lib.common.utils.AppState.getInstance().isReady()) {
                 return;

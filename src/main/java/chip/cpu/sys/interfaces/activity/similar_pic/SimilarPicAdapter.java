@@ -176,7 +176,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         // older size.
         if (selectedSize > 0L) {
             String sizeText = FileSizeFormatter.formatSize(selectedSize);
-            simpleViewHolder.setText(R.id.tv_group_size, sizeText);
+            simpleViewHolder.setText2(R.id.tv_group_size, sizeText);
         }
     }
 
@@ -195,7 +195,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                 final Object object = groups.get(n).getItems().get(n2);
                 final long size3 = ((SimilarPicItem)object).getSize();
                 String sizeText = FileSizeFormatter.formatSize(size3);
-                simpleViewHolder.setText(R.id.tv_size, sizeText);
+                simpleViewHolder.setText2(R.id.tv_size, sizeText);
                 final ImageView imageView = (ImageView)simpleViewHolder.findViewById(R.id.iv_img);
                 final Object[] array = { null, null };
                 array[0] = "onBindChildViewHolder";
@@ -238,7 +238,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         }
         // The group flag and the items' checks are set before this call and the post below, so
         // both see the updated state.
-        this.Ilil(n);
+        this.notifyGroupChanged(n);
         // Observers of finishedLive get the new group state. postValue delivers on the main
         // thread, and rapid taps may merge into the latest value.
         this.postSelectionState(allSelected);
@@ -261,7 +261,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         ((SimilarPicGroup)object).setAllSelected(allSelected);
-        this.Ilil(n);
+        this.notifyGroupChanged(n);
         // Posts the tapped item's new state, not the group's recomputed all-selected flag.
         this.postSelectionState(checked);
     }
