@@ -103,6 +103,12 @@ public class SimilarPicFlowTest {
         assertEquals(activity.getString(R.string.cleaner_selected_count, 1),
                 ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
 
+        // A tap on a picture opens it in a viewer through the app's FileProvider.
+        list.getChildAt(1).performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content://all.five.g.wifi.to.fileprovider/external/DCIM/original.png", view.getData().toString());
+
         delete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
