@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -52,6 +53,10 @@ public class StartFlowTest {
         server = CompanyServer.start(0, new File("stubs/server/data"));
         System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
         chain = new StartChain(null);
+        // The QQ scanner that the clean tab starts (app.core.JunkScanner) keeps the storage root of
+        // its first scan for the whole process; the suite's tests that scan keep theirs in one
+        // folder, as the chat cleaner's tests do.
+        ShadowEnvironment.setExternalStorageDirectory(new File("target/chat-storage").getAbsoluteFile().toPath());
     }
 
     @After
