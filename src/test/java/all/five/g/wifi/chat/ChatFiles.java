@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
 
-import all.five.g.wifi.tests.Waits;
 
 import com.lib.common.utils.FileSizeFormatter;
 
