@@ -113,7 +113,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
             // MainActivity opens deep clean on this message.
             EventBusHelper2.postSticky(new EventMessage<>(272));
         } else if (title == R.string.main_pic_cleaner_title) {
-            startActivity(new Intent(activity, CleanSimilarImgActivity.class));
+            CleanSimilarImgActivity.start(activity);
         } else if (title == R.string.main_notification_title) {
             if (CacheStore.getInstance("cleaner_cache").getBoolean("sp_key_unlock_notification_clear", false)) {
                 NotificationClearActivity.start(activity);
