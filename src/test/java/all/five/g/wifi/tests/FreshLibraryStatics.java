@@ -2,6 +2,7 @@ package all.five.g.wifi.tests;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -25,6 +26,15 @@ public class FreshLibraryStatics implements TestEnvironmentLifecyclePlugin {
         // (Its class needs the main looper, which the first test has not made yet.)
         if (Looper.getMainLooper() != null) {
             set(DebouncingOnClickListener.class, "enabled", true);
+        }
+        // FileProvider keeps the roots it resolved for an authority, which are the folders of the
+        // first test's Application.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
