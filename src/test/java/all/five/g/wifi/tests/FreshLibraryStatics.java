@@ -2,6 +2,7 @@ package all.five.g.wifi.tests;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
@@ -34,6 +35,15 @@ public class FreshLibraryStatics implements TestEnvironmentLifecyclePlugin {
         set(AppInitializer.class, "sInstance", null);
         set(WorkManagerImpl.class, "sDefaultInstance", null);
         set(WorkManagerImpl.class, "sDelegatedInstance", null);
+        // FileProvider keeps the roots it resolved for an authority, which are the folders of the
+        // first test's Application.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void set(Class<?> type, String name, Object value) {

@@ -27,6 +27,9 @@ import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.service.RedPacketByTextService;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.lib.common.utils.CacheStore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,7 @@ import java.util.function.BooleanSupplier;
 /** The tools list's jobs, each driven through its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsFlowsTest {
+
 
     /** Registers an app with a package file of the given size. */
     static void install(String packageName, int bytes, boolean system) throws IOException {
@@ -62,6 +66,16 @@ public class ToolsFlowsTest {
     /** Lets the main looper, and the worker threads it waits on, run until the condition holds. */
     static void runUntil(BooleanSupplier condition) throws Exception {
         Waits.until(condition::getAsBoolean, Duration.ofMillis(50));
+    }
+
+    /**
+     * Starts the page; the window manager would then tell its window that it is shown, which lets
+     * its animations run, and Robolectric does not, so this does.
+     */
+    static <T extends android.app.Activity> T open(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        return activity;
     }
 
     static void layout(View view) {
@@ -133,5 +147,13 @@ public class ToolsFlowsTest {
         ImageView remind = again.findViewById(R.id.iv_remind_switch);
         assertEquals(R.drawable.to_ic_setting_switch_on, shadowOf(voice.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.to_ic_setting_switch_off, shadowOf(remind.getDrawable()).getCreatedFromResId());
+    }
+
+    /**
+     * Runs what a test left on the looper, such as ButterKnife's re-enabling of clicks after a tap.
+     */
+    @After
+    public void runLeftTasks() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
