@@ -3,8 +3,10 @@ package chip.cpu.sys;
 import app.core.AppContext;
 import app.core.GuideConfigLoader;
 import app.core.PackageGuideReceiver;
+import chip.cpu.sys.func.dae.DoWorker;
 import chip.cpu.sys.interfaces.fragment.main.MainActivityTracker;
 import com.cyroza.modules.lib_eventtrack.AVLEventTrack;
+import com.fanjun.keeplive.KeepLive;
 import com.lib.common.base.BaseApplication;
 import com.to.base.common.ScreenUtils;
 import java.io.IOException;
@@ -23,6 +25,8 @@ public class TopApp extends BaseApplication {
         ScreenUtils.initDisplayMetrics(this);
         GuideConfigLoader.requestConfig();
         PackageGuideReceiver.getInstance().register(this);
+        KeepLive.LLL(this);
+        DoWorker.enqueueWork(this);
         try {
             AVLEventTrack.Companion.getInstance().init(this);
         } catch (IOException e) {

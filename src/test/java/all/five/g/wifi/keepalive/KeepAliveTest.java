@@ -35,10 +35,19 @@ import org.robolectric.RuntimeEnvironment;
 public class KeepAliveTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** How often the app's start (TopApp) started the keep-alive service. */
+    private int startsAtLaunch;
+
     @Before
     public void startProcess() {
+        startsAtLaunch = localServiceStarts();
         // the system creates the manifest's providers as the process starts; Robolectric does not
         Robolectric.setupContentProvider(InitializationProvider.class, "all.five.g.wifi.androidx-startup");
+    }
+
+    @Test
+    public void appStartStartsTheKeepAliveService() {
+        assertEquals(1, startsAtLaunch);
     }
 
     private int localServiceStarts() {

@@ -118,8 +118,12 @@ public class StartFlowTest {
 
         startToMain();
 
-        Intent service = shadowOf(app).getNextStartedService();
-        assertEquals(OptNotifyService.class.getName(), service.getComponent().getClassName());
+        // (the app's start also starts the keep-alive service)
+        List<String> started = new java.util.ArrayList<>();
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+            started.add(service.getComponent().getClassName());
+        }
+        assertTrue(started.contains(OptNotifyService.class.getName()));
     }
 
     @Test
