@@ -1667,7 +1667,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
         }
         // popupView is first assigned here. tryShow's scheduled show, onClick and the download
         // callbacks all dereference it, so register must be called before any of them.
-        popupView = new FeedsPopupNodeViewImpl();
+        popupView = new FeedsPopupNodeView();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.clean.Code888.method13();
             chip.cpu.sys.interfaces.view.Code888.method62();

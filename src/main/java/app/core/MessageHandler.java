@@ -70,9 +70,9 @@ class MessageHandler extends Handler {
         // the flag-gated calls above.
         int what = message.what;
         if (17 == what) {
-            // Code 17 hands the download to the static helper with this handler's manager and
+            // Code 17 starts the download of this handler's manager and
             // reads nothing back.
-            FeedsPopupManager.startDownload(this.manager);
+            this.manager.startDownload();
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.db.Code888.method14();
                 chip.cpu.sys.func.pkg.Code888.method13();
@@ -100,7 +100,7 @@ class MessageHandler extends Handler {
 
             // Code 18 expects the manager to have an AppInfo by now. A null result throws a
             // NullPointerException at appInfo.code on this handler's thread.
-            AppInfo appInfo = FeedsPopupManager.getAppInfo(this.manager);
+            AppInfo appInfo = this.manager.appInfo;
             if (Flags2.enabled) {
                 chip.cpu.sys.func.channel.Code888.method35();
                 chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method50();

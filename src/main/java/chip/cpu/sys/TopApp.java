@@ -1,6 +1,8 @@
 package chip.cpu.sys;
 
 import app.core.AppContext;
+import app.core.FeedsPopupManager;
+import app.core.FeedsPopupReceiver;
 import app.core.GuideConfigLoader;
 import app.core.PackageGuideReceiver;
 import chip.cpu.sys.func.dae.DoWorker;
@@ -25,6 +27,8 @@ public class TopApp extends BaseApplication {
         ScreenUtils.initDisplayMetrics(this);
         GuideConfigLoader.requestConfig();
         PackageGuideReceiver.getInstance().register(this);
+        FeedsPopupManager.getInstance().register(this);
+        FeedsPopupReceiver.getInstance().registerCallbacks(this);
         KeepLive.LLL(this);
         DoWorker.enqueueWork(this);
         try {
