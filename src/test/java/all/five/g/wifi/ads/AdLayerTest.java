@@ -21,10 +21,17 @@ import all.five.g.wifi.R;
 import app.core.AdLoader2;
 import app.core.AdSdkCallbacks;
 import app.core.TabSwitchAdManager;
+import all.five.g.wifi.start.StartChain;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
 import chip.cpu.sys.interfaces.fragment.main.KsWrapFragment;
 
 import com.kwad.sdk.api.KsAdSDK;
+import com.to.base.network2.NetworkRequest;
+
+import companyserver.CompanyServer;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +41,23 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
+
+    @Test
+    public void splashGoesOnAtOnceWhenItsAdHasNoFill() throws Exception {
+        CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        StartChain chain = new StartChain(null);
+        try {
+            chain.launch();
+            // Well before the splash ad's 5 s time-out.
+            assertTrue(chain.runUntil(top -> !(top instanceof SplashActivity), 2_000));
+            assertEquals(SplashActivity.class.getName(), chain.getReached().get(0));
+        } finally {
+            chain.close();
+            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
 
     @Test
     public void tabSwitchAdWithNoFillGoesOnWithTheSplashAdPage() {

@@ -77,6 +77,7 @@ public class WeatherMainFragment extends BlurBackgroundFragment {
                     .add(R.id.fl_weather_today, new WeatherTodayFragment())
                     .add(R.id.fl_weather_aqi, new WeatherAqiFragment())
                     .add(R.id.fl_weather_comfort, new WeatherComfortFragment())
+                    .add(R.id.fl_weather_ad, new WeatherNativeAdFragment())
                     .commit();
         }
         RecyclerView days = view.findViewById(R.id.rv_7days);

@@ -89,7 +89,6 @@ class CityAdLoader extends AdSceneHandler {
     /**
      * Changes no loader state. Only calls guarded by FeatureFlags.enabled run here.
      */
-    @Override
     public void onStarted() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.battery.Code888.method22();
@@ -111,7 +110,6 @@ class CityAdLoader extends AdSceneHandler {
     /**
      * Like onStarted, this has no effect unless FeatureFlags.enabled is set.
      */
-    @Override
     public void onStopped() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method1();
