@@ -4,6 +4,8 @@ import app.core.Flags2;
 
 import all.five.g.wifi.R;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -14,6 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanType;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.lib.common.base.BaseActivity;
@@ -25,6 +28,32 @@ import com.lib.common.utils.HeaderBinder;
  * in, keyed by the "deep_detail_fragment" tag.
  */
 public class DeepCleanActivity extends BaseActivity {
+    private static final String EXTRA_CLEAN_TYPE = "extra_clean_type";
+    private static final String EXTRA_BACK_STACK = "extra_back_stack";
+
+    /**
+     * Opens the clean page of a category over this screen: its selected files are deleted and the
+     * result page follows. The open screen receives it in onNewIntent, with the selection its
+     * CleanViewModel holds; backStack as in replaceDetailFragment.
+     */
+    public static void start(Context context, DeepCleanType type, boolean backStack) {
+        Intent intent = new Intent(context, DeepCleanActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(EXTRA_CLEAN_TYPE, type.getIndex());
+        intent.putExtra(EXTRA_BACK_STACK, backStack);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.hasExtra(EXTRA_CLEAN_TYPE)) {
+            int type = intent.getIntExtra(EXTRA_CLEAN_TYPE, 0);
+            replaceDetailFragment(this, chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragment.newInstance(type),
+                    intent.getBooleanExtra(EXTRA_BACK_STACK, false));
+        }
+    }
+
     /**
      * Header view from R.layout.activity_deep. It is used without a null check in initData, so it
      * must be bound before that method reaches the header calls.

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.core.AdLoader2;
@@ -18,7 +20,11 @@ import app.core.PageInfo;
 import butterknife.BindView;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
+import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryView;
+import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.RepeatFilesDetailFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.ResidueFilesDetailFragment;
 import com.gelitenight.waveview.library.WaveView;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.FileSizeFormatter;
@@ -65,6 +71,9 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     protected void initView(View view) {
         super.initView(view);
         showStorage();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.deep_func_view, new DeepCategoryFragment())
+                .commitAllowingStateLoss();
         items.add(new PageInfo(R.drawable.ic_deepclean_large, R.string.dc_large_detail_title, "", 0));
         items.add(new PageInfo(R.drawable.ic_deepclean_repeat, R.string.dc_repeat_detail_title, "", 3));
         items.add(new PageInfo(R.drawable.ic_deepclean_residue, R.string.dc_residue_detail_title, "", 2));
@@ -78,6 +87,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         };
         mRecyclerView.setLayoutManager(new NonScrollingLayoutManager(this, getContext()));
         mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((position, item) -> openDetail(item.total));
         viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         viewModel.cacheFiles.observe(this, files -> updateSizes());
         viewModel.sections.observe(this, groups -> updateSizes());
@@ -98,6 +108,18 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
                 FileSizeFormatter.format(info.totalBytes - info.availableBytes), FileSizeFormatter.format(info.totalBytes)));
         mTvMemAvailable.setText(getString(R.string.dc_mem_available, FileSizeFormatter.format(info.availableBytes)));
         mWaveView.setWaterLevelRatio(usedRatio);
+    }
+
+    private void openDetail(int type) {
+        Fragment detail;
+        if (type == 0) {
+            detail = new LargeFilesDetailFragment();
+        } else if (type == 3) {
+            detail = new RepeatFilesDetailFragment();
+        } else {
+            detail = ResidueFilesDetailFragment.newInstance();
+        }
+        DeepCleanActivity.replaceDetailFragment((AppCompatActivity) requireActivity(), detail, true);
     }
 
     private void updateSizes() {
