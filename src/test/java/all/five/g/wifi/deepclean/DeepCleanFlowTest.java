@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import all.five.g.wifi.start.StartChain;
+import app.core.AccelerateResultActivity;
 import app.core.CleanViewModel;
 import app.core.RubbishEntity;
 import chip.cpu.sys.dao.AppRubbishDataBase;
@@ -26,6 +29,9 @@ import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import com.lib.common.utils.AppState;
 import com.lib.common.utils.FileSizeFormatter;
+import com.to.base.network2.NetworkRequest;
+import companyserver.CompanyServer;
+import org.greenrobot.eventbus.EventBus;
 
 import all.five.g.wifi.R;
 
@@ -33,9 +39,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -44,9 +50,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Deep clean as a user goes through it: the home page sizes what the scan found, each kind of
- * detail page lists its files, deleting the selected ones removes exactly those files and the
- * result page is handed the freed size.
+ * Deep clean as a user goes through it from the launcher icon (the first launch's speed-up page
+ * leads to it): the home page sizes what the scan found, each kind of detail page lists its files,
+ * deleting the selected ones removes exactly those files and the result page shows the freed size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanFlowTest {
@@ -59,7 +65,8 @@ public class DeepCleanFlowTest {
     private File copy1;
     private File copy2;
     private File leftover;
-    private ActivityController<DeepCleanActivity> controller;
+    private CompanyServer server;
+    private StartChain chain;
     private DeepCleanActivity activity;
 
     /** Lets time pass: the pages ignore a second tap within half a second. */
@@ -85,11 +92,14 @@ public class DeepCleanFlowTest {
         copy2 = DeepCleanFiles.write("Documents/b/notes.dat", 500);
         leftover = DeepCleanFiles.write("gone/cache/left.bin", 700);
 
-        controller = Robolectric.buildActivity(DeepCleanActivity.class).setup();
-        activity = controller.get();
-        // What the window manager tells a shown window, and Robolectric does not: without it the
-        // window counts as gone and the clean page's animations do not run.
-        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        chain = new StartChain(null);
+        chain.launch();
+        assertTrue("the speed-up page", chain.runUntil(top -> top instanceof AccelerateResultActivity, 60_000));
+        tap(chain.top().findViewById(R.id.btn_deep_entry));
+        assertTrue("deep clean", chain.runUntil(top -> top instanceof DeepCleanActivity, 10_000));
+        activity = (DeepCleanActivity) chain.top();
         CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
         until(() -> viewModel.sections.getValue() != null && viewModel.groups2.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +110,18 @@ public class DeepCleanFlowTest {
      * test's clock starts again: forget it before and after.
      */
     @After
-    public void forgetLastTap() throws Exception {
+    public void close() throws Exception {
+        if (chain != null) {
+            chain.close();
+            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+            server.stop();
+            // The main screen opens deep clean on the sticky event of the speed-up page's entry.
+            EventBus.getDefault().removeAllStickyEvents();
+        }
+        forgetLastTap();
+    }
+
+    private void forgetLastTap() throws Exception {
         Field lastTap = AppState.class.getDeclaredField("mLastTime");
         lastTap.setAccessible(true);
         lastTap.setLong(AppState.getInstance(), 0L);
@@ -126,7 +147,7 @@ public class DeepCleanFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Selects everything on the page, deletes and confirms; returns the freed size the result page gets. */
+    /** Selects everything on the page, deletes and confirms; returns the freed size the result page shows. */
     private long deleteAllOn(Fragment page) throws Exception {
         tap(page.getView().findViewById(R.id.lay_check_all));
         tap(page.getView().findViewById(R.id.tv_delete));
@@ -145,7 +166,10 @@ public class DeepCleanFlowTest {
         tap(dialog.getDialog().findViewById(R.id.tv_yes));
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent().getClassName().equals(DeepCleanActivity.class.getName())) {
-            controller.newIntent(next);
+            // A single-top start of the screen on top: the system hands it to that screen.
+            assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
+            ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent",
+                    ClassParameter.from(Intent.class, next));
         }
         // The clean runs on a worker; its animations on the clock.
         Intent[] started = {next};
@@ -155,7 +179,12 @@ public class DeepCleanFlowTest {
             }
             return started[0] != null && isResult(started[0]);
         }, Duration.ofMillis(200));
-        return started[0].getLongExtra("intent_key_clean_size", -1);
+        long freed = started[0].getLongExtra("intent_key_clean_size", -1);
+        Activity result = chain.start(started[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        String title = text(result.getWindow().getDecorView(), R.id.tv_title);
+        assertTrue(title, title.contains(FileSizeFormatter.format(freed)));
+        return freed;
     }
 
     private static boolean isResult(Intent intent) {
