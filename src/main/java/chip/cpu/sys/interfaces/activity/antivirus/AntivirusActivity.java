@@ -14,7 +14,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import app.core.AdLoader4;
+import app.core.AdPopup;
+import app.core.BannerConfig;
+import app.core.EntryKeys;
 import app.core.SplashSourceHelper;
+import app.core.VideoAdLoader;
+
+import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
 
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -26,8 +37,9 @@ import java.util.List;
 
 /**
  * 病毒查杀: walks the installed apps one by one with ScanHandler, showing each app and the
- * progress, then the finish animation. Back during the scan asks whether to stop it. Opened by the
- * out-of-app risk prompts (sources 24 and 25) through the splash.
+ * progress, then the finish animation and the shared result page, with the video ad loaded
+ * meanwhile (ScanStateListener) over it. Back during the scan asks whether to stop it. Opened by
+ * the out-of-app risk prompts (sources 24 and 25) through the splash.
  */
 public class AntivirusActivity extends BaseActivity {
     TextView mTvRiskCount;
@@ -43,6 +55,13 @@ public class AntivirusActivity extends BaseActivity {
     private int mFrom;
     private ScanHandler mScanHandler;
     private boolean mScanning;
+    /**
+     * The finish animation has run its course: the point at which the page shows its video ad.
+     */
+    private boolean mScanFinished;
+    private boolean mResultStarted;
+    private AdLoader4 mAdLoader;
+    private AdPopup mAdPopup;
 
     public static void start(Context context, int from) {
         Intent intent = new Intent(context, AntivirusActivity.class);
@@ -83,6 +102,27 @@ public class AntivirusActivity extends BaseActivity {
         });
         mScanning = true;
         mScanHandler.start();
+        mFinishAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                mScanFinished = true;
+                startResultActivity();
+            }
+        });
+        loadAd();
+    }
+
+    private void loadAd() {
+        AdScene scene = SplashSourceHelper.isExternalSource(mFrom)
+                ? AdScene.INTERACTION_VIDEO_OUTSIDE : AdScene.INTERACTION_VIDEO_INTERNAL;
+        String fromTag = SplashSourceHelper.getSourceLabel(mFrom);
+        String fromPage = SplashSourceHelper.toSplashPage(mFrom).getPageTitle();
+        BannerConfig interaction = new BannerConfig.Builder().setUrl(scene.getAdSceneDesc())
+                .setTag(scene.getAdSceneId()).setName(fromTag).setLabel(fromPage).build();
+        BannerConfig reward = new BannerConfig.Builder().setUrl(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setTag(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).setName(fromTag).setLabel(fromPage).build();
+        mAdLoader = VideoAdLoader.newInstance();
+        mAdLoader.load(this, interaction, reward, new ScanStateListener(this));
     }
 
     private void showProgress(float progress, String packageName) {
@@ -104,6 +144,40 @@ public class AntivirusActivity extends BaseActivity {
 
     int getPositionNo() {
         return mFrom;
+    }
+
+    /**
+     * Whether the scan has come to its end, where the video ad is due.
+     */
+    boolean isInterstitialShown() {
+        return mScanFinished;
+    }
+
+    void handleAdPopup(AdPopup adPopup) {
+        mAdPopup = adPopup;
+    }
+
+    /**
+     * Shows the video ad that has loaded, once.
+     */
+    void showInterstitial() {
+        if (mAdPopup != null && !mAdPopup.hasShown()) {
+            mAdPopup.show(this);
+        }
+    }
+
+    /**
+     * Opens the result page once, with the video ad (if one has loaded) over it, and closes this one.
+     */
+    void startResultActivity() {
+        if (mResultStarted) {
+            return;
+        }
+        mResultStarted = true;
+        AdScene nativeScene = SplashSourceHelper.isExternalSource(mFrom) ? AdScene.NATIVE_OUTSIDE : AdScene.NATIVE_INTERNAL;
+        CommonFuncResultActivity.start(this, 0, nativeScene.getAdSceneDesc(), EntryKeys.antivirusEntryKey);
+        showInterstitial();
+        finish();
     }
 
     /**
@@ -137,5 +211,8 @@ public class AntivirusActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         mScanHandler.cancel();
+        if (mAdLoader != null) {
+            mAdLoader.releaseLoader();
+        }
     }
 }
