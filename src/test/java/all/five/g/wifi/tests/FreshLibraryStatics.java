@@ -4,6 +4,8 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -27,6 +29,12 @@ public class FreshLibraryStatics implements TestEnvironmentLifecyclePlugin {
         if (Looper.getMainLooper() != null) {
             set(DebouncingOnClickListener.class, "enabled", true);
         }
+        // WorkManager keeps the instance that the manifest's initializer made for the first
+        // Application, and refuses to be initialized again for the next one; the initializer
+        // itself remembers it has run.
+        set(AppInitializer.class, "sInstance", null);
+        set(WorkManagerImpl.class, "sDefaultInstance", null);
+        set(WorkManagerImpl.class, "sDelegatedInstance", null);
         // FileProvider keeps the roots it resolved for an authority, which are the folders of the
         // first test's Application.
         try {
