@@ -85,14 +85,14 @@ public class JunkScanner2 implements ConfigRequester {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method25();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method13();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.Code888.method69();
-        List<AppItem> filtered = RubbishDataManager.filterAdEntries(installedPackages);
+        List<RubbishEntity> filtered = RubbishDataManager.filterAdEntries(installedPackages);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method5();
         if (FeatureFlags.enabled) chip.cpu.sys.model.rubbish.Code888.method26();
         if (FeatureFlags.enabled) chip.cpu.sys.func.font_scale.Code888.method2();
         if (FeatureFlags.enabled) chip.cpu.auth.Code888.method2();
         if (FeatureFlags.enabled) com.hopemobi.ak.Code888.method26();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ad.Code888.method8();
-        Map<String, List<AppItem>> packageMap = CacheUtils.groupByKey(filtered);
+        Map<String, List<RubbishEntity>> packageMap = GroupingUtils.groupByKey(filtered);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.Code888.method7();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.Code888.method22();
         Set<String> packageKeys = packageMap.keySet();
@@ -130,7 +130,7 @@ public class JunkScanner2 implements ConfigRequester {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.Code888.method86();
             if (FeatureFlags.enabled) chip.cpu.auth.Code888.method1();
             if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method2();
-            List<AppItem> items = packageMap.get(packageName);
+            List<RubbishEntity> items = packageMap.get(packageName);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method3();
             if (FeatureFlags.enabled) chip.cpu.sys.func.pkg.Code888.method10();
             if (FeatureFlags.enabled) chip.cpu.sys.func.clean.Code888.method33();
@@ -162,7 +162,7 @@ public class JunkScanner2 implements ConfigRequester {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.Code888.method29();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.Code888.method25();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.Code888.method21();
-            Iterator<AppItem> itemIterator = items.iterator();
+            Iterator<RubbishEntity> itemIterator = items.iterator();
             if (FeatureFlags.enabled) chip.cpu.sys.func.dot.Code888.method1();
             while (true) {
                 boolean hasNextItem = itemIterator.hasNext();
@@ -170,7 +170,7 @@ public class JunkScanner2 implements ConfigRequester {
                 if (!hasNextItem) {
                     break;
                 }
-                AppItem item = itemIterator.next();
+                RubbishEntity item = itemIterator.next();
                 if (FeatureFlags.enabled) chip.cpu.sys.func.dae.Code888.method5();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.Code888.method44();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.Code888.method9();
@@ -181,7 +181,7 @@ public class JunkScanner2 implements ConfigRequester {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.Code888.method76();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.Code888.method45();
                 if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.utils.Code888.method38();
-                String fingerprint = CacheUtils.appendWithPrefix(item.fingerprint);
+                String fingerprint = GroupingUtils.appendWithPrefix(item.fingerprint);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.calendar.Code888.method25();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.Code888.method39();
                 if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method1();
