@@ -36,6 +36,10 @@ public class StartRun {
         CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
         System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
         SCREENS.mkdirs();
+        // The screens of an earlier run go, so that the folder shows this run alone.
+        for (File old : SCREENS.listFiles((dir, name) -> name.endsWith(".png"))) {
+            old.delete();
+        }
         StartChain chain = new StartChain(StartRun::save);
         try {
             chain.launch();
