@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.lib.common.utils.AppState;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.lang.reflect.Field;
@@ -26,6 +28,17 @@ public class FreshLibraryStatics implements TestEnvironmentLifecyclePlugin {
         // (Its class needs the main looper, which the first test has not made yet.)
         if (Looper.getMainLooper() != null) {
             set(DebouncingOnClickListener.class, "enabled", true);
+        }
+        // AppState keeps the time of the last tap it let through, read off the clock that each test
+        // starts again from the same time: a later test's first taps would fall before it.
+        try {
+            Field instance = AppState.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            Field last = AppState.class.getDeclaredField("mLastTime");
+            last.setAccessible(true);
+            last.setLong(instance.get(null), 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         // FileProvider keeps the roots it resolved for an authority, which are the folders of the
         // first test's Application.
