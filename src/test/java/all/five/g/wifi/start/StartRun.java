@@ -1,8 +1,13 @@
 package all.five.g.wifi.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import all.five.g.wifi.R;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +20,7 @@ import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,6 +42,11 @@ public class StartRun {
         CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
         System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
         SCREENS.mkdirs();
+        // The Wi-Fi tab's device scan looks at the subnet of the DHCP info: here the loopback 127.0.0.0/24.
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 0x0100007f;   // 127.0.0.1, first byte lowest as DhcpInfo holds it
+        dhcp.netmask = 0x00ffffff;     // 255.255.255.0
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
         StartChain chain = new StartChain(StartRun::save);
         try {
             chain.launch();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -193,6 +194,31 @@ public class WifiTabFlowTest {
         assertNotNull(config);
         assertEquals("\"Home\"", config.SSID);
         assertEquals("\"secret123\"", config.preSharedKey);
+    }
+
+    @Test
+    public void withoutLocationTheListAsksForItAndThenShowsTheNetworks() {
+        joined("", -1, -127);
+        wifi.setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Home", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -60, 5180)));
+        View tab = wifiTab();
+        View list = tab.findViewById(R.id.fragment_wifi_list);
+
+        // The user takes the location permission back in the settings; the next Wi-Fi change shows it.
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        broadcast(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+        assertEquals(View.GONE, list.findViewById(R.id.recycler_view).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_grant_permission).getVisibility());
+        tap(list.findViewById(R.id.btn_grant_permission));
+        Fragment listFragment = wifiMain.getChildFragmentManager().findFragmentById(R.id.fragment_wifi_list);
+        View dialog = listFragment.getChildFragmentManager().getFragments().get(0).requireView();
+        tap(dialog.findViewById(R.id.tv_yes));
+        chain.runUntil(a -> false, 500);
+
+        assertEquals(View.GONE, list.findViewById(R.id.ll_grant_permission).getVisibility());
+        RecyclerView networks = list.findViewById(R.id.recycler_view);
+        assertEquals(View.VISIBLE, networks.getVisibility());
+        assertEquals("Home", text(networks.getChildAt(0), R.id.tv_wifi_name));
     }
 
     @Test
