@@ -61,8 +61,8 @@ public class GuideConfigLoader
     }
 
     /**
-     * Asks the company server for the guide config (config/guide) and loads its answer; a failure
-     * leaves the config as it was.
+     * Asks the company server for the guide config (config/guide) and loads its answer, with the
+     * function guide's settings and the guide switches it carries; a failure leaves them as they were.
      */
     public static void requestConfig()
     {
@@ -75,6 +75,8 @@ public class GuideConfigLoader
             public void onSuccess(int code, String data)
             {
                 loadConfig(data);
+                GuideSettings.parseConfig(data);
+                GuideConfig.parseConfig(data);
             }
 
             @Override

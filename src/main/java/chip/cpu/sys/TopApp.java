@@ -6,7 +6,9 @@ import app.core.PackageGuideReceiver;
 import chip.cpu.sys.interfaces.fragment.main.MainActivityTracker;
 import com.cyroza.modules.lib_eventtrack.AVLEventTrack;
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ChannelUtils;
 import com.to.base.common.ScreenUtils;
+import com.to.base.network2.NetworkRequest;
 import java.io.IOException;
 
 /**
@@ -21,6 +23,7 @@ public class TopApp extends BaseApplication {
         registerActivityLifecycleCallbacks(AppContext.getInstance());
         registerActivityLifecycleCallbacks(MainActivityTracker.getInstance());
         ScreenUtils.initDisplayMetrics(this);
+        NetworkRequest.channel = ChannelUtils.getChannel();
         GuideConfigLoader.requestConfig();
         PackageGuideReceiver.getInstance().register(this);
         try {
