@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static all.five.g.wifi.chat.ChatFiles.idle;
 import static all.five.g.wifi.chat.ChatFiles.write;
-import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
 
@@ -15,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import all.five.g.wifi.tests.Waits;
 
 import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
@@ -28,16 +25,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.IOException;
-import java.time.Duration;
 
-/** WeChat and QQ cleaning: scan the chat folders, list the categories, delete, result page. */
+/**
+ * WeChat and QQ cleaning, from their tiles on the clean tab: scan the chat folders, list the
+ * categories, delete, result page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCleanFlowTest {
+    private CleanTab tab;
 
     @Before
     public void emptyStorage() {
@@ -46,14 +44,24 @@ public class ChatCleanFlowTest {
 
     @After
     public void reset() {
+        if (tab != null) {
+            tab.close();
+        }
         ChatFiles.reset();
     }
 
-    static CleanChatActivity open(int type) {
-        Intent intent = new Intent().putExtra("CLEAN_TYPE", type);
-        CleanChatActivity activity = Robolectric.buildActivity(CleanChatActivity.class, intent).setup().get();
-        ChatFiles.show(activity);
-        return activity;
+    /** Opens the cleaner from its tile on the clean tab, as a user does after the launch. */
+    private CleanChatActivity open(String tile) throws Exception {
+        tab = CleanTab.open();
+        return tab.tap(tile, CleanChatActivity.class);
+    }
+
+    /** Runs the app until the cleaner has opened the result page with what it freed. */
+    private Intent result() {
+        assertTrue("the result page", tab.chain.runUntil(top -> top instanceof CommonFuncResultActivity, 10_000));
+        Intent result = tab.chain.top().getIntent();
+        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+        return result;
     }
 
     static View row(RecyclerView list, String name) {
@@ -83,7 +91,7 @@ public class ChatCleanFlowTest {
     }
 
     @Test
-    public void weChatListsCategoriesDeletesTheSelectedChatPicturesAndShowsTheResult() throws IOException {
+    public void weChatListsCategoriesDeletesTheSelectedChatPicturesAndShowsTheResult() throws Exception {
         String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
         write("tencent/MicroMsg/Download/plan.docx", 700);
         File chatPic = write(account + "image2/ab/cd/img1", 1200);
@@ -91,7 +99,7 @@ public class ChatCleanFlowTest {
         write(account + "voice2/a1/msg.amr", 100);
         write("tencent/MicroMsg/notanaccount/image2/x", 5000);
 
-        CleanChatActivity activity = open(1);
+        CleanChatActivity activity = open("微信专清");
         assertEquals(FileSizeFormatter.formatSize(2800), text(activity.getWindow().getDecorView(), R.id.tv_scan_result));
         RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
         assertEquals(FileSizeFormatter.formatSize(700), text(row(list, "文件"), R.id.tv_size));
@@ -105,10 +113,9 @@ public class ChatCleanFlowTest {
         page.findViewById(R.id.tv_delete).performClick();
         idle();
 
+        Intent result = result();
         assertFalse(chatPic.exists());
         assertTrue(savedPic.exists());
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1200, result.getLongExtra("intent_key_clean_size", 0));
         assertEquals("key_main_entry_we_chat", result.getStringExtra("args_result_from"));
         assertEquals(FileSizeFormatter.formatSize(1600), text(activity.getWindow().getDecorView(), R.id.tv_scan_result));
@@ -123,7 +130,9 @@ public class ChatCleanFlowTest {
         write("tencent/MobileQQ/shortvideo/v.tmp", 50);
         write("tencent/MobileQQ/12345/ptt/a.amr", 60);
 
-        CleanChatActivity activity = open(2);
+        tab = CleanTab.open();
+        assertEquals(tab.chain.top().getString(R.string.main_entry_junk_found, FileSizeFormatter.format(1960)), tab.desc("QQ专清"));
+        CleanChatActivity activity = tab.tap("QQ专清", CleanChatActivity.class);
         RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
         row(list, "文件");
         View card = list.getChildAt(0);
@@ -132,22 +141,23 @@ public class ChatCleanFlowTest {
         assertEquals(FileSizeFormatter.formatSize(60), text(row(list, "语音"), R.id.tv_size));
 
         card.findViewById(R.id.tv_one_key_clean).performClick();
-        Waits.until(() -> shadowOf(activity).peekNextStartedActivity() != null, Duration.ofMillis(50));
+        Intent result = result();
 
         assertFalse(cache.exists());
         assertFalse(other.exists());
         assertTrue(received.exists());
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(500, result.getLongExtra("intent_key_clean_size", 0));
         assertEquals("key_main_entry_qq", result.getStringExtra("args_result_from"));
         assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
         assertEquals(FileSizeFormatter.formatSize(0), text(list.getChildAt(0), R.id.tv_cache_size));
+        // Back on the clean tab, the tile tells that QQ was cleaned.
+        tab.back();
+        assertEquals(tab.chain.top().getString(R.string.main_entry_done), tab.desc("QQ专清"));
     }
 
     @Test
-    public void aCategoryWithNothingFoundShowsTheEmptyState() {
-        CleanChatActivity activity = open(2);
+    public void aCategoryWithNothingFoundShowsTheEmptyState() throws Exception {
+        CleanChatActivity activity = open("QQ专清");
         assertEquals(FileSizeFormatter.formatSize(0), text(activity.getWindow().getDecorView(), R.id.tv_scan_result));
         View page = openCategory(activity, "文件").getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.lay_empty).getVisibility());

@@ -1,12 +1,10 @@
 package all.five.g.wifi.chat;
 
-import static all.five.g.wifi.chat.ChatFiles.idle;
 import static all.five.g.wifi.chat.ChatFiles.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
 
@@ -21,6 +19,7 @@ import app.core.RubbishEntity;
 
 import chip.cpu.sys.dao.AppRubbishDataBase;
 import chip.cpu.sys.dao.RubbishDataManager;
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
 
@@ -30,16 +29,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Short-video cleaning: the video caches of the junk rules, listed per app, cleaned, result page. */
+/**
+ * Short-video cleaning, from its tile on the clean tab: the video caches of the junk rules, listed
+ * per app, cleaned, result page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanFlowTest {
+    private CleanTab tab;
 
     @Before
     public void emptyStorageAndRules() {
@@ -49,6 +51,9 @@ public class ShortVideoCleanFlowTest {
 
     @After
     public void reset() {
+        if (tab != null) {
+            tab.close();
+        }
         ChatFiles.reset();
     }
 
@@ -61,10 +66,10 @@ public class ShortVideoCleanFlowTest {
         return entity;
     }
 
-    static CleanShortVideoActivity open() {
-        CleanShortVideoActivity activity = Robolectric.buildActivity(CleanShortVideoActivity.class).setup().get();
-        ChatFiles.show(activity);
-        return activity;
+    /** Opens the cleaner from its tile on the clean tab, as a user does after the launch. */
+    private CleanShortVideoActivity open() throws Exception {
+        tab = CleanTab.open();
+        return tab.tap("短视频专清", CleanShortVideoActivity.class);
     }
 
     static View header(RecyclerView list, String title) {
@@ -90,7 +95,11 @@ public class ShortVideoCleanFlowTest {
         File c = write("clips/cache/c.mp4", 500);
         write("shorts/cache/video/empty.mp4", 0);
 
-        CleanShortVideoActivity activity = open();
+        tab = CleanTab.open();
+        // The clean tab's scan found the caches before the tile is tapped.
+        assertEquals(tab.chain.top().getString(R.string.main_entry_junk_found, FileSizeFormatter.format(4500)),
+                tab.desc("短视频专清"));
+        CleanShortVideoActivity activity = tab.tap("短视频专清", CleanShortVideoActivity.class);
         View page = activity.findViewById(R.id.fl_content);
         RecyclerView list = page.findViewById(R.id.rcv);
         assertEquals(FileSizeFormatter.formatSize(4000), ((TextView) header(list, "Shorts").findViewById(R.id.tv_size)).getText().toString());
@@ -102,25 +111,24 @@ public class ShortVideoCleanFlowTest {
         assertFalse(((CheckBox) ((View) clean.getParent()).findViewById(R.id.checkbox)).isChecked());
         assertEquals(activity.getString(R.string.short_video_clean, FileSizeFormatter.formatSize(4000)), clean.getText().toString());
         clean.performClick();
-        idle();
+        assertTrue("the result page", tab.chain.runUntil(top -> top instanceof CommonFuncResultActivity, 10_000));
 
         assertFalse(a.exists());
         assertFalse(b.exists());
         assertTrue(c.exists());
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+        Intent result = tab.chain.top().getIntent();
         assertEquals(4000, result.getLongExtra("intent_key_clean_size", 0));
         assertEquals("key_main_entry_short_video", result.getStringExtra("args_result_from"));
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void withNoVideoCacheTheEmptyStateLeadsToDeepClean() {
+    public void withNoVideoCacheTheEmptyStateLeadsToDeepClean() throws Exception {
         CleanShortVideoActivity activity = open();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_empty).getVisibility());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_content));
         activity.findViewById(R.id.btn_deep_entry).performClick();
-        idle();
+        assertTrue("deep clean", tab.chain.runUntil(top -> top instanceof DeepCleanActivity, 10_000));
         assertTrue(activity.isFinishing());
     }
 }

@@ -17,6 +17,7 @@ import all.five.g.wifi.R;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -33,6 +34,7 @@ import chip.cpu.sys.adapter.MainEntryAdapter;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventReporter;
 import chip.cpu.sys.func.dot.StatEvent;
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import chip.cpu.sys.interfaces.view.GridDividerDecoration;
@@ -691,9 +693,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method4();
                     chip.cpu.sys.func.network.result.Code888.method41();
                 }
-                // The consumer in requestStoragePermission only unboxes the result, so this call
-                // only prompts for the permission and opens no screen whether or not it is
-                // granted.
+                // Asks for storage; when it is granted, DeepCleanActivity opens.
                 requestStoragePermission(activity);
                 if (FeatureFlags.enabled) {
                     java.lang.Code888.method46();
@@ -1636,8 +1636,8 @@ public class MainFuncFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Only prompts for storage. The granted flag is read and ignored, so no screen follows either
-     * answer, and callers get no completion signal.
+     * Asks for storage and, only if it is granted, opens DeepCleanActivity. A denial does
+     * nothing, and callers get no completion signal.
      */
     public static void requestStoragePermission(final FragmentActivity activity) {
         if (FeatureFlags.enabled) {
@@ -1669,8 +1669,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.Code888.method2();
             chip.cpu.sys.func.cold_start.Code888.method32();
         }
-        // The activity parameter is final but the consumer never uses it. The only work the
-        // callback does is unbox the result.
+        // The activity is captured and used once the user answers.
         final Consumer<Boolean> consumer = new Consumer<Boolean>() {
             {
                 if (FeatureFlags.enabled) {
@@ -1713,8 +1712,9 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method25();
                     chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method59();
                 }
-                // the result is only unboxed; nothing is started here
-                granted.booleanValue();
+                if (granted) {
+                    activity.startActivity(new Intent(activity, DeepCleanActivity.class));
+                }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.news.Code888.method20();
                     chip.cpu.sys.interfaces.activity.wifi.Code888.method7();
