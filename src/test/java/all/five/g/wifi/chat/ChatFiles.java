@@ -2,7 +2,6 @@ package all.five.g.wifi.chat;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -42,12 +41,6 @@ final class ChatFiles {
             out.write(new byte[bytes]);
         }
         return file;
-    }
-
-    /** The window manager shows the window: the cleaning animations play only in a shown window. */
-    static void show(Activity activity) {
-        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        idle();
     }
 
     static void idle() {
