@@ -1,7 +1,7 @@
 package chip.cpu.sys.model;
 
 import app.core.Flags2;
-import app.core.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.model;
 
 import core.FeatureFlags;
-import core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,13 +21,13 @@ public class MattingTabItem implements Parcelable {
     /**
      * Bound to the JSON key "id".
      */
-    @JsonName("id")
+    @SerializedName("id")
     public int itemId;
     /**
      * Bound to the JSON key "title". It may be null, because writeString and readString carry null
      * through a parcel round trip.
      */
-    @JsonName("title")
+    @SerializedName("title")
     public String itemTitle;
 
     static {

@@ -1,7 +1,7 @@
 package chip.cpu.sys.func.network;
 
 import app.core.FeatureFlags;
-import app.core.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.sys.model.MattingBean;
 

@@ -270,7 +270,7 @@ public class RetrofitClient {
         }
         // Lets service methods return RxJava 2 types. Methods returning plain Call still work
         // through Retrofit's built-in adapter.
-        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.LLL();
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
         if (Flags2.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method87();
             chip.cpu.sys.interfaces.service.Code888.method12();

@@ -2,7 +2,7 @@ package chip.cpu.sys.func.network;
 
 import app.core.Flags2;
 
-import app.core.fo;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.sys.model.MattingTabItem;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * parseSegmentResponse hands this instance's getType() to Gson, so changing the argument changes
  * what the segment list is parsed into.
  */
-class SegmentListTypeToken extends fo<ArrayList<MattingTabItem>> {
+class SegmentListTypeToken extends TypeToken<ArrayList<MattingTabItem>> {
     final SegmentResponseHandler responseHandler;
 
     SegmentListTypeToken(SegmentResponseHandler handler) {

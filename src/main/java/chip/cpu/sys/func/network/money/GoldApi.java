@@ -5,7 +5,7 @@ import core.FeatureFlags;
 
 import android.app.Application;
 
-import com.to.base.common.DaoImpl;
+import com.to.base.common.DeviceUtils;
 import com.to.base.network2.Callback2;
 import com.to.base.network2.NetworkRequest;
 
@@ -219,7 +219,7 @@ public final class GoldApi {
         }
         // The version code is an int, for example 123. It is turned into a string before being
         // sent.
-        int appVersionInt = DaoImpl.getVersionCode(context);
+        int appVersionInt = DeviceUtils.getVersionCode(context);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.step44();
             chip.cpu.sys.interfaces.fragment.weather.adapter.AdapterHelper.step6();
@@ -526,7 +526,7 @@ public final class GoldApi {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherHelper.step19();
         }
         // An int version code, for example 45, sent below as "45".
-        int appVersionInt = DaoImpl.getVersionCode(context);
+        int appVersionInt = DeviceUtils.getVersionCode(context);
         if (FeatureFlags.enabled) {
             MoneyHelper.step89();
             chip.cpu.sys.func.clean.CleanHelper.step53();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.func.network.result;
 
 import core.FeatureFlags;
-import app.core.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.lib.common.utils.JsonUtils;
 
