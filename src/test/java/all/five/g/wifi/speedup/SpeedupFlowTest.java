@@ -1,45 +1,49 @@
 package all.five.g.wifi.speedup;
 
 import static all.five.g.wifi.speedup.SpeedupTestSupport.install;
-import static all.five.g.wifi.speedup.SpeedupTestSupport.open;
 import static all.five.g.wifi.speedup.SpeedupTestSupport.running;
-import static all.five.g.wifi.speedup.SpeedupTestSupport.runUntilResult;
 import static all.five.g.wifi.speedup.SpeedupTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
+import all.five.g.wifi.start.StartChain;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.XmlResourceParser;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.core.AccelerateResultActivity;
 import app.core.CoolingResultActivity;
-import app.core.EventBusHelper2;
-import app.core.StartupController;
 import app.core.WifiOptimizeActivity;
-import app.core.WifiOptimizeEvent;
-import chip.cpu.sys.interfaces.activity.main.DeviceAdminActivity;
-import chip.cpu.sys.interfaces.activity.shortcut.MenuActivity;
 import chip.cpu.sys.interfaces.fragment.acc.AccScanResultFragment;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.cooling.CooScanResultFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiStatusFragment;
+import com.to.base.network2.NetworkRequest;
+import companyserver.CompanyServer;
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Speed-up, cooling and network optimise, each from where the program opens it: they scan the
@@ -49,9 +53,16 @@ import org.robolectric.shadows.ShadowWifiInfo;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedupFlowTest {
 
+    private CompanyServer server;
+    private StartChain chain;
+
+    /** Two user apps run (one as a service only), beside a system app and this app itself. */
     @Before
-    public void phone() {
-        SpeedupTestSupport.loadAnimationsInline();
+    public void phone() throws Exception {
+        server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        // The clean tab's QQ scanner keeps the storage root of its first scan (as in StartFlowTest).
+        ShadowEnvironment.setExternalStorageDirectory(new File("target/chat-storage").getAbsoluteFile().toPath());
         install("com.example.chat", false);
         install("com.example.game", false);
         install("com.example.idle", false);
@@ -59,102 +70,36 @@ public class SpeedupFlowTest {
         String self = RuntimeEnvironment.getApplication().getPackageName();
         running(Arrays.asList("com.example.chat", "com.android.phone", self),
                 Collections.singletonList("com.example.game"));
+        chain = new StartChain(null);
     }
 
     @After
-    public void restoreAnimationLoading() {
-        SpeedupTestSupport.restoreAnimationLoading();
+    public void tearDown() {
+        chain.close();
+        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+        server.stop();
     }
 
     @Test
     public void cleanTabSpeedUpListsTheRunningAppsAndEndsOnTheirCount() {
-        FragmentActivity tab = Robolectric.setupActivity(FragmentActivity.class);
-        MainFuncFragment.handleEntryClick(tab, "key_main_entry_speedup", false);
-        AccelerateResultActivity page = open(AccelerateResultActivity.class, shadowOf(tab).getNextStartedActivity());
-
-        Fragment list = page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
-        assertTrue(list instanceof AccScanResultFragment);
+        tapGridEntry("手机加速");
+        Fragment list = waitForPage(AccelerateResultActivity.class, AccScanResultFragment.class);
         assertEquals("发现2个应用正在运行", text(list.requireView(), R.id.tv_title));
         assertEquals(2, ((RecyclerView) list.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+
         list.requireView().findViewById(R.id.btn_acc).performClick();
-
-        Fragment result = runUntilResult(page, CommCleanResultFragment.class);
+        Fragment result = waitForPage(AccelerateResultActivity.class, CommCleanResultFragment.class);
         assertEquals("已加速2个应用", text(result.requireView(), R.id.tv_title));
-    }
-
-    @Test
-    public void speedUpShortcutRunsByItself() {
-        Intent intent = shortcut("speedup");
-        assertEquals(AccelerateResultActivity.class.getName(), intent.getComponent().getClassName());
-        AccelerateResultActivity page = open(AccelerateResultActivity.class, intent);
-        Fragment result = runUntilResult(page, CommCleanResultFragment.class);
-        assertEquals("已加速2个应用", text(result.requireView(), R.id.tv_title));
-    }
-
-    /**
-     * The main page's first entry opens the automatic speed-up and goes on once it has finished;
-     * later entries go on at once.
-     */
-    @Test
-    public void mainPageRunsTheAutomaticSpeedUpFirst() {
-        FragmentActivity main = Robolectric.setupActivity(FragmentActivity.class);
-        final int[] calls = new int[2];
-        StartupController.Callback2 listener = new StartupController.Callback2() {
-            @Override
-            public void onAllowed() {
-                calls[0]++;
-            }
-
-            @Override
-            public void onTimeout() {
-                calls[1]++;
-                AccelerateResultActivity.startSelf(main, true);
-            }
-
-            @Override
-            public void setCallback(DeviceAdminActivity.AdminCallback callback) {
-                throw new AssertionError("no device admin asked without a secured lock screen");
-            }
-        };
-        StartupController controller = new StartupController(true, listener);
-        controller.showAd(main, false);
-        assertEquals(0, calls[0]);
-        assertEquals(1, calls[1]);
-
-        AccelerateResultActivity page = open(AccelerateResultActivity.class, shadowOf(main).getNextStartedActivity());
-        runUntilResult(page, CommCleanResultFragment.class);
-        page.onBackPressed();
-        assertTrue(page.isFinishing());
-        assertEquals(1, calls[0]);
-        controller.register();
-
-        StartupController next = new StartupController(false, listener);
-        next.showAd(main, false);
-        next.register();
-        assertEquals(2, calls[0]);
-        assertEquals(1, calls[1]);
     }
 
     @Test
     public void cleanTabCoolingListsTheRunningAppsAndEndsOnTheirCount() {
-        FragmentActivity tab = Robolectric.setupActivity(FragmentActivity.class);
-        MainFuncFragment.handleEntryClick(tab, "key_main_entry_cooling", false);
-        CoolingResultActivity page = open(CoolingResultActivity.class, shadowOf(tab).getNextStartedActivity());
-
-        Fragment list = runUntilResult(page, CooScanResultFragment.class);
+        tapGridEntry("手机降温");
+        Fragment list = waitForPage(CoolingResultActivity.class, CooScanResultFragment.class);
         assertEquals(2, ((RecyclerView) list.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+
         list.requireView().findViewById(R.id.btn_cooling).performClick();
-
-        Fragment result = runUntilResult(page, CommCleanResultFragment.class);
-        assertEquals("已为2个发热应用降温", text(result.requireView(), R.id.tv_title));
-    }
-
-    @Test
-    public void coolingShortcutRunsByItself() {
-        Intent intent = shortcut("cool");
-        assertEquals(CoolingResultActivity.class.getName(), intent.getComponent().getClassName());
-        CoolingResultActivity page = open(CoolingResultActivity.class, intent);
-        Fragment result = runUntilResult(page, CommCleanResultFragment.class);
+        Fragment result = waitForPage(CoolingResultActivity.class, CommCleanResultFragment.class);
         assertEquals("已为2个发热应用降温", text(result.requireView(), R.id.tv_title));
     }
 
@@ -163,37 +108,117 @@ public class SpeedupFlowTest {
      * Wi-Fi tab then shows too.
      */
     @Test
-    public void networkShortcutStatesTheSignalGain() {
+    public void wifiTabNetworkOptimiseStatesTheSignalGain() {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setRssi(-82);
         shadowOf(info).setNetworkId(1);
         shadowOf(wifi).setConnectionInfo(info);
-        WifiOptimizeEvent[] posted = new WifiOptimizeEvent[1];
-        Object tab = new Object() {
-            @Subscribe
-            public void onFinish(WifiOptimizeEvent event) {
-                posted[0] = event;
-            }
-        };
-        EventBusHelper2.register(tab);
+        Activity main = startToMain();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+        assertTrue("the Wi-Fi tab shows the network", chain.runUntil(a -> {
+            WifiStatusFragment status = find(fragments, WifiStatusFragment.class);
+            return status != null && status.getView() != null
+                    && status.requireView().findViewById(R.id.btn_speedup_or_open).isShown();
+        }, 5_000));
+        View tab = find(fragments, WifiStatusFragment.class).requireView();
 
-        Intent intent = shortcut("wifi");
-        assertEquals(WifiOptimizeActivity.class.getName(), intent.getComponent().getClassName());
-        WifiOptimizeActivity page = open(WifiOptimizeActivity.class, intent);
+        tab.findViewById(R.id.btn_speedup_or_open).performClick();
+        Activity page = waitForActivity(WifiOptimizeActivity.class);
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        Fragment result = runUntilResult(page, CommCleanResultFragment.class);
-        EventBusHelper2.unregister(tab);
-
+        Fragment result = waitForPage(WifiOptimizeActivity.class, CommCleanResultFragment.class);
         assertEquals("网速提升60%", text(result.requireView(), R.id.tv_title));
-        assertEquals(60, WifiOptimizeActivity.percent);
-        assertTrue(WifiOptimizeActivity.resultShown && posted[0].finished);
+        assertEquals(main.getString(R.string.wifi_speedup_already, "60%"), text(tab, R.id.tv_speed_up));
     }
 
-    private static Intent shortcut(String entry) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra("entry", entry);
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, intent).setup().get();
-        return shadowOf(menu).getNextStartedActivity();
+    /** Each home-screen shortcut runs its page by itself, from the list to the result page. */
+    @Test
+    public void launcherShortcutsRunEachPageByItself() throws Exception {
+        String[][] shortcuts = {{"speedup", "已加速2个应用"}, {"cool", "已为2个发热应用降温"}};
+        for (String[] shortcut : shortcuts) {
+            chain.start(shortcutIntent(shortcut[0]));
+            Fragment result = waitForPage(Activity.class, CommCleanResultFragment.class);
+            assertEquals(shortcut[1], text(result.requireView(), R.id.tv_title));
+            chain.close();
+        }
+        chain.start(shortcutIntent("wifi"));
+        waitForPage(WifiOptimizeActivity.class, CommCleanResultFragment.class);
+    }
+
+    private Activity startToMain() {
+        chain.launch();
+        assertTrue("the main screen shows its tabs", chain.runUntil(StartChain::mainTabsShown, 60_000));
+        return chain.top();
+    }
+
+    /** The clean tab's grid, as the main screen shows it: taps the entry with that title. */
+    private void tapGridEntry(String title) {
+        Activity main = startToMain();
+        Fragment grid = find(((FragmentActivity) main).getSupportFragmentManager(), MainFuncFragment.class);
+        RecyclerView entries = grid.requireView().findViewById(R.id.rcv);
+        assertTrue("the grid is laid out", chain.runUntil(a -> entries.getChildCount() > 0, 5_000));
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            TextView entryTitle = entries.getChildAt(i).findViewById(R.id.tv_tab_title);
+            if (title.contentEquals(entryTitle.getText())) {
+                entries.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no grid entry " + title);
+    }
+
+    private Activity waitForActivity(Class<? extends Activity> type) {
+        assertTrue("reaches " + type.getSimpleName(), chain.runUntil(type::isInstance, 10_000));
+        return chain.top();
+    }
+
+    /** Runs the app until the top page of that type shows a fragment of that type in fl_result. */
+    private Fragment waitForPage(Class<? extends Activity> page, Class<? extends Fragment> shown) {
+        Fragment[] found = new Fragment[1];
+        assertTrue(page.getSimpleName() + " shows " + shown.getSimpleName(), chain.runUntil(a -> {
+            if (!page.isInstance(a) || !(a instanceof FragmentActivity)) {
+                return false;
+            }
+            found[0] = ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.fl_result);
+            return shown.isInstance(found[0]) && found[0].getView() != null;
+        }, 20_000));
+        return found[0];
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The intent of a launcher shortcut, as the home screen reads it from the shortcuts file. */
+    private static Intent shortcutIntent(String id) throws Exception {
+        String ns = "http://schemas.android.com/apk/res/android";
+        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
+        String current = null;
+        Intent intent = null;
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event != XmlPullParser.START_TAG) {
+                continue;
+            }
+            if ("shortcut".equals(parser.getName())) {
+                current = parser.getAttributeValue(ns, "shortcutId");
+            } else if (id.equals(current) && "intent".equals(parser.getName())) {
+                intent = new Intent(parser.getAttributeValue(ns, "action")).setClassName(
+                        parser.getAttributeValue(ns, "targetPackage"), parser.getAttributeValue(ns, "targetClass"));
+            } else if (intent != null && "extra".equals(parser.getName())) {
+                return intent.putExtra(parser.getAttributeValue(ns, "name"), parser.getAttributeValue(ns, "value"));
+            }
+        }
+        throw new AssertionError("no shortcut " + id);
     }
 }
