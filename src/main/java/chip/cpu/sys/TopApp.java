@@ -1,12 +1,18 @@
 package chip.cpu.sys;
 
 import app.core.AppContext;
+import app.core.FeedsPopupManager;
+import app.core.FeedsPopupReceiver;
 import app.core.GuideConfigLoader;
 import app.core.PackageGuideReceiver;
+import chip.cpu.sys.func.dae.DoWorker;
 import chip.cpu.sys.interfaces.fragment.main.MainActivityTracker;
 import com.cyroza.modules.lib_eventtrack.AVLEventTrack;
+import com.fanjun.keeplive.KeepLive;
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ChannelUtils;
 import com.to.base.common.ScreenUtils;
+import com.to.base.network2.NetworkRequest;
 import java.io.IOException;
 
 /**
@@ -21,8 +27,13 @@ public class TopApp extends BaseApplication {
         registerActivityLifecycleCallbacks(AppContext.getInstance());
         registerActivityLifecycleCallbacks(MainActivityTracker.getInstance());
         ScreenUtils.initDisplayMetrics(this);
+        NetworkRequest.channel = ChannelUtils.getChannel();
         GuideConfigLoader.requestConfig();
         PackageGuideReceiver.getInstance().register(this);
+        FeedsPopupManager.getInstance().register(this);
+        FeedsPopupReceiver.getInstance().registerCallbacks(this);
+        KeepLive.LLL(this);
+        DoWorker.enqueueWork(this);
         try {
             AVLEventTrack.Companion.getInstance().init(this);
         } catch (IOException e) {

@@ -4,8 +4,12 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import com.lib.common.utils.AppState;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -27,6 +31,23 @@ public class FreshLibraryStatics implements TestEnvironmentLifecyclePlugin {
         if (Looper.getMainLooper() != null) {
             set(DebouncingOnClickListener.class, "enabled", true);
         }
+        // AppState keeps the time of the last tap it let through, read off the clock that each test
+        // starts again from the same time: a later test's first taps would fall before it.
+        try {
+            Field instance = AppState.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            Field last = AppState.class.getDeclaredField("mLastTime");
+            last.setAccessible(true);
+            last.setLong(instance.get(null), 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // WorkManager keeps the instance that the manifest's initializer made for the first
+        // Application, and refuses to be initialized again for the next one; the initializer
+        // itself remembers it has run.
+        set(AppInitializer.class, "sInstance", null);
+        set(WorkManagerImpl.class, "sDefaultInstance", null);
+        set(WorkManagerImpl.class, "sDelegatedInstance", null);
         // FileProvider keeps the roots it resolved for an authority, which are the folders of the
         // first test's Application.
         try {
