@@ -261,9 +261,12 @@ public class ToolsFlowsTest {
         shadow.addActiveNotification(cleaner.getPackageName(), 3, notification);
         listener.get().onListenerConnected();
         controller.pause().resume();
-        // the page starts the listener
+        // the page starts the listener (after the keep-alive service that the app's start runs)
         Intent service = shadowOf(cleaner).getNextStartedService();
-        assertEquals(OptNotifyService.class.getName(), service.getComponent().getClassName());
+        while (service != null && !OptNotifyService.class.getName().equals(service.getComponent().getClassName())) {
+            service = shadowOf(cleaner).getNextStartedService();
+        }
+        assertNotNull(service);
         listener.withIntent(service).startCommand(0, 1);
         TextView title = cleaner.findViewById(R.id.tv_title);
         Waits.until(() -> title.getText().toString().equals(cleaner.getString(R.string.notification_clear_count, 2)));
