@@ -10,6 +10,7 @@ import all.five.g.wifi.R;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -55,7 +56,7 @@ public class NodeCardsTest {
     }
 
     @Test
-    public void cardDownloadsFromServerAndOpensInstaller() throws Exception {
+    public void cardDownloadsFromServerOpensInstallerAndOffersToOpenTheInstalledApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
@@ -85,5 +86,12 @@ public class NodeCardsTest {
         list.layout(0, 0, 1000, 2000);
         TextView action = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_action);
         assertEquals(app.getString(R.string.node_install), action.getText().toString());
+
+        // the installer is done: the system announces the new package
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:demo.node.wifi")));
+        until(() -> true);
+        list.layout(0, 0, 1000, 2000);
+        action = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_action);
+        assertEquals(app.getString(R.string.node_open), action.getText().toString());
     }
 }

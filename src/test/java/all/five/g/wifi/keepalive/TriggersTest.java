@@ -1,0 +1,83 @@
+package all.five.g.wifi.keepalive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import all.five.g.wifi.R;
+import all.five.g.wifi.start.StartChain;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.core.SplashSourceHelper;
+
+import chip.cpu.sys.func.appwidget.CleanWidgetProvider;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
+
+import com.to.base.network2.NetworkRequest;
+
+import companyserver.CompanyServer;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** The system's broadcasts that the running app routes to a page, and the home-screen widget. */
+@RunWith(RobolectricTestRunner.class)
+public class TriggersTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private boolean homeKeyWatched(Activity page) {
+        return shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.context == page.getBaseContext()
+                && r.intentFilter.hasAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    }
+
+    @Test
+    public void homeKeyOnTheSplashOpensTheMainScreen() throws Exception {
+        CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        StartChain chain = new StartChain(null);
+        try {
+            chain.launch();
+            assertTrue(chain.runUntil(a -> a instanceof SplashActivity && homeKeyWatched(a), 10_000));
+
+            Activity splash = chain.top();
+            app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(splash).peekNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(next.getBooleanExtra(MainActivity.EXTRA_FROM_SPLASH_HOME, false));
+            assertTrue(chain.runUntil(a -> a instanceof MainActivity, 1_000));
+        } finally {
+            chain.close();
+            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void widgetUpdateGivesItTheButtonThatOpensTheApp() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        ComponentName provider = new ComponentName(app, CleanWidgetProvider.class);
+        widgets.bindAppWidgetId(7, provider);
+
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        widgets.getViewFor(7).findViewById(R.id.tv_widget_clean).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(SplashSourceHelper.SOURCE_ADD_WIDGET, SplashSourceHelper.getSplashFrom(opened));
+    }
+}
