@@ -3,11 +3,13 @@ package all.five.g.wifi.keepalive;
 import static all.five.g.wifi.tests.Waits.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import all.five.g.wifi.start.StartChain;
 
 import app.core.GuideConfigLoader;
 
@@ -27,32 +31,72 @@ import companyserver.CompanyServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NodeCardsTest {
-    private CompanyServer server;
+    private static CompanyServer server;
     private ActivityController<FragmentActivity> controller;
+    private StartChain chain;
 
-    @Before
-    public void setUp() throws Exception {
+    /** Before the application is made: its start asks the company server for config/guide. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = CompanyServer.start(0, new File("stubs/server/data"));
         System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+        server.stop();
     }
 
     @After
     public void tearDown() {
         if (controller != null) controller.pause().stop().destroy();
-        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
-        server.stop();
+        if (chain != null) chain.close();
+    }
+
+    @Test
+    public void cleanTabShowsTheGuideConfigsCardsAndACardDownloadsItsApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // As in the start's test: the QQ scanner of the clean tab keeps the storage root of its first scan.
+        ShadowEnvironment.setExternalStorageDirectory(new File("target/chat-storage").getAbsoluteFile().toPath());
+        chain = new StartChain(null);
+        chain.launch();
+        assertTrue("the clean tab shows its cards",
+                chain.runUntil(a -> StartChain.mainTabsShown(a) && cards(a).getChildCount() > 0, 60_000));
+
+        RecyclerView list = cards(chain.top());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        assertEquals(List.of("WiFi连接助手", "天气预报"), titles);
+
+        shadowOf(app).clearNextStartedActivities();   // the screens that the start opened
+        list.getChildAt(1).performClick();
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/node/weather.apk").toPath()),
+                Files.readAllBytes(NodeDownloader.getApkFile(1004).toPath()));
+    }
+
+    private static RecyclerView cards(Activity main) {
+        return main.findViewById(R.id.fl_main_nodes).findViewById(R.id.rcv);
     }
 
     @Test

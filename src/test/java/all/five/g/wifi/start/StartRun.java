@@ -11,12 +11,15 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.to.base.network2.NetworkRequest;
 import companyserver.CompanyServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command (not part of the test run; Maven runs it by name): starts the local
  * company server, runs the app from its launcher intent as a user does (agrees to the statement,
  * allows the permissions), follows each activity it reaches up to the main screen with its tabs,
- * prints each activity reached and saves a PNG of each screen under target/screens/.
+ * prints each activity reached and the clean tab's recommended-app cards, and saves a PNG of each
+ * screen under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,10 +41,23 @@ public class StartRun {
 
     private static final File SCREENS = new File("target/screens");
 
+    private static CompanyServer server;
+
+    /** Before the application is made: its start asks the company server for config/guide. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
     @Test
     public void run() throws IOException {
-        CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
-        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
         SCREENS.mkdirs();
         // The screens of an earlier run go, so that the folder shows this run alone.
         for (File old : SCREENS.listFiles((dir, name) -> name.endsWith(".png"))) {
@@ -58,6 +75,12 @@ public class StartRun {
             chain.runUntil(a -> false, 2_000);
             chain.showTop("");
             if (tabs) {
+                RecyclerView cards = chain.top().findViewById(R.id.fl_main_nodes).findViewById(R.id.rcv);
+                for (int i = 0; cards != null && i < cards.getChildCount(); i++) {
+                    View card = cards.getChildAt(i);
+                    System.out.println("shows card: " + ((TextView) card.findViewById(R.id.tv_title)).getText()
+                            + " [" + ((TextView) card.findViewById(R.id.tv_action)).getText() + "]");
+                }
                 ViewGroup tabStrip = chain.top().findViewById(R.id.tab_layout);
                 for (int i = 1; i < tabStrip.getChildCount(); i++) {
                     View tab = tabStrip.getChildAt(i);
@@ -73,8 +96,6 @@ public class StartRun {
             }
         } finally {
             chain.close();
-            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
-            server.stop();
         }
     }
 

@@ -48,6 +48,7 @@ public class MainFragment extends BlurBackgroundFragment {
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_main_clean, new MainCleanFragment())
                 .replace(R.id.fl_main_func, mFuncFragment)
+                .replace(R.id.fl_main_nodes, new MainNodesFrag())
                 .commitNowAllowingStateLoss();
         mFlLoading.setVisibility(View.GONE);
     }
