@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import app.core.SplashSourceHelper;
@@ -14,7 +15,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.CacheStore;
 
 /**
- * The resident notification. Its body opens the app (source 1); its four buttons open speed-up,
+ * The resident notification. Its body opens the app (source 1); its four entries open speed-up,
  * WeChat clean, network optimise and cooling (sources 2 to 5), which MainActivity hands to the
  * clean tab.
  */
@@ -30,16 +31,20 @@ public class ForegroundNotifier {
                     context.getString(R.string.resident_channel_name), NotificationManager.IMPORTANCE_LOW);
             context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
+        // Android draws at most three action buttons, so the four entries sit in a custom view.
+        RemoteViews entries = new RemoteViews(context.getPackageName(), R.layout.notification_resident);
+        entries.setOnClickPendingIntent(R.id.tv_resident_speedup, open(context, SplashSourceHelper.SOURCE_NOTIFICATION_2));
+        entries.setOnClickPendingIntent(R.id.tv_resident_wechat, open(context, SplashSourceHelper.SOURCE_NOTIFICATION_3));
+        entries.setOnClickPendingIntent(R.id.tv_resident_network, open(context, SplashSourceHelper.SOURCE_NOTIFICATION_4));
+        entries.setOnClickPendingIntent(R.id.tv_resident_cooling, open(context, SplashSourceHelper.SOURCE_5));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(context.getString(R.string.resident_text))
                 .setOngoing(true)
                 .setContentIntent(open(context, SplashSourceHelper.SOURCE_NOTIFICATION_1))
-                .addAction(0, context.getString(R.string.resident_speedup), open(context, SplashSourceHelper.SOURCE_NOTIFICATION_2))
-                .addAction(0, context.getString(R.string.resident_wechat), open(context, SplashSourceHelper.SOURCE_NOTIFICATION_3))
-                .addAction(0, context.getString(R.string.resident_network), open(context, SplashSourceHelper.SOURCE_NOTIFICATION_4))
-                .addAction(0, context.getString(R.string.resident_cooling), open(context, SplashSourceHelper.SOURCE_5));
+                .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
+                .setCustomContentView(entries);
         NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, builder.build());
     }
 

@@ -18,6 +18,8 @@ import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +28,7 @@ import com.lib.common.utils.CacheStore;
 import com.to.base.network2.NetworkRequest;
 import companyserver.CompanyServer;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -34,8 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -98,6 +104,38 @@ public class StartFlowTest {
                 shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
         // The first launch runs the speed-up once before the tabs are set up.
         assertTrue(chain.getReached().contains("app.core.AccelerateResultActivity"));
+    }
+
+    @Test
+    public void residentNotificationShowsFourEntriesThatEachOpenTheirPage() {
+        Activity main = startToMain();
+        Notification resident = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        // The status bar lays out the notification's view.
+        View entries = resident.contentView.apply(main, null);
+        int[] ids = {R.id.tv_resident_speedup, R.id.tv_resident_wechat, R.id.tv_resident_network, R.id.tv_resident_cooling};
+        int[] labels = {R.string.resident_speedup, R.string.resident_wechat, R.string.resident_network, R.string.resident_cooling};
+        String[] pages = {"app.core.AccelerateResultActivity", "chip.cpu.sys.interfaces.activity.clean.CleanChatActivity",
+                "app.core.WifiOptimizeActivity", "app.core.CoolingResultActivity"};
+        for (int i = 0; i < ids.length; i++) {
+            TextView entry = entries.findViewById(ids[i]);
+            assertEquals(main.getString(labels[i]), entry.getText().toString());
+            // The tap sends the entry's PendingIntent: the launch screen with the entry's source.
+            entry.performClick();
+            Activity splash = chain.start(shadowOf(main).getNextStartedActivityForResult().intent);
+            // The splash goes on to the main screen, which is single-task: the system hands the
+            // intent to the one running.
+            ShadowActivity.IntentForResult toMain = null;
+            for (int t = 0; t < 100 && (toMain = shadowOf(splash).getNextStartedActivityForResult()) == null; t++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(main.getClass().getName(), toMain.intent.getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+            ReflectionHelpers.callInstanceMethod(Activity.class, main, "onNewIntent", ClassParameter.from(Intent.class, toMain.intent));
+            String page = pages[i];
+            assertTrue(page, chain.runUntil(a -> a.getClass().getName().equals(page), 10_000));
+            chain.top().finish();
+            assertTrue(chain.runUntil(StartChain::mainTabsShown, 10_000));
+        }
     }
 
     @Test
