@@ -45,11 +45,14 @@ final class WeatherPaths {
         }
     }
 
-    /** A city's line: name, weather, temperature, humidity, felt temperature, UV, comfort, AQI, grade, 6 pollutants, 7 days. */
+    /**
+     * A city's line: name, weather, temperature, humidity, felt temperature, UV, comfort, AQI, grade, 6 pollutants, 7 days.
+     * The name is found with or without the suffix 市 that the geocoder gives ("广州市" and "广州" alike).
+     */
     private static String[] city(File dataDir, String name) throws IOException {
         for (String line : lines(dataDir, "cities.tsv")) {
             String[] f = line.split("\t");
-            if (f[0].equals(name)) {
+            if (f[0].equals(name) || (f[0] + "市").equals(name)) {
                 return f;
             }
         }
@@ -90,7 +93,7 @@ final class WeatherPaths {
             while (name.find()) {
                 String[] f = city(dataDir, name.group(1));
                 if (f != null) {
-                    list.append(list.length() == 0 ? "" : ",").append("{\"city\":").append(q(f[0]))
+                    list.append(list.length() == 0 ? "" : ",").append("{\"city\":").append(q(name.group(1)))
                             .append(",\"now\":").append(now(f)).append("}");
                 }
             }

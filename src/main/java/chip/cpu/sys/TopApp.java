@@ -11,6 +11,7 @@ import com.cyroza.modules.lib_eventtrack.AVLEventTrack;
 import com.fanjun.keeplive.KeepLive;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ChannelUtils;
+import com.lib.common.utils.DisplayUtils;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.NetworkRequest;
 import java.io.IOException;
@@ -27,6 +28,7 @@ public class TopApp extends BaseApplication {
         registerActivityLifecycleCallbacks(AppContext.getInstance());
         registerActivityLifecycleCallbacks(MainActivityTracker.getInstance());
         ScreenUtils.initDisplayMetrics(this);
+        DisplayUtils.refreshDisplayMetrics(this);
         NetworkRequest.channel = ChannelUtils.getChannel();
         GuideConfigLoader.requestConfig();
         PackageGuideReceiver.getInstance().register(this);
