@@ -45,7 +45,7 @@ public abstract class BaseComponent extends AppCompatActivity {
     private final Runnable mNoAdNext = this::goNext;
     private boolean mPaused;
     private boolean mPendingNext;
-    private boolean mWentNext;
+    protected boolean mWentNext;
 
     public abstract int getLogoResId();
 

@@ -25,21 +25,24 @@ import com.to.base.network2.NetworkRequest;
 import companyserver.CompanyServer;
 
 import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The system's broadcasts that the running app routes to a page, and the home-screen widget. */
 @RunWith(RobolectricTestRunner.class)
 public class TriggersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private boolean homeKeyWatched(Activity page) {
-        return shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.context == page.getBaseContext()
-                && r.intentFilter.hasAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    private List<ShadowApplication.Wrapper> homeKeyWatchers(Activity page) {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(r -> r.context == page.getBaseContext()
+                && r.intentFilter.hasAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)).collect(Collectors.toList());
     }
 
     @Test
@@ -49,15 +52,19 @@ public class TriggersTest {
         StartChain chain = new StartChain(null);
         try {
             chain.launch();
-            assertTrue(chain.runUntil(a -> a instanceof SplashActivity && homeKeyWatched(a), 10_000));
+            assertTrue(chain.runUntil(a -> a instanceof SplashActivity && !homeKeyWatchers(a).isEmpty(), 10_000));
 
+            // The home key is pressed before the splash ad has answered (its answer waits in the looper).
             Activity splash = chain.top();
-            app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
-            shadowOf(Looper.getMainLooper()).idle();
+            Intent homeKey = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey");
+            homeKeyWatchers(splash).forEach(r -> r.broadcastReceiver.onReceive(splash, homeKey));
             Intent next = shadowOf(splash).peekNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(next.getBooleanExtra(MainActivity.EXTRA_FROM_SPLASH_HOME, false));
-            assertTrue(chain.runUntil(a -> a instanceof MainActivity, 1_000));
+            // The ad's answer comes while the splash is still in front, and opens no second main screen.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(chain.runUntil(StartChain::mainTabsShown, 60_000));
+            assertEquals(1, chain.getReached().stream().filter(MainActivity.class.getName()::equals).count());
         } finally {
             chain.close();
             System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
@@ -66,7 +73,7 @@ public class TriggersTest {
     }
 
     @Test
-    public void widgetUpdateGivesItTheButtonThatOpensTheApp() {
+    public void widgetButtonOpensTheAppToTheMainScreen() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         ComponentName provider = new ComponentName(app, CleanWidgetProvider.class);
         widgets.bindAppWidgetId(7, provider);
@@ -76,8 +83,24 @@ public class TriggersTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         widgets.getViewFor(7).findViewById(R.id.tv_widget_clean).performClick();
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        // Taken off the list that StartChain follows, which starts it below.
+        Intent opened = shadowOf(app).getNextStartedActivityForResult().intent;
         assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(SplashSourceHelper.SOURCE_ADD_WIDGET, SplashSourceHelper.getSplashFrom(opened));
+
+        // The tap on a cold start: the splash leads on to the main screen, the widget as its source.
+        CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
+        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        StartChain chain = new StartChain(null);
+        try {
+            chain.start(opened);
+            assertTrue(chain.runUntil(StartChain::mainTabsShown, 60_000));
+            assertEquals(SplashSourceHelper.SOURCE_ADD_WIDGET,
+                    SplashSourceHelper.getSplashFrom(chain.top().getIntent()));
+        } finally {
+            chain.close();
+            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+            server.stop();
+        }
     }
 }

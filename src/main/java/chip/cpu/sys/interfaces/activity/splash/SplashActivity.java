@@ -308,8 +308,8 @@ public class SplashActivity extends BaseComponent {
 
     /**
      * Picks the page that follows the splash from mFrom. An external source opens the result page
-     * for that source; any other source goes to MainActivity through gotoMain. fromSplashHome
-     * affects only the MainActivity path, and the external branch ignores it.
+     * for that source; the widget and any other source go to MainActivity through gotoMain.
+     * fromSplashHome affects only the MainActivity path.
      */
     private void checkGoMain(boolean fromSplashHome) {
         if (FeatureFlags.enabled) {
@@ -506,6 +506,12 @@ public class SplashActivity extends BaseComponent {
                         chip.cpu.sys.func.network.Code888.method55();
                         chip.cpu.sys.func.ative.Code888.method53();
                     }
+                    break;
+                }
+                // The widget opens the app itself, so it goes to MainActivity like a source that is
+                // not external.
+                case 21: {
+                    gotoMain(fromSplashHome);
                     break;
                 }
             }
@@ -718,6 +724,8 @@ public class SplashActivity extends BaseComponent {
 
                 // Passing true sends MainActivity the splash-home extras and leaves the splash
                 // open until code 270 arrives. Only the MainActivity path reads this flag.
+                // mWentNext keeps the splash ad's later answer from moving on a second time.
+                mWentNext = true;
                 checkGoMain(true);
 
                 if (FeatureFlags.enabled) {
