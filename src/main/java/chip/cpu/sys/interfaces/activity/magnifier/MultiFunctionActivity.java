@@ -126,7 +126,7 @@ public class MultiFunctionActivity extends BaseActivity {
         } else {
             TorchController.setTorch(this, false);
         }
-        mSOSImg.setImageResource(on ? R.drawable.ic_magnifier_torch_on : R.drawable.ic_magnifier_torch_off);
+        mSOSImg.setImageResource(on ? R.drawable.ic_multifunction_sos_on : R.drawable.ic_multifunction_sos_off);
         mSOSTv.setText(on ? R.string.multi_func_sos_on : R.string.multi_func_sos);
     }
 
