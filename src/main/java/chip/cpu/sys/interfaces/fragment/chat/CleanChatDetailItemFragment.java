@@ -122,12 +122,12 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
         mCleanTips.setText(viewModel.getCleanTips(window, tab));
         allSelected = false;
         mCheckIv.setImageResource(R.drawable.ic_fast_items_unselect);
-        mSelectedCountTv.setText(getString(R.string.cleaner_selected_count, 0, FileSizeFormatter.formatSize(0)));
+        mSelectedCountTv.setText(getString(R.string.cleaner_chat_selected_count, 0, FileSizeFormatter.formatSize(0)));
         mDeleteTv.setEnabled(false);
         viewModel.setSelectionCallback(window, tab, (count, size, all) -> {
             allSelected = all;
             mCheckIv.setImageResource(all ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-            mSelectedCountTv.setText(getString(R.string.cleaner_selected_count, count, FileSizeFormatter.formatSize(size)));
+            mSelectedCountTv.setText(getString(R.string.cleaner_chat_selected_count, count, FileSizeFormatter.formatSize(size)));
             mDeleteTv.setEnabled(count > 0);
         });
     }

@@ -10,6 +10,7 @@ import chip.cpu.sys.adapter.ConnectedHostAdapter;
 import chip.cpu.sys.func.antirub.network.HostBean;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.lib.common.base.BlurBackgroundFragment;
+import com.lib.common.utils.HeaderBinder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,7 @@ public class WifiAntiRubDeviceListFragment extends BlurBackgroundFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
+        HeaderBinder.bind(getContext(), mHeaderView);
         mHeaderView.setOnIconClickListener(new CommHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View v) {

@@ -14,6 +14,7 @@ import app.core.WifiViewModel;
 import chip.cpu.sys.interfaces.activity.similar_pic.AlertDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.lib.common.base.BlurBackgroundFragment;
+import com.lib.common.utils.HeaderBinder;
 import com.to.wifimanager.WifiNetwork;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
+        HeaderBinder.bind(getContext(), mHeaderView);
         mHeaderView.setOnIconClickListener(new WifiDetailFragment$HeaderClickListener(this));
         WifiNetwork network = (WifiNetwork) requireArguments().getSerializable("wifi");
         final List<Pair<Integer, String>> rows = new ArrayList<>();
