@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The phone around the magnifier part's tests: one back camera with a flash (Robolectric's camera
  * shadows) and a small MediaStore images table.
  */
-final class MagnifierDevice {
+public final class MagnifierDevice {
     private MagnifierDevice() {
     }
 
@@ -77,7 +77,7 @@ final class MagnifierDevice {
     }
 
     /** MediaStore's images table: rows of _id, _data, date_added, title, _display_name, mime_type. */
-    static MediaImages installMediaStore() {
+    public static MediaImages installMediaStore() {
         return Robolectric.setupContentProvider(MediaImages.class, MediaStore.AUTHORITY);
     }
 

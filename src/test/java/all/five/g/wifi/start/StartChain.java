@@ -3,6 +3,7 @@ package all.five.g.wifi.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import all.five.g.wifi.R;
+import all.five.g.wifi.magnifier.MagnifierDevice;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
 
@@ -70,6 +73,12 @@ public final class StartChain {
         // The app was installed just now (the host leaves the install time at 0).
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime =
                 System.currentTimeMillis();
+        // The phone's shared storage: its volume (the storage root) holds the app's media folder, and
+        // its media store keeps the file path a legacy-storage app (the manifest's
+        // requestLegacyExternalStorage) inserts; Robolectric lists no volume and its
+        // FakeMediaProvider refuses any _data.
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+        MagnifierDevice.installMediaStore();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
