@@ -12,19 +12,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.to.base.network2.NetworkRequest;
-
 import companyserver.CompanyServer;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.File;
 
 /**
  * The guide config that the app asks the company server for at start turns on the "try next
@@ -33,21 +28,11 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsRemoteConfigTest {
 
-    private static CompanyServer server;
     private final StartChain chain = new StartChain(null);
 
-    /** Before the app starts, so that its start-up request reaches the server. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CompanyServer.start(0, new File("stubs/server/data"));
-        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    /** Before the application is made: its start asks the company server for config/guide. */
+    @ClassRule
+    public static final StartChain.Server SERVER = new StartChain.Server();
 
     @After
     public void tearDown() {
@@ -69,7 +54,7 @@ public class AnalyticsRemoteConfigTest {
         assertTrue(chain.getReached().contains("app.core.AccelerateResultActivity"));
         TextView title = guide(chain.top()).getDialog().findViewById(R.id.tv_title);
         assertEquals(chain.top().getString(R.string.internal_guide_title_cooling), title.getText().toString());
-        CompanyServer.Request request = server.getRequests().stream()
+        CompanyServer.Request request = SERVER.server.getRequests().stream()
                 .filter(r -> r.path.equals("/config/guide")).findFirst().get();
         assertEquals("topone", new JSONObject(request.body).getString("channel"));
     }

@@ -25,18 +25,13 @@ import app.core.GuideConfigLoader;
 import chip.cpu.sys.func.ative.NodeDownloader;
 import chip.cpu.sys.interfaces.fragment.main.MainNodesFrag;
 
-import com.to.base.network2.NetworkRequest;
-
-import companyserver.CompanyServer;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,22 +42,12 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NodeCardsTest {
-    private static CompanyServer server;
     private ActivityController<FragmentActivity> controller;
     private StartChain chain;
 
     /** Before the application is made: its start asks the company server for config/guide. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CompanyServer.start(0, new File("stubs/server/data"));
-        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @ClassRule
+    public static final StartChain.Server SERVER = new StartChain.Server();
 
     @After
     public void tearDown() {

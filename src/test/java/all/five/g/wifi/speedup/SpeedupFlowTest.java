@@ -12,7 +12,6 @@ import all.five.g.wifi.start.StartChain;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.XmlResourceParser;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -43,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
-import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Speed-up, cooling and network optimise, each from where the program opens it: they scan the
@@ -138,12 +136,12 @@ public class SpeedupFlowTest {
     public void launcherShortcutsRunEachPageByItself() throws Exception {
         String[][] shortcuts = {{"speedup", "已加速2个应用"}, {"cool", "已为2个发热应用降温"}};
         for (String[] shortcut : shortcuts) {
-            chain.start(shortcutIntent(shortcut[0]));
+            chain.start(StartChain.shortcutIntent(shortcut[0]));
             Fragment result = waitForPage(Activity.class, CommCleanResultFragment.class);
             assertEquals(shortcut[1], text(result.requireView(), R.id.tv_title));
             chain.close();
         }
-        chain.start(shortcutIntent("wifi"));
+        chain.start(StartChain.shortcutIntent("wifi"));
         waitForPage(WifiOptimizeActivity.class, CommCleanResultFragment.class);
     }
 
@@ -198,27 +196,5 @@ public class SpeedupFlowTest {
             }
         }
         return null;
-    }
-
-    /** The intent of a launcher shortcut, as the home screen reads it from the shortcuts file. */
-    private static Intent shortcutIntent(String id) throws Exception {
-        String ns = "http://schemas.android.com/apk/res/android";
-        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
-        String current = null;
-        Intent intent = null;
-        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-            if (event != XmlPullParser.START_TAG) {
-                continue;
-            }
-            if ("shortcut".equals(parser.getName())) {
-                current = parser.getAttributeValue(ns, "shortcutId");
-            } else if (id.equals(current) && "intent".equals(parser.getName())) {
-                intent = new Intent(parser.getAttributeValue(ns, "action")).setClassName(
-                        parser.getAttributeValue(ns, "targetPackage"), parser.getAttributeValue(ns, "targetClass"));
-            } else if (intent != null && "extra".equals(parser.getName())) {
-                return intent.putExtra(parser.getAttributeValue(ns, "name"), parser.getAttributeValue(ns, "value"));
-            }
-        }
-        throw new AssertionError("no shortcut " + id);
     }
 }

@@ -12,12 +12,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
+import com.to.base.network2.NetworkRequest;
+import companyserver.CompanyServer;
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -25,6 +30,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Predicate;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Runs the app under Robolectric the way a user runs it: starts the activity that the manifest's
@@ -48,6 +55,26 @@ public final class StartChain {
      * How long the user waits on a screen where nothing happens before pressing back.
      */
     private static final long PATIENCE_MS = 5_000;
+
+    /**
+     * The company-server stand-in with its data, as a {@code @ClassRule}: started and pointed at
+     * before the application is made (its start asks the server for config/guide).
+     */
+    public static final class Server extends ExternalResource {
+        public CompanyServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = CompanyServer.start(0, new File("stubs/server/data"));
+            System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
+        }
+
+        @Override
+        protected void after() {
+            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<String> reached = new ArrayList<>();
@@ -299,5 +326,32 @@ public final class StartChain {
             ActivityController<? extends Activity> controller = stack.pop();
             controller.pause().stop().destroy();
         }
+    }
+
+    /**
+     * The intent of a launcher shortcut, read from the shortcuts file the manifest names, as the
+     * home screen reads it.
+     */
+    public static Intent shortcutIntent(String id) throws Exception {
+        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
+        String current = null;
+        Intent intent = null;
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event != XmlPullParser.START_TAG) {
+                continue;
+            }
+            String ns = "http://schemas.android.com/apk/res/android";
+            if ("shortcut".equals(parser.getName())) {
+                current = parser.getAttributeValue(ns, "shortcutId");
+            } else if (id.equals(current) && "intent".equals(parser.getName())) {
+                intent = new Intent(parser.getAttributeValue(ns, "action"));
+                intent.setClassName(parser.getAttributeValue(ns, "targetPackage"),
+                        parser.getAttributeValue(ns, "targetClass"));
+            } else if (intent != null && id.equals(current) && "extra".equals(parser.getName())) {
+                intent.putExtra(parser.getAttributeValue(ns, "name"), parser.getAttributeValue(ns, "value"));
+                return intent;
+            }
+        }
+        throw new AssertionError("no shortcut " + id);
     }
 }

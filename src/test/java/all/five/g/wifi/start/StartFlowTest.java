@@ -17,7 +17,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
-import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-import org.xmlpull.v1.XmlPullParser;
 
 /**
  * The program as a user starts it: the launcher icon, the statement, the main screen and its tabs;
@@ -177,38 +175,11 @@ public class StartFlowTest {
 
     @Test
     public void uninstallShortcutOpensTheAppManager() throws Exception {
-        Intent intent = shortcutIntent("uninstall");
+        Intent intent = StartChain.shortcutIntent("uninstall");
         Activity menu = chain.start(intent);
 
         assertTrue(chain.runUntil(a -> a.getClass().getSimpleName().equals("AppsManagerActivity"), 5_000));
         assertTrue(menu.isFinishing());
         assertEquals("chip.cpu.sys.interfaces.activity.shortcut.MenuActivity", chain.getReached().get(0));
-    }
-
-    /**
-     * The intent of a launcher shortcut, read from the shortcuts file the manifest names, as the
-     * home screen reads it.
-     */
-    private static Intent shortcutIntent(String id) throws Exception {
-        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
-        String current = null;
-        Intent intent = null;
-        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-            if (event != XmlPullParser.START_TAG) {
-                continue;
-            }
-            String ns = "http://schemas.android.com/apk/res/android";
-            if ("shortcut".equals(parser.getName())) {
-                current = parser.getAttributeValue(ns, "shortcutId");
-            } else if (id.equals(current) && "intent".equals(parser.getName())) {
-                intent = new Intent(parser.getAttributeValue(ns, "action"));
-                intent.setClassName(parser.getAttributeValue(ns, "targetPackage"),
-                        parser.getAttributeValue(ns, "targetClass"));
-            } else if (intent != null && id.equals(current) && "extra".equals(parser.getName())) {
-                intent.putExtra(parser.getAttributeValue(ns, "name"), parser.getAttributeValue(ns, "value"));
-                return intent;
-            }
-        }
-        throw new AssertionError("no shortcut " + id);
     }
 }

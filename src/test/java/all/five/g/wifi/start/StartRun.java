@@ -12,14 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.to.base.network2.NetworkRequest;
-import companyserver.CompanyServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,20 +38,9 @@ public class StartRun {
 
     private static final File SCREENS = new File("target/screens");
 
-    private static CompanyServer server;
-
     /** Before the application is made: its start asks the company server for config/guide. */
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = CompanyServer.start(0, new File("stubs/server/data"));
-        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @ClassRule
+    public static final StartChain.Server SERVER = new StartChain.Server();
 
     @Test
     public void run() throws IOException {
