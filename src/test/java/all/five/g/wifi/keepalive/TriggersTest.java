@@ -20,14 +20,12 @@ import chip.cpu.sys.func.appwidget.CleanWidgetProvider;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 
-import com.to.base.network2.NetworkRequest;
 
-import companyserver.CompanyServer;
 
-import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +37,8 @@ import org.robolectric.shadows.ShadowApplication;
 @RunWith(RobolectricTestRunner.class)
 public class TriggersTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final StartChain.Server server = new StartChain.Server();
 
     private List<ShadowApplication.Wrapper> homeKeyWatchers(Activity page) {
         return shadowOf(app).getRegisteredReceivers().stream().filter(r -> r.context == page.getBaseContext()
@@ -47,8 +47,6 @@ public class TriggersTest {
 
     @Test
     public void homeKeyOnTheSplashOpensTheMainScreen() throws Exception {
-        CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
-        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
         StartChain chain = new StartChain(null);
         try {
             chain.launch();
@@ -67,8 +65,6 @@ public class TriggersTest {
             assertEquals(1, chain.getReached().stream().filter(MainActivity.class.getName()::equals).count());
         } finally {
             chain.close();
-            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
-            server.stop();
         }
     }
 
@@ -89,8 +85,6 @@ public class TriggersTest {
         assertEquals(SplashSourceHelper.SOURCE_ADD_WIDGET, SplashSourceHelper.getSplashFrom(opened));
 
         // The tap on a cold start: the splash leads on to the main screen, the widget as its source.
-        CompanyServer server = CompanyServer.start(0, new File("stubs/server/data"));
-        System.setProperty(NetworkRequest.BASE_URL_PROPERTY, server.getBaseUrl());
         StartChain chain = new StartChain(null);
         try {
             chain.start(opened);
@@ -99,8 +93,6 @@ public class TriggersTest {
                     SplashSourceHelper.getSplashFrom(chain.top().getIntent()));
         } finally {
             chain.close();
-            System.clearProperty(NetworkRequest.BASE_URL_PROPERTY);
-            server.stop();
         }
     }
 }
