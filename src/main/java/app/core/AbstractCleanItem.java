@@ -92,7 +92,7 @@ public abstract class AbstractCleanItem implements ItemInfo {
 
     @Override
     public String getIconUrl() {
-        return pickRandom(settings.iconUrls, "深度清理");
+        return pickRandom(settings.iconUrls, "");
     }
 
     @Override
