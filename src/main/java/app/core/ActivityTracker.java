@@ -202,25 +202,20 @@ public class ActivityTracker {
                                 launchType = 1;
                                 lastLaunchTime = lastResumeTime;
                             }
-                            // Each early return below skips setting isResumed and skips the
-                            // onResume record, so isResumed stays false until a resume passes
-                            // these checks. On the first resume lastPausedName is null, so this
-                            // returns.
-                            if (!lastResumedName.equals(lastPausedName)) {
-                                return;
-                            }
-                            // hasVisibleActivity is true here only if an onCreate arrived after
-                            // the count last hit 0. Without saved state that gives type 4; with no
-                            // create since then, type 3.
-                            if (hasVisibleActivity && !savedStateRestored) {
-                                launchType = 4;
-                                lastLaunchTime = lastResumeTime;
-                                return;
-                            }
-                            if (!hasVisibleActivity) {
-                                launchType = 3;
-                                lastLaunchTime = lastResumeTime;
-                                return;
+                            // The checks below only classify the launch type; isResumed is set and
+                            // onResume is recorded either way. On the first resume lastPausedName
+                            // is null, so no classification happens.
+                            if (lastResumedName.equals(lastPausedName)) {
+                                // hasVisibleActivity is true here only if an onCreate arrived after
+                                // the count last hit 0. Without saved state that gives type 4; with no
+                                // create since then, type 3.
+                                if (hasVisibleActivity && !savedStateRestored) {
+                                    launchType = 4;
+                                    lastLaunchTime = lastResumeTime;
+                                } else if (!hasVisibleActivity) {
+                                    launchType = 3;
+                                    lastLaunchTime = lastResumeTime;
+                                }
                             }
                         }
                         isResumed = true;
