@@ -20,7 +20,7 @@ public final class AdManager3 {
      * Null until configure() assigns a strategy. Until then, every lifecycle method below does
      * nothing.
      */
-    private PhonePermissionTask currentStrategy;
+    private AdStrategy currentStrategy;
 
     /**
      * The instance is created on the first call, through InstanceHolder.
