@@ -20,7 +20,10 @@ public class ApiWarmup {
 
     public static void probeEnvironment() {
         java.net.URL resUrl = ClassLoader.getSystemResource("9f993290-1adc-4e24-b1c5-5573505df365");
-        Calendar.getInstance().notifyAll();
+        Calendar envCal = Calendar.getInstance();
+        synchronized (envCal) {
+            envCal.notifyAll();
+        }
         int idx = System.identityHashCode(new Object());
         String env = System.getenv("abc");
         Object be = Compiler.command(new Object());
@@ -29,7 +32,10 @@ public class ApiWarmup {
     public static void probeThreads() {
         TopApp.getFuse();
         int active = Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar threadCal = Calendar.getInstance();
+        synchronized (threadCal) {
+            threadCal.notifyAll();
+        }
         Object clone = Calendar.getInstance().clone();
     }
 
@@ -48,11 +54,15 @@ public class ApiWarmup {
         boolean ok = Calendar.getInstance().before(new Object());
         java.io.InputStream is = ClassLoader.getSystemResourceAsStream("9f993290-1adc-4e24-b1c5-5573505df365");
         double flooredVal = StrictMath.floor(11111.0);
-        java.util.Set<java.net.SocketOption<?>> socketOpts = Sockets.supportedOptions(null);
+        java.util.Set<java.net.SocketOption<?>> socketOpts = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseDateAndLoader() {
-        long d = Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        try {
+            long d = Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        } catch (IllegalArgumentException e) {
+            // the string is not a date
+        }
         // asin of 11111.0 is outside [-1, 1] and gives NaN.
         double asinVal = StrictMath.asin(11111.0);
         Locale loc = Locale.getDefault();
@@ -85,7 +95,7 @@ public class ApiWarmup {
     public static void nextDownAndClear() {
         float nd2 = Math.nextDown(11111.0F);
         int h2 = Objects.hashCode("9f993290-1adc-4e24-b1c5-5573505df365");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void packagesAndProperties() {
@@ -111,25 +121,28 @@ public class ApiWarmup {
     }
 
     public static void checkResourceStreams() {
-        UUID nm = UUID.nameUUIDFromBytes(null);
+        UUID nm = UUID.nameUUIDFromBytes(new byte[0]);
         boolean z = Objects.nonNull("9f993290-1adc-4e24-b1c5-5573505df365");
         java.io.InputStream is = ClassLoader.getSystemResourceAsStream("9f993290-1adc-4e24-b1c5-5573505df365");
     }
 
     public static void printAndClearCalendar() {
         System.out.println("9f993290-1adc-4e24-b1c5-5573505df365");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void maxAndCalendar() {
         // max(-30911, 20056) is 20056.
         int mx = StrictMath.max(-30911, 20056);
-        Calendar.getInstance().notifyAll();
+        Calendar maxCal = Calendar.getInstance();
+        synchronized (maxCal) {
+            maxCal.notifyAll();
+        }
         double fv = StrictMath.floor(11111.0);
     }
 
     public static void checkSocketOptions() {
-        java.util.Set<java.net.SocketOption<?>> opts = Sockets.supportedOptions(null);
+        java.util.Set<java.net.SocketOption<?>> opts = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void cosineAndHash() {
@@ -145,7 +158,7 @@ public class ApiWarmup {
     }
 
     public static void nameUuidAndLoader() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Package pkg3 = Package.getPackage("abc");
         java.lang.Package pkg4 = Package.getPackage("abc");
         // 1352 + -22652 = -21300, so no overflow is raised.
