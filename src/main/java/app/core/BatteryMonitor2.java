@@ -203,14 +203,14 @@ public class BatteryMonitor2 {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method53();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.Code888.method2();
                     if (FeatureFlags.enabled) chip.cpu.sys.func.font_scale.Code888.method1();
-                    BaseApplication app = BaseApplication.getInstance();
+                    BaseApplication baseApp = BaseApplication.getInstance();
                     if (FeatureFlags.enabled) app.boot.Code888.method42();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.Code888.method63();
                     if (FeatureFlags.enabled) chip.cpu.sys.func.font_scale.Code888.method2();
                     if (FeatureFlags.enabled) chip.cpu.sys.func.free.Code888.method2();
                     // The value passed is the threshold that was crossed, such as 15, not the
                     // current battery percentage.
-                    BatteryAlarmHelper.scheduleNotify(app, level);
+                    BatteryAlarmHelper.scheduleNotify(baseApp, level);
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.Code888.method5();
                     if (FeatureFlags.enabled) chip.cpu.sys.model.clean.Code888.method12();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.Code888.method28();
