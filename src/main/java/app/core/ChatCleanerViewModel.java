@@ -87,6 +87,14 @@ public class ChatCleanerViewModel extends AndroidViewModel {
      * is not added again for the life of this ViewModel.
      */
     public boolean hasLoadedItems;
+    /**
+     * The model that scanChatFiles last registered a listener on, guarded by itemsLock.
+     */
+    private ChatCleanModel observedModel;
+    /**
+     * Holds the Rx subscriptions started here; cleared in onCleared.
+     */
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * The argument to super is evaluated first, so beforeSuper runs before AndroidViewModel's
@@ -206,6 +214,12 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         scannedSize = 0;
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
+
     // Runs before the superclass constructor and hands the application through.
     private static Application beforeSuper(Application application) {
         if (FeatureFlags.enabled) {
@@ -232,8 +246,8 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     }
 
     /**
-     * Builds a fresh listener and registers it on the current cleanModel. Every call adds another
-     * registration, and this code never unregisters one. If cleanModel is null, the
+     * Builds a fresh listener and registers it on the current cleanModel, unless that model already
+     * has one from here. This code never unregisters one. If cleanModel is null, the
      * registerObserver call throws.
      */
     private void scanChatFiles() {
@@ -259,6 +273,12 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         // Read once. The listener goes to this instance even if setCleanType later replaces
         // cleanModel, and this code does not move earlier registrations to a new model.
         ChatCleanModel model = cleanModel;
+        synchronized (itemsLock) {
+            if (observedModel != null && observedModel == model) {
+                return;
+            }
+            observedModel = model;
+        }
         ChannelListener listener = new ChannelListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -859,7 +879,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     /**
      * Despite its name, nothing here removes entries from cleanItems. Inside the emitter body it
      * calls scanChatFiles, which registers a new listener, and then completes. Repeated calls
-     * register repeated listeners.
+     * on the same model register only one listener.
      */
     public void clearCleanItems() {
         if (FeatureFlags.enabled) {
@@ -956,7 +976,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.func.antirub.network.Code888.method9();
             chip.cpu.sys.func.ad.Code888.method1();
         }
-        scheduled.subscribe();
+        disposables.add(scheduled.subscribe());
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.main.Code888.method48();
             chip.cpu.sys.func.font_scale.Code888.method3();
@@ -1444,7 +1464,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.settings.Code888.method2();
             android.content2.utils.Code888.method27();
         }
-        scheduled.subscribe();
+        disposables.add(scheduled.subscribe());
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method5();
             chip.cpu.sys.interfaces.activity.clean.Code888.method3();
@@ -1631,7 +1651,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method3();
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method2();
         }
-        transformed.subscribe((io.reactivex.functions.Consumer<Long>) size -> {
+        disposables.add(transformed.subscribe((io.reactivex.functions.Consumer<Long>) size -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.antirub.Code888.method7();
             }
@@ -1705,7 +1725,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
                 chip.cpu.sys.model.Code888.method54();
                 chip.cpu.sys.func.free.Code888.method1();
             }
-        });
+        }));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.main.Code888.method46();
             chip.cpu.sys.service.Code888.method2();
