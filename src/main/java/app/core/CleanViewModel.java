@@ -505,6 +505,7 @@ public static final int TYPE_VIDEO = 5;
             }
             // The running total is reset on every subscription. Without this, a second clean would
             // keep adding to the bytes counted by the previous one.
+            long cleaned = 0L;
             cleanedBytes = 0L;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.ad.video.Code888.method80();
@@ -617,10 +618,10 @@ public static final int TYPE_VIDEO = 5;
                         android.content2.utils.Code888.method36();
                         chip.cpu.sys.interfaces.activity.cctv.Code888.method28();
                     }
-                    // The total is kept in the cleanedBytes field rather than a local variable, so
-                    // each step reads back what the last step stored. With selected
+                    // The total is kept in a local variable and mirrored in the cleanedBytes field,
+                    // so each step reads back what the last step stored. With selected
                     // sizes 1024 and 2048, the stored value goes from 0 to 1024 to 3072.
-                    long before = cleanedBytes;
+                    long before = cleaned;
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.func.network.result.Code888.method3();
                         chip.cpu.sys.interfaces.fragment.main.Code888.method2();
@@ -639,6 +640,7 @@ public static final int TYPE_VIDEO = 5;
                         chip.cpu.sys.func.network.Code888.method59();
                         chip.cpu.sys.service.Code888.method59();
                     }
+                    cleaned = after;
                     cleanedBytes = after;
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method59();
@@ -646,7 +648,7 @@ public static final int TYPE_VIDEO = 5;
                 }
                 // This is read back after the loop and is the value observers receive. If no entry
                 // was selected, it is still the 0 set above.
-                long totalCleanedSize = cleanedBytes;
+                long totalCleanedSize = cleaned;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.func.clean.Code888.method57();
                     chip.cpu.sys.interfaces.fragment.acc.Code888.method10();
@@ -743,8 +745,8 @@ public static final int TYPE_VIDEO = 5;
             vendor.stub.Code888.method4();
             android.content2.Code888.method6();
         }
-        // Each call to cleanSelected builds a new chain. Two calls that overlap share the same
-        // stored total, and each resets it to 0 at its own start.
+        // Each call to cleanSelected builds a new chain. Two calls that overlap each keep their
+        // own total, starting from 0.
         Observable<Long> composed = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.event.Code888.method18();
@@ -957,6 +959,7 @@ public static final int TYPE_VIDEO = 5;
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 // cleanedBytes is a field, so it is reset on every run; two selected entries of
                 // 100 and 250 bytes yield 350.
+                long cleaned = 0L;
                 cleanedBytes = 0L;
                 List<ScanGroup> list = sections.getValue();
                 if (list != null) {
@@ -980,7 +983,8 @@ public static final int TYPE_VIDEO = 5;
                                     // successive posts can coalesce so observers see only the
                                     // latest path.
                                     currentName.postValue(path);
-                                    cleanedBytes = cleanedBytes + entry.getSize();
+                                    cleaned = cleaned + entry.getSize();
+                                    cleanedBytes = cleaned;
                                 }
                             }
                             // drop groups with at most one file left
@@ -991,7 +995,7 @@ public static final int TYPE_VIDEO = 5;
                             }
                             iterator.remove();
                         }
-                        emitter.onNext(cleanedBytes);
+                        emitter.onNext(cleaned);
                         emitter.onComplete();
                         return;
                     }
@@ -1585,6 +1589,7 @@ public static final int TYPE_VIDEO = 5;
     @SuppressLint("CheckResult")
     private void cleanSelectedItems() {
         Observable.create((ObservableOnSubscribe<Long>) emitter -> {
+            long cleaned = 0L;
             cleanedBytes = 0L;
             List<AppCacheItem> residue = groups2.getValue();
             if (residue != null) {
@@ -1598,11 +1603,12 @@ public static final int TYPE_VIDEO = 5;
                         FileSizeFormatter.delete(entity.fingerprint);
                         currentName.postValue(entity.fingerprint);
                     }
-                    cleanedBytes += item.getTotalSize();
+                    cleaned += item.getTotalSize();
+                    cleanedBytes = cleaned;
                     iterator.remove();
                 }
             }
-            emitter.onNext(cleanedBytes);
+            emitter.onNext(cleaned);
             emitter.onComplete();
         }).compose(new SchedulerTransformer<>()).subscribe(size -> {
             totalSize.setValue(size);
