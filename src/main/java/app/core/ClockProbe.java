@@ -21,7 +21,11 @@ public class ClockProbe {
 
 
     public static void parseDateString() {
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        try {
+            Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        } catch (IllegalArgumentException e) {
+            // the result is discarded either way
+        }
     }
 
     public static void findSystemResource() {
@@ -30,7 +34,7 @@ public class ClockProbe {
     }
 
     public static void disableAndCompare() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("9f993290-1adc-4e24-b1c5-5573505df365");
         Calendar.getInstance().before(new Object());
         Compiler.disable();
