@@ -9,10 +9,10 @@ import android.util.SparseArray;
 public final class FaceLandmarkStore {
 
     /**
-     * Mutating methods and hasFaces lock this object, but the synchronized point readers below
-     * lock the store instance instead.
+     * Mutating methods, hasFaces and the synchronized point readers below all lock the store
+     * instance.
      */
-    private final Object lock = new Object();
+    private final Object lock = this;
     /**
      * The index-based readers compare the index with size() and then call get(index), so they
      * expect keys to run from 0 to size-1.
