@@ -48,7 +48,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
 
     /**
      * This holds the most recently created AppActivity. It is null before the first one and after
-     * any AppActivity is destroyed.
+     * the tracked AppActivity is destroyed.
      */
     private WeakReference<AppActivity> activityRef;
 
@@ -1549,9 +1549,9 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                             chip.cpu.sys.func.antirub.network.Code888.method20();
                             chip.cpu.sys.interfaces.activity.permission.Code888.method24();
                         }
-                        // The identity of the destroyed activity is not compared here. Only a live
-                        // referent is checked, so a reference whose activity was already collected
-                        // stays in place as an empty WeakReference.
+                        // The tracked referent is compared with the destroyed activity, so a
+                        // reference whose activity was already collected stays in place as an
+                        // empty WeakReference.
                         Object obj = FeedsPopupManager.this.activityRef.get();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.service.Code888.method33();
@@ -1560,7 +1560,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                             chip.cpu.sys.interfaces.activity.permission.Code888.method15();
                             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method27();
                         }
-                        if(obj != null) {
+                        if(obj == activity) {
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.fragment.wifi.Code888.method4();
                                 chip.cpu.sys.interfaces.activity.splash.Code888.method49();
@@ -1576,8 +1576,8 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                                 chip.cpu.sys.interfaces.activity.similar_pic.Code888.method36();
                                 chip.cpu.sys.service.Code888.method39();
                             }
-                            // Any destroyed AppActivity drops the tracked reference, not only the
-                            // one it points to. The popup then has no host until the next
+                            // Only the destroyed AppActivity that the reference points to drops
+                            // it. The popup then has no host until the next
                             // AppActivity is created, and showPopup and dismissPopup do nothing in
                             // the meantime.
                             FeedsPopupManager.this.activityRef = null;
