@@ -203,7 +203,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
             public void onActivityDestroyed(@NonNull Activity activity) {
                 if (activity instanceof AppActivity) {
                     if (activityRef != null) {
-                        if (activityRef.get() != null) {
+                        if (activityRef.get() == activity) {
                             activityRef.clear();
                             activityRef = null;
                         }
