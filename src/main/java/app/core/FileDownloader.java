@@ -331,6 +331,9 @@ FileDownloader()
                         chip.cpu.sys.interfaces.fragment.calendar.Code888.method52();
                     }
                     is = body.byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     if (Guard.active) {
                         chip.cpu.sys.interfaces.activity.cctv.Code888.method75();
                         chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method62();
