@@ -882,7 +882,7 @@ public class FuncGuide {
         // The two fallback literals below equal entryKeys[1] and entryKeys[2] and must be kept in
         // step with the array if it changes. String.equalsIgnoreCase(null) is false, so a null str
         // here yields "key_entry_main_clean".
-        boolean equalsIgnoreCase = entryKeys[0].equalsIgnoreCase(str);
+        boolean equalsIgnoreCase = entryKeys[1].equalsIgnoreCase(str);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method16();
             chip.cpu.sys.func.appwidget.Code888.method25();
