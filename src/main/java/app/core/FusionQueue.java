@@ -12,10 +12,10 @@ public interface FusionQueue<T> extends SimpleQueue<T> {
      * Mode codes passed to and returned by requestFusion; the returned value is the mode actually
      * established.
      */
-    int FUSION_SYNC = 0x00000000;
+    int FUSION_SYNC = 0x00000008;
     int FUSION_ASYNC = 0x00000001;
     int FUSION_BOUNDARY = 0x00000002;
-    int FUSION_NONE = 0x00000003;
+    int FUSION_NONE = 0x00000000;
     int FUSION_ANY_THREAD = 0x00000004;
 
     /**
