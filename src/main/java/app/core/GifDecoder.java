@@ -77,7 +77,7 @@ public interface GifDecoder {
     int STATUS_FORMAT_ERROR = 1;
     int STATUS_OPEN_ERROR = 2;
     int STATUS_PARTIAL_DECODE = 3;
-    int STATUS_DECODE_ERROR = 0;
+    int STATUS_DECODE_ERROR = STATUS_PARTIAL_DECODE + 1;
 
     /**
      * Source-retained marker with no members. It is dropped at compile time and does not limit
