@@ -237,7 +237,9 @@ public class GifHeaderParser {
             header.gradientColors = readColorTable(header.indicatorHeight);
             // The background index is an unsigned byte, at most 255, so it stays inside the
             // 256-entry table.
-            header.textColor = header.gradientColors[header.strokeWidth];
+            if (header.gradientColors != null) {
+                header.textColor = header.gradientColors[header.strokeWidth];
+            }
         }
     }
 
@@ -263,7 +265,12 @@ public class GifHeaderParser {
      */
     private int readShort() {
         // Read 16-bit value.
-        return dataBuffer.getShort();
+        try {
+            return dataBuffer.getShort();
+        } catch (BufferUnderflowException e) {
+            header.selectedIndex = 1;
+            return 0;
+        }
     }
 
     /**
