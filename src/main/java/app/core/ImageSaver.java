@@ -124,7 +124,7 @@ public class ImageSaver {
     /**
      * 将Bitmap保存为一个图片文件
      */
-    public static void saveBitmap(Context context, Bitmap bitmap) {
+    public static boolean saveBitmap(Context context, Bitmap bitmap) {
         if (Toggles.enabled) {
             chip.cpu.sys.model.Code888.method1();
         }
@@ -169,7 +169,7 @@ public class ImageSaver {
         }
         // These are the app's own media directories, one per shared storage volume, with the
         // primary volume first. When the array is null or empty, nothing is written or registered
-        // and the caller gets no signal.
+        // and false is returned.
         File[] dirs = context.getExternalMediaDirs();
         if (Toggles.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method18();chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method13();chip.cpu.sys.func.antirub.network.Code888.method3();chip.cpu.sys.func.appwidget.Code888.method35();chip.cpu.sys.interfaces.activity.clean.Code888.method5();chip.cpu.sys.constant.Code888.method13();chip.cpu.sys.func.ad.tabswitch.Code888.method36();chip.cpu.sys.interfaces.activity.magnifier.Code888.method35();chip.cpu.sys.interfaces.activity.wifi.Code888.method4();chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method26();
@@ -180,10 +180,9 @@ public class ImageSaver {
             if (Toggles.enabled) {
                 chip.cpu.sys.func.appwidget.Code888.method18();fillers.Code888.method46();chip.cpu.sys.model.clean.Code888.method10();chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method48();chip.cpu.sys.model.clean.Code888.method3();Code888.method15();chip.cpu.sys.func.ad.Code888.method7();chip.cpu.sys.interfaces.activity.exit.Code888.method28();
             }
-            try {
-                // Opening the stream creates the file or truncates an existing one with the same
-                // name.
-                FileOutputStream fos = new FileOutputStream(saveFile);
+            // Opening the stream creates the file or truncates an existing one with the same
+            // name.
+            try (FileOutputStream fos = new FileOutputStream(saveFile)) {
                 if (Toggles.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method37();chip.cpu.sys.func.dot.Code888.method1();chip.cpu.sys.interfaces.fragment.acc.Code888.method31();chip.cpu.sys.interfaces.activity.shortcut.Code888.method37();chip.cpu.sys.func.ad.video.Code888.method84();chip.cpu.sys.provider.Code888.method10();
                 }
@@ -211,6 +210,7 @@ public class ImageSaver {
                 if (Toggles.enabled) {
                     chip.cpu.sys.interfaces.activity.main.Code888.method36();android.content2.Code888.method6();chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method47();chip.cpu.sys.model.Code888.method98();chip.cpu.sys.func.event.Code888.method45();chip.cpu.sys.interfaces.activity.redpacket.Code888.method26();chip.cpu.sys.func.pkg.Code888.method18();
                 }
+                return false;
             }
             // The absolute path is what gets stored in DATA. deleteImageFromMediaStore must be
             // given this same form to match the row.
@@ -223,7 +223,9 @@ public class ImageSaver {
             if (Toggles.enabled) {
                 chip.cpu.sys.interfaces.fragment.acc.Code888.method18();chip.cpu.sys.func.cold_start.Code888.method16();chip.cpu.sys.interfaces.activity.apps.Code888.method6();chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method41();chip.cpu.sys.func.ative.scene.main.Code888.method11();chip.cpu.sys.func.pkg.Code888.method1();
             }
+            return true;
         }
+        return false;
     }
 
     /**

@@ -239,7 +239,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 // filePath.
                 Bitmap bitmap = ImageSaver.viewToBitmap(mPhotoView);
                 if (FeatureFlags.enabled) { chip.cpu.sys.func.clean.Code888.method51(); chip.cpu.sys.func.cold_start.Code888.method25(); chip.cpu.sys.func.ative.scene.main.Code888.method12(); }
-                ImageSaver.saveBitmap(this, bitmap);
+                if (!ImageSaver.saveBitmap(this, bitmap)) break;
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cctv.Code888.method7(); chip.cpu.sys.interfaces.fragment.main.Code888.method32(); chip.cpu.sys.func.rubbish.Code888.method31(); chip.cpu.sys.interfaces.activity.apps.Code888.method8(); net.idik.lib.cipher.so.encrypt.Code888.method34(); chip.cpu.sys.func.antirub.network.Code888.method25(); chip.cpu.sys.interfaces.fragment.video.Code888.method37(); net.idik.lib.cipher.so.Code888.method21(); chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method71(); }
                 String save_success = getString(R.string.save_success);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.calendar.Code888.method13(); chip.cpu.sys.func.appwidget.Code888.method41(); chip.cpu.sys.func.ad.tabswitch.Code888.method14(); chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method21(); chip.cpu.sys.func.rubbish.Code888.method35(); chip.cpu.sys.func.Code888.method2(); chip.cpu.sys.interfaces.fragment.notification.Code888.method56(); }
