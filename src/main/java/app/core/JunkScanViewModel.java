@@ -13,6 +13,7 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import chip.cpu.sys.model.FileEntry;
@@ -46,6 +47,13 @@ public class JunkScanViewModel extends ViewModel {
      * of files whose delete succeeded, so it never carries bytes over from an earlier run.
      */
     public long selectedSize = 0L;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 
     public JunkScanViewModel() {
         // The constructor only runs the guarded static calls below. None of their results are
@@ -1294,7 +1302,11 @@ public class JunkScanViewModel extends ViewModel {
             if (FeatureFlags.enabled)
                 app.init.Code888.method42();
         }
-        scheduled.subscribe(uiConsumer);
+        disposables.add(scheduled.subscribe(uiConsumer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+            }
+        }));
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method5();
@@ -2248,7 +2260,7 @@ public class JunkScanViewModel extends ViewModel {
         }
         // This is the only subscription made here. Each call to refreshSelection() builds and runs
         // a new chain.
-        scheduled.subscribe(sizeConsumer);
+        disposables.add(scheduled.subscribe(sizeConsumer));
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method1();
