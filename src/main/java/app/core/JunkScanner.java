@@ -126,7 +126,6 @@ public class JunkScanner {
         String qqOther_40 = buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
         qqOther.add(qqOther_40);
         String qqOther_41 = buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
-        qqOther.add(qqOther_41);
         String qqOther_42 = buildPath("/Tencent/MobileQQ/diskcache");
         qqOther.add(qqOther_42);
         String qqOther_43 = buildPath("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/diskcache");
