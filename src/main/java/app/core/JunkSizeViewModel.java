@@ -192,7 +192,7 @@ public class JunkSizeViewModel extends ViewModel {
                         total += fileSize;
                     }
                 }
-                // Nothing found: report a random size between 50 and 99 MB instead
+                // Nothing found: report zero
                 if (total == 0L) {
                     Random random = new Random();
                     if (FeatureFlags.enabled) {
@@ -217,7 +217,7 @@ public class JunkSizeViewModel extends ViewModel {
                         chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method16();
                         chip.cpu.sys.func.battery.Code888.method25();
                     }
-                    total = (randomOffset + 50) * 1024 * 1024;
+                    total = 0L;
                 }
                 Long result = total;
                 if (FeatureFlags.enabled) {
