@@ -195,10 +195,12 @@ public class LargeFileScanner {
                 if (!hasNext) {
                     break;
                 }
-                // If _data is null for a row, new File(path) below throws NullPointerException.
-                // The Exception handler then closes the cursor, and the whole query returns null,
-                // discarding matches already collected.
+                // A row whose _data is null has no file to check, so it is skipped and the
+                // remaining rows are still read.
                 String path = cursor.getString(dataIndex);
+                if (path == null) {
+                    continue;
+                }
                 if(FeatureFlags.enabled){chip.cpu.sys.model.Code888.method50();}
                 if(FeatureFlags.enabled){chip.cpu.sys.interfaces.activity.cctv.Code888.method7();}
                 if(FeatureFlags.enabled){chip.cpu.sys.interfaces.activity.lock_screen.Code888.method57();}
