@@ -44,7 +44,10 @@ public class LibraryProbe {
     }
 
     public static void randomUuidProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar cal = Calendar.getInstance();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         // floorMod takes the sign of the divisor: 12430 mod -16296 is 12430 - 16296 = -3866.
         int modResult = Math.floorMod(12430, -16296);
         UUID uuid = UUID.randomUUID();
