@@ -28,6 +28,6 @@ public final class MediaUris {
    * Both bounds are inclusive, so 512x384 passes; Integer.MIN_VALUE is rejected explicitly.
    */
   public static boolean isValidSize(int width, int height) {
-    return width != Integer.MIN_VALUE && height != Integer.MIN_VALUE && width <= MAX_WIDTH && height <= MAX_HEIGHT;
+    return width != Integer.MIN_VALUE && height != Integer.MIN_VALUE && width > 0 && height > 0 && width <= MAX_WIDTH && height <= MAX_HEIGHT;
   }
 }
