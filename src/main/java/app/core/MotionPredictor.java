@@ -300,9 +300,9 @@ public class MotionPredictor {
     }
 
     /**
-     * Not synchronized. It reads covariance and lastInput while update or predict may change them.
+     * Synchronized with update and predict, so it reads covariance and lastInput in a consistent state.
      */
-    public double[] extrapolate(double dt) {
+    public synchronized double[] extrapolate(double dt) {
         Vector3 vector = this.scratchVector;
         vector.copyFrom(this.lastInput);
         vector.scale(-dt);
