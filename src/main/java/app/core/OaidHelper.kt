@@ -157,7 +157,7 @@ object OaidHelper {
         } catch (ignore: Exception) {
             realRetryTime -= 1
             reflectOaid(context, realRetryTime)
-            if (retryTime == 0) {
+            if (realRetryTime == 0) {
                 latch?.countDown()
             }
         }
