@@ -64,8 +64,8 @@ public final class PrefsHelper {
         }
         try {
             SharedPreferences.Editor editor = context.getSharedPreferences(fileName, 0).edit();
-            // String.valueOf stores a null value as the text "null" instead of removing the key.
-            editor.putString(key, String.valueOf(value));
+            // A null value removes the key, so later reads return the default value.
+            editor.putString(key, value);
             editor.apply();
         } catch (Exception | Error ignored) {
         }
