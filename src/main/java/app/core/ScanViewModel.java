@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -62,6 +63,14 @@ public class ScanViewModel extends ViewModel {
         items = Collections.synchronizedList(new ArrayList<AppCacheGroup>());
         // One thread: the scanners' callbacks add to the running total one after another.
         executor = Executors.newSingleThreadExecutor();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
+        }
     }
 
     /**
@@ -529,6 +538,7 @@ public class ScanViewModel extends ViewModel {
                             // contents does not by itself make LiveData notify observers, because
                             // only setValue or postValue do that.
                             list.set(append, group);
+                            ScanViewModel.postGroups(ScanViewModel.this);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.fragment.acc.Filler.padMaple();
                                 chip.cpu.sys.interfaces.fragment.acc.Filler.padMaple();
