@@ -61,10 +61,20 @@ public class SdkInitializer {
         // The listener is queued before the initStarted check, so a call made during a running
         // attempt is answered by that attempt. A null listener is queued but skipped when results
         // are sent.
-        pendingCallbacks.add(listener);
+        boolean done;
+        synchronized (pendingCallbacks) {
+            done = initialized.get();
+            if (!done) {
+                pendingCallbacks.add(listener);
 
-        if (initStarted) return;
-        initStarted = true;
+                if (initStarted) return;
+                initStarted = true;
+            }
+        }
+        if (done) {
+            if (listener != null) listener.onInitSuccess();
+            return;
+        }
 
         DPSdkConfig config = new DPSdkConfig.Builder()
                 .debug(AnalyticsLogger.isDebug())
@@ -75,19 +85,23 @@ public class SdkInitializer {
                         AnalyticsLogger.log("DPHolder", "init result=" + result);
                         // This is reset before notifying so that, after a failure, a later init
                         // call can start a fresh attempt.
-                        initStarted = false;
-                        if (result) {
-                            initialized.set(true);
+                        final List<InitListener> toNotify;
+                        synchronized (pendingCallbacks) {
+                            initStarted = false;
+                            if (result) {
+                                initialized.set(true);
+                            }
+                            toNotify = new ArrayList<>(pendingCallbacks);
+                            // The queue is emptied before any listener is told, so each listener
+                            // hears exactly one result and a retry queues for a fresh attempt.
+                            pendingCallbacks.clear();
                         }
-                        for (InitListener l : pendingCallbacks) {
+                        for (InitListener l : toNotify) {
                             if (l != null) {
                                 if (result) l.onInitSuccess();
                                 else l.onInitFailed();
                             }
                         }
-                        // The queue is emptied only after every listener has been told, so each
-                        // listener hears exactly one result.
-                        pendingCallbacks.clear();
                     }
                 })
                 .build();
