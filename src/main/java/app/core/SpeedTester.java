@@ -469,7 +469,7 @@ public class SpeedTester {
             android.content2.screenmonitor.Code888.method6();
             chip.cpu.sys.func.ad.Code888.method3();
         }
-        speedTestManager.removeListener(callback);
+        speedTestManager.addListener(callback);
         if (Flags2.enabled) {
             chip.cpu.sys.provider.Code888.method2();
             chip.cpu.sys.interfaces.fragment.video.Code888.method67();
