@@ -23,7 +23,7 @@ public class SystemProbe10 {
     }
 
     public static void generateUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hashObjectsAndLoader() {
@@ -33,7 +33,7 @@ public class SystemProbe10 {
 
     public static void checkUuidAndAcos() {
         Objects.toString("9f993290-1adc-4e24-b1c5-5573505df365");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("9f993290-1adc-4e24-b1c5-5573505df365");
         StrictMath.acos(11111);
     }
@@ -72,7 +72,7 @@ public class SystemProbe10 {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.disable();
     }
 
@@ -88,7 +88,7 @@ public class SystemProbe10 {
         System.out.println("9f993290-1adc-4e24-b1c5-5573505df365");
         Thread.activeCount();
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.isNull("9f993290-1adc-4e24-b1c5-5573505df365");
     }
 
@@ -122,14 +122,14 @@ public class SystemProbe10 {
     }
 
     public static void parseDateAndPackage() {
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         ClassLoader.getSystemClassLoader();
         Package.getPackage("abc");
         UUID.fromString("9f993290-1adc-4e24-b1c5-5573505df365");
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
 
