@@ -20,7 +20,7 @@ public class SystemProbeB {
     public static void probeCalendarClear()
     {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
         StrictMath.acos(11111);
         System.out.println("9f993290-1adc-4e24-b1c5-5573505df365");
     }
@@ -47,8 +47,11 @@ public class SystemProbeB {
     {
         StrictMath.acos(11111);
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar lockCal = Calendar.getInstance();
+        synchronized (lockCal) {
+            lockCal.notifyAll();
+        }
     }
 
     public static void probeFormat()
@@ -66,7 +69,7 @@ public class SystemProbeB {
     public static void probeSockets()
     {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.currentThread();
     }
 
@@ -119,7 +122,7 @@ public class SystemProbeB {
     public static void probeExp()
     {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
         String.format("9f993290-1adc-4e24-b1c5-5573505df365", null);
         Calendar.getInstance().before(new Object());
         double result = StrictMath.exp(11111);
