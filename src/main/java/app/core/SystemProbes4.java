@@ -20,13 +20,15 @@ public class SystemProbes4 {
 
     public static void notifyCalendar() {
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendar() {
         Thread.holdsLock(new Object());
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(98 + 25);
+        calendar.clear((98 + 25) % Calendar.FIELD_COUNT);
     }
 
     public static void probeClassLoaders() {
@@ -78,7 +80,7 @@ public class SystemProbes4 {
 
     public static void probeStreams() {
         System.getenv("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResourceAsStream("9f993290-1adc-4e24-b1c5-5573505df365");
         StrictMath.exp(11111.0);
         System.console();
