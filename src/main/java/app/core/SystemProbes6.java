@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -34,7 +35,8 @@ public class SystemProbes6 {
     }
 
     public static void checkNullObjects() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().clone();
         // Always false, since a string literal is never null.
         Objects.isNull("9f993290-1adc-4e24-b1c5-5573505df365");
@@ -43,19 +45,20 @@ public class SystemProbes6 {
     public static void resetSystemState() {
         // Removes the abc system property for the whole process, not just this caller.
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.disable();
     }
 
     public static void probeSocketOptions() {
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateParsing() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         TopApp.getFuse();
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         System.identityHashCode(new Object());
     }
 
@@ -66,7 +69,8 @@ public class SystemProbes6 {
 
     public static void dumpSystemInfo() {
         Objects.isNull("9f993290-1adc-4e24-b1c5-5573505df365");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.getAllStackTraces();
         System.getProperties();
     }
