@@ -47,7 +47,11 @@ public class SystemUtils {
 
     public static void parseDateAndFormat() {
         Package.getPackages();
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        try {
+            Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        } catch (IllegalArgumentException ignored) {
+            // Unparseable input; the result is discarded anyway.
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         // A null varargs array hashes to 0.
         Objects.hash(null);
@@ -59,7 +63,7 @@ public class SystemUtils {
         System.getProperties();
         StrictMath.asin(11111.0);
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFormatting() {
