@@ -263,8 +263,10 @@ public class TTFeedAdLoader extends BaseRequestProvider<FeedAdItem> {
                             external.org.apache.commons.lang3.Code888.method1();
                             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method4();
                         }
+                        return;
                     }
                 }
+                callback.onError(new AdErrorInfo(3, "", "no feed ad returned"), loadCachedResult());
             }
         };
         if (DebugFlags.enabled) {
