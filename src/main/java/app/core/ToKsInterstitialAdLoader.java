@@ -50,6 +50,8 @@ public class ToKsInterstitialAdLoader extends AdLoader5<KsFullScreenAd> {
                     KsFullScreenVideoAd fullScreenVideoAd = list.get(0);
                     KsFullScreenAd ksFullScreenAd = new KsFullScreenAd(fullScreenVideoAd, ToKsInterstitialAdLoader.this);
                     adListener.onLoaded(ksFullScreenAd, getAdReport(), false);
+                } else {
+                    adListener.onLoadFailed(new AdErrorInfo(3, "", "no ad returned"), getAdReport());
                 }
             }
 
