@@ -13,6 +13,7 @@ import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.AliyunUploader
 import com.cyroza.modules.lib_utils.NetworkUtils
 import com.cyroza.modules.lib_utils.TimeUtils
 import com.umeng.analytics.MobclickAgent
+import java.util.Collections
 
 /**
  * Every event is written to the database first and uploads are sent from the stored rows, so an
@@ -23,6 +24,8 @@ class UploadManager {
     private val tag = this::class.java.simpleName
 
     private val uploader: IUploader = AliyunUploader
+
+    private val uploadingIDs: MutableSet<Any?> = Collections.synchronizedSet(HashSet<Any?>())
 
     /**
      * 上传成功后从数据库删除该事件
@@ -44,6 +47,7 @@ class UploadManager {
             } else {
                 LogUtil.debug(uploadManager.tag, "upload event failed")
             }
+            uploadManager.uploadingIDs.remove(eventInfo.databaseID)
         }
     }
 
@@ -188,11 +192,23 @@ class UploadManager {
             // Older versions send a single ping. Only exit status 0 counts as available, and any
             // exception leaves the result false.
             val runtime = Runtime.getRuntime()
+            var process: Process? = null
             try {
-                val process: Process = runtime.exec("ping -c 1 www.baidu.com")
+                process = runtime.exec("ping -c 1 www.baidu.com")
                 isNetAvailable = process.waitFor() == 0
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                process?.let {
+                    try {
+                        it.inputStream.close()
+                        it.errorStream.close()
+                        it.outputStream.close()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    it.destroy()
+                }
             }
         }
         return isNetAvailable
@@ -315,9 +331,12 @@ class UploadManager {
             return
         }
 
-        // Every stored event is sent, not just the new one. Each event gets its own callback so
-        // that only its own rows are deleted.
+        // Every stored event not already being uploaded is sent, not just the new one. Each event
+        // gets its own callback so that only its own rows are deleted.
         for (event in list) {
+            if (!uploadingIDs.add(event.databaseID)) {
+                continue
+            }
             //上传处理
             uploader.uploadEvent(event, DeleteOnUploadCallback(event, this))
         }
