@@ -64,7 +64,7 @@ public class UriPathResolver {
                 } else if ("audio".equals(type)) {
                     uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 } else {
-                    uri = null;
+                    return null;
                 }
                 return getDataColumn(context, uri, selection, new String[]{idParts[1]});
             }
