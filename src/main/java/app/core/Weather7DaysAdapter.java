@@ -10,6 +10,7 @@ import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherReport;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -167,6 +168,12 @@ public class Weather7DaysAdapter extends BaseListAdapter {
         }
         // An eight-digit yyyyMMdd value is at most 99991231, which fits in an int.
         int todayDay = Integer.parseInt(todayStr);
+        Calendar dayCal = Calendar.getInstance();
+        dayCal.setTime(itemDate);
+        dayCal.add(Calendar.DAY_OF_MONTH, -1);
+        int yesterdayDay = Integer.parseInt(dateKeyFormat.format(dayCal.getTime()));
+        dayCal.add(Calendar.DAY_OF_MONTH, 2);
+        int tomorrowDay = Integer.parseInt(dateKeyFormat.format(dayCal.getTime()));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.event.Filler.turn();
             extra.padding.Filler.flip();
@@ -223,12 +230,11 @@ public class Weather7DaysAdapter extends BaseListAdapter {
             android.content2.utils.Code888.method27();
             chip.cpu.sys.func.feeds.Filler.hop();
         }
-        // Dates are compared as yyyyMMdd integers; a difference of one marks yesterday or tomorrow.
+        // Dates are compared as yyyyMMdd integers against the keys for yesterday, today and tomorrow.
         String weekStr = "";
-        // Only one branch can match. For two keys in the same month, the difference is the
-        // difference in day of month: day 05 minus day 04 gives 1, so today 05 and item 04 is
-        // yesterday.
-        if (todayDay - itemDay == 1) {
+        // Only one branch can match. The yesterday and tomorrow keys come from calendar
+        // arithmetic, so month and year boundaries are handled.
+        if (itemDay == yesterdayDay) {
             weekStr = mContext.getString(R.string.w_yesterday);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.Filler.nudge();
@@ -252,7 +258,7 @@ public class Weather7DaysAdapter extends BaseListAdapter {
                 chip.cpu.sys.func.cold_start.Filler.beat();
                 chip.cpu.sys.interfaces.activity.notification.Filler.pack();
             }
-        } else if (itemDay - todayDay == 1) {
+        } else if (itemDay == tomorrowDay) {
             weekStr = mContext.getString(R.string.w_tomorrow);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.Filler.settle();
