@@ -194,8 +194,8 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
                     app.boot.Code888.method7();
                     chip.cpu.sys.func.network.result.Code888.method37();
                 }
-                // Select-all here changes only group ticks (isExpanded), through setAllChecked.
-                // Children's isSelected values stay as they were.
+                // Select-all here recomputes group ticks (isExpanded) through setAllChecked.
+                // Children's isSelected values stay as the view model set them.
                 setAllChecked(checked);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.common.Code888.method31();
@@ -1694,9 +1694,8 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Applies one tick state to every group's isExpanded flag only. The children's isSelected
-     * values are left as they were, so a child row keeps its own tick icon while its group header
-     * changes.
+     * Sets every group's isExpanded flag to whether all of its children are selected, so headers
+     * and child rows show the same tick. The children's isSelected values are left as they were.
      */
     private void setAllChecked(boolean checked) {
         if (FeatureFlags.enabled) {
@@ -1751,7 +1750,16 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.dao.test.Code888.method3();
                 chip.cpu.sys.func.network.money.Code888.method7();
             }
-            group.setExpanded(checked);
+            // The view model ticks the children of the select-all's own category. The event also
+            // reaches other categories' lists with the same index, so the tick follows the children.
+            boolean groupChecked = true;
+            for (FileEntry entry : group.getItems()) {
+                if (!entry.isSelected()) {
+                    groupChecked = false;
+                    break;
+                }
+            }
+            group.setExpanded(groupChecked);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.pkg.Code888.method19();
                 chip.cpu.sys.dao.Code888.method64();
