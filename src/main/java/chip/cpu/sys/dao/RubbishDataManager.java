@@ -457,8 +457,8 @@ public class RubbishDataManager {
             chip.cpu.sys.interfaces.activity.lock_screen.Junk.noop15();
             stubs.Junk.noop29();
         }
-        // The argument is passed to the query as given. It is not encoded first.
-        List<RubbishEntity> items1 = rubbishDao.findByPackage(packageName);
+        // The argument is encoded the same way saveEntries stores package names before the query.
+        List<RubbishEntity> items1 = rubbishDao.findByPackage(com.lib.common.utils.CodecUtils.encode(packageName.getBytes()));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.feeds.Junk.noop45();
             chip.cpu.sys.func.clean.Junk.noop76();
