@@ -332,10 +332,12 @@ public class DoWorker extends Worker {
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
                 if (Flags2.is_debug) {
                     chip.cpu.sys.interfaces.view.Filler.fill40();
                     chip.cpu.sys.provider.Filler.fill12();
                 }
+                break;
             }
             boolean isAlive = isLocalServiceAlive();
             if (Flags2.is_debug) {
