@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import chip.cpu.sys.model.MattingTabItem;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.to.base.network2.Callback2;
 
 import io.reactivex.Il;
@@ -54,7 +55,8 @@ class SegmentResponseHandler implements Callback2 {
 
     /**
      * Parses the body as a JSON object and emits the list found under "appCategoryConfList". Only
-     * JSONException from the org.json parsing is caught here. That exception is also printed
+     * JSONException from the org.json parsing and JsonParseException from Gson are caught here.
+     * That exception is also printed
      * before being passed to onError.
      */
     public void parseSegmentResponse(int statusCode, String responseBody) {
@@ -174,7 +176,7 @@ class SegmentResponseHandler implements Callback2 {
                     chip.cpu.sys.interfaces.activity.similar_pic.Code888.method20();
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
             if (Flags2.enabled) {
                 p002.Code888.method24();
