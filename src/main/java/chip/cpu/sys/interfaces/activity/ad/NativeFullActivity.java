@@ -92,12 +92,15 @@ public class NativeFullActivity extends BaseActivity {
         AppSaPage page = SplashSourceHelper.toSplashPage(sourceType);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method28(); chip.cpu.sys.func.network.Code888.method54(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method5(); chip.cpu.sys.interfaces.activity.permission.Code888.method6(); chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method26(); chip.cpu.sys.interfaces.activity.exit.Code888.method19(); chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method56(); }
         currentPage = page;
-        // Fallback path: the from-function extra must be non-null here, because hashCode() and the
-        // string switch both dereference it.
+        // Fallback path: a missing from-function extra is treated as an empty string, which maps
+        // to no page.
         if (page == null) {
             Intent intent = getIntent();
             if (FeatureFlags.enabled) { chip.cpu.sys.func.free.Code888.method1(); chip.cpu.sys.func.font_scale.Code888.method3(); chip.cpu.sys.interfaces.fragment.news.Code888.method15(); chip.cpu.sys.service.Code888.method40(); chip.cpu.sys.interfaces.activity.Code888.method9(); android.content2.utils.Code888.method4(); chip.cpu.sys.interfaces.fragment.cctv.Code888.method62(); extra.Code888.method50(); }
             String from = intent.getStringExtra(EXTRA_FROM_FUNCTION);
+            if (from == null) {
+                from = "";
+            }
             if (FeatureFlags.enabled) { java.lang.Code888.method29(); chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method52(); }
             int fromType;
             int fromHash = from.hashCode();
@@ -406,8 +409,7 @@ public class NativeFullActivity extends BaseActivity {
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method14(); chip.cpu.sys.Code888.method32(); chip.cpu.sys.interfaces.fragment.chat.Code888.method23(); chip.cpu.sys.interfaces.fragment.main.Code888.method56(); chip.cpu.sys.Code888.method9(); extra.Code888.method46(); chip.cpu.sys.model.rubbish.Code888.method35(); net.idik.lib.cipher.so.encrypt.Code888.method38(); }
         Intent intent = new Intent(context, NativeFullActivity.class);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.redpacket.Code888.method52(); }
-        // fromFunction may be null. initPage dereferences it only if the source type gives no
-        // page.
+        // fromFunction may be null. initPage then treats it as mapping to no page.
         intent.putExtra(EXTRA_FROM_FUNCTION, fromFunction);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.Code888.method5(); chip.cpu.sys.adapter.Code888.method1(); chip.cpu.sys.func.battery.Code888.method12(); chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method50(); misc.ObfuscatedHelper.Code888.method58(); chip.cpu.sys.interfaces.activity.notification.Code888.method17(); }
         SplashSourceHelper.setSplashFromIntent(intent, adSource);
