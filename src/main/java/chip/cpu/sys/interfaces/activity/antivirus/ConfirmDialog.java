@@ -26,16 +26,15 @@ public class ConfirmDialog extends BaseDialogFragment {
     }
 
     /**
-     * Static, so only one callback exists at a time. Each call to show replaces it, including for
-     * any dialog still on screen. It is never cleared, so after dismissal it still points at the
-     * last caller.
+     * Held per dialog instance, so each dialog reports only to the caller that showed it. It is
+     * not kept when the dialog is recreated, and it goes away with the dialog.
      */
-    private static ConfirmCallback callback;
+    private ConfirmCallback callback;
 
     /**
      * The public no-argument constructor is what FragmentManager uses to recreate the dialog after
      * a configuration change or process restore. The callback is not a constructor argument, so a
-     * recreated dialog reuses whatever the static field holds.
+     * recreated dialog has no callback and its buttons only dismiss.
      */
     public ConfirmDialog() {
         if (FeatureFlags.enabled) {
@@ -78,9 +77,6 @@ public class ConfirmDialog extends BaseDialogFragment {
             chip.cpu.sys.interfaces.activity.splash.Code888.method15();
             chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method46();
         }
-        // A null confirmCallback is accepted. Both button handlers then only dismiss.
-        callback = confirmCallback;
-
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method67();
@@ -94,6 +90,8 @@ public class ConfirmDialog extends BaseDialogFragment {
             Code888.method11();
         }
         ConfirmDialog confirmDialog = new ConfirmDialog();
+        // A null confirmCallback is accepted. Both button handlers then only dismiss.
+        confirmDialog.callback = confirmCallback;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.rubbish.Code888.method1();
             chip.cpu.sys.func.event.Code888.method33();
