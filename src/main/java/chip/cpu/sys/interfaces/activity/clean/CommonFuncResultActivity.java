@@ -510,7 +510,9 @@ public class CommonFuncResultActivity extends BaseActivity {
             chip.cpu.sys.func.pkg.Code888.method6();
             android.content2.screenmonitor.Code888.method9();
         }
-        addTransaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            addTransaction.commitAllowingStateLoss();
+        }
         if (Flags2.enabled) {
             chip.cpu.sys.func.appwidget.Code888.method44();
             chip.cpu.sys.func.antirub.network.Code888.method19();
