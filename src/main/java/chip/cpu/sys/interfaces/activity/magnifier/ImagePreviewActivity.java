@@ -321,9 +321,9 @@ public class ImagePreviewActivity extends BaseActivity {
         boolean exists = file.exists();
         if (FeatureFlags.enabled) { chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method81(); chip.cpu.sys.interfaces.activity.notification.Code888.method39(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method37(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method29(); }
         if (!exists) return;
-        // The result of delete() is not read. The MediaStore removal and the toast below run
-        // either way.
-        file.delete();
+        // A failed delete() returns silently. The MediaStore removal and the toast below run
+        // only after the file is gone.
+        if (!file.delete()) return;
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.lock_screen.Code888.method59(); chip.cpu.sys.constant.Code888.method10(); chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method3(); chip.cpu.sys.func.battery.Code888.method32(); }
         // The MediaStore entry is removed by the file's absolute path, after the file itself.
         String path = file.getAbsolutePath();
@@ -486,9 +486,9 @@ public class ImagePreviewActivity extends BaseActivity {
                     float scaleChange = position / 10f;
                     float minimumScale = mPhotoView.getMinimumScale();
                     if (FeatureFlags.enabled) { chip.cpu.sys.func.antirub.Code888.method4(); chip.cpu.sys.interfaces.fragment.news.Code888.method2(); chip.cpu.sys.interfaces.fragment.acc.Code888.method33(); }
-                    // Values at or below minimum - 1 snap to the minimum. With a minimum of 1,
+                    // Values below the minimum snap to the minimum. With a minimum of 1,
                     // position 0 gives 0, which becomes 1.
-                    if (scaleChange <= minimumScale - 1) {
+                    if (scaleChange < minimumScale) {
                         scaleChange = mPhotoView.getMinimumScale();
                         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.Code888.method54(); chip.cpu.sys.func.event.Code888.method19(); chip.cpu.auth.Code888.method1(); chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method24(); chip.cpu.sys.func.cold_start.Code888.method31(); chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method33(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method15(); chip.cpu.sys.func.feeds.Code888.method31(); chip.cpu.sys.interfaces.dialog.Code888.method5(); }
                     } else {
