@@ -778,7 +778,7 @@ public class WebViewActivity extends BaseActivity {
 
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.fragment.chat.Code888.method66();
 
