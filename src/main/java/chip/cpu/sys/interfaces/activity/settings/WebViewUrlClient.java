@@ -79,7 +79,7 @@ class WebViewUrlClient extends WebViewClient {
             padding.Code888.method18();
 
         }
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             boolean handled = activity.handleUrl(view, url);
             if (Flags2.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.Code888.method29();
