@@ -785,9 +785,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
                         net.idik.lib.cipher.so.Code888.method6();
                         Code888.method13();
                     }
-                    // Unlike the upload samples, lower has no floor. It is below zero whenever
-                    // speed is under mk; for example, speed 100,000 with k 0 gives -424,288.
-                    Long lower = lowBase - mk;
+                    // lower is floored at zero. Without the floor it would be below zero whenever
+                    // speed is under mk; for example, speed 100,000 with k 0 gives 0.
+                    Long lower = Math.max(lowBase - mk, 0L);
                     if (Flags2.enabled) {
                         chip.cpu.auth.Code888.method2();
                         chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method21();
