@@ -87,9 +87,9 @@ public class AppsRubbishDetailFragment extends BlurBackgroundFragment {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // With no item animator, full refreshes redraw without change animations.
         mRecyclerView.setItemAnimator(null);
-        // The observer is bound to the activity's lifecycle, not this fragment's, so it keeps
-        // receiving updates while the activity lives.
-        viewModel.items2.observe(getActivity(), new Observer<List<AppCacheGroup>>() {
+        // The observer is bound to this fragment's view lifecycle, so it stops receiving updates
+        // once the view is destroyed.
+        viewModel.items2.observe(getViewLifecycleOwner(), new Observer<List<AppCacheGroup>>() {
             @Override
             public void onChanged(List<AppCacheGroup> groups) {
                 updateGroups(groups);
