@@ -7,6 +7,8 @@ import all.five.g.wifi.R;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 
@@ -34,6 +36,8 @@ public class KsWrapFragment extends BlurBackgroundFragment {
     @Override
     public void lazyLoad() {
         super.lazyLoad();
+        final FragmentActivity activity = requireActivity();
+        final FragmentManager childManager = getChildFragmentManager();
         // SDK init and fragment creation run off the main thread
         new Thread(new Runnable() {
             @Override
@@ -42,11 +46,11 @@ public class KsWrapFragment extends BlurBackgroundFragment {
                 // It repeats on every lazyLoad.
                 initSdk();
                 ContentPageLoader2 loader = new ContentPageLoader2();
-                Fragment fragment = loader.loadFragment(requireActivity());
+                Fragment fragment = loader.loadFragment(activity);
                 // A null result leaves the container empty. commitAllowingStateLoss lets the add
                 // go ahead even after the state has been saved.
                 if (fragment != null) {
-                    getChildFragmentManager().beginTransaction().add(R.id.fragment_video, fragment).commitAllowingStateLoss();
+                    childManager.beginTransaction().add(R.id.fragment_video, fragment).commitAllowingStateLoss();
                 }
             }
         }).start();
