@@ -1056,8 +1056,8 @@ public class MainFuncFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * A sticky subscription. The last EventMessage posted as sticky is delivered again on every
-     * register call, so a fresh instance of this fragment re-runs the last command in onCreate.
+     * A sticky subscription. The last EventMessage posted as sticky is delivered on register, and
+     * a handled 271 command is removed from the bus so a re-created fragment does not re-run it.
      * Because register runs on the main thread and this mode is MAIN, that delivery happens during
      * register, before lazyLoad has built any views. The handler only uses getActivity and static
      * launchers, so it does not need them.
@@ -1091,6 +1091,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
         }
         // 271: open the entry function whose type is carried as the event's data
         if (code == 271) {
+            EventBus.getDefault().removeStickyEvent(event);
             Object obj = event.getData();
             if (FeatureFlags.enabled) {
                 java.lang.Code888.method50();
