@@ -190,9 +190,11 @@ public class MineFragment extends BlurBackgroundFragment {
                 // Moves the task to the back before finishing the activity, then posts a new
                 // StartupTasks event on the default EventBus.
                 Activity activity = getActivity();
-                activity.moveTaskToBack(true);
-                Activity activity1 = getActivity();
-                activity1.finish();
+                if (activity != null) {
+                    activity.moveTaskToBack(true);
+                    Activity activity1 = getActivity();
+                    activity1.finish();
+                }
                 EventBus eventBus = EventBus.getDefault();
                 StartupTasks startupTasks = new StartupTasks();
                 eventBus.post(startupTasks);
