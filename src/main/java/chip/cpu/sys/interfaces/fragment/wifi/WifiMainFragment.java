@@ -369,10 +369,10 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             chip.cpu.sys.func.clean.Code888.method12();
             chip.cpu.sys.model.main.Code888.method53();
         }
-        // The fragment itself is the lifecycle owner, not its view. The observer stays registered
-        // until the fragment is destroyed and receives values only while the fragment is started.
-        // The first value arrives once the fragment becomes active, not during this call.
-        wifiData.observe(this, observer);
+        // The fragment's view is the lifecycle owner. The observer stays registered until the
+        // view is destroyed and receives values only while the view is started.
+        // The first value arrives once the view becomes active, not during this call.
+        wifiData.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method25();
             chip.cpu.sys.interfaces.activity.permission.Code888.method10();
@@ -807,7 +807,10 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 shared.Code888.method1();
                 chip.cpu.sys.interfaces.activity.ad.Code888.method42();
             }
-            // A new loader is created for every load. The previous one is not released here.
+            // A new loader is created for every load. The previous one is released first.
+            if (adLoader != null) {
+                adLoader.releaseLoader();
+            }
             adLoader = VideoAdLoader.newInstance();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.Code888.method75();
