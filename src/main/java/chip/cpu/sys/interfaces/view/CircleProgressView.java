@@ -94,6 +94,10 @@ public class CircleProgressView extends View {
      * The animator moves it toward each new target.
      */
     private float sweepAngle;
+    /**
+     * Animator started by the latest animateTo call, or null before the first call.
+     */
+    private ValueAnimator currentAnimator;
 
     //圆弧的绘制范围;
     private RectF arcBounds;
@@ -550,8 +554,8 @@ public class CircleProgressView extends View {
 
     /**
      * Records the new speed and animates sweepAngle from its current value to the matching angle.
-     * The listener may be null. Earlier animators are not cancelled here, so overlapping calls
-     * each keep writing sweepAngle until they end.
+     * The listener may be null. An earlier animator still running is cancelled first, so only
+     * the latest call writes sweepAngle.
      */
     public void animateTo(long speed, final ProgressListener listener) {
         if (FeatureFlags.enabled) {
@@ -581,7 +585,11 @@ public class CircleProgressView extends View {
         }
         // Starts from the angle currently drawn, so a new call continues smoothly from wherever a
         // running animation has reached.
+        if (currentAnimator != null) {
+            currentAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(this.sweepAngle, sweepAngle);
+        currentAnimator = animator;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.Code888.method10();
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method49();
