@@ -1295,7 +1295,7 @@ public class FlashProgressView extends View {
             float diameter = arcRadius * 2.0F;
             // The oval's bottom edge sits on the view's bottom edge, and its height is 2·radius.
             float arcTop = arcHeight - diameter;
-            float arcRight = trackRight + diameter;
+            float arcRight = diameter;
             int arcBottom = getHeight();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.Code888.method1();
@@ -1309,7 +1309,7 @@ public class FlashProgressView extends View {
                 chip.cpu.sys.func.ad.video.Code888.method15();
                 chip.cpu.sys.func.ad.tabswitch.Code888.method32();
             }
-            arcRect.set(trackLeft, arcTop, arcRight, arcBottom);
+            arcRect.set(0.0F, arcTop, arcRight, arcBottom);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.viewmodel.Code888.method39();
                 chip.cpu.sys.func.cold_start.Code888.method4();
