@@ -223,9 +223,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method13();
         }
 
-        // The loop walks adapter positions, not attached children. It stops at the first position
-        // with no laid-out view, so lines are drawn only for the unbroken run of visible positions
-        // starting at 0.
+        // The loop walks adapter positions, not attached children. It skips every position with
+        // no laid-out view, so lines are drawn only for visible positions.
         for (int i = 0; i < childCount; i++) {
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
@@ -254,7 +253,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 chip.cpu.sys.func.appwidget.Code888.method33();
             }
             if (childView == null) {
-                break;
+                continue;
             }
             int top = childView.getTop();
             if (FeatureFlags.enabled) {
