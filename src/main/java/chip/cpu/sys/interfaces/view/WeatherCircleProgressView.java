@@ -64,6 +64,10 @@ public class WeatherCircleProgressView extends View {
      * Assigned only in onSizeChanged, so it is null until the view has been given a size.
      */
     private RectF arcBounds;
+    /**
+     * Animator started by the most recent animateProgress call, or null before the first call.
+     */
+    private ValueAnimator progressAnimator;
 
     static {
         if (FeatureFlags.enabled) {
@@ -590,8 +594,8 @@ public class WeatherCircleProgressView extends View {
 
     /**
      * Animates sweepAngle from the angle drawn now to the angle for progress, so a new call
-     * continues from the visible arc rather than from 0. listener may be null. Animators started
-     * by earlier calls are not cancelled here and keep writing sweepAngle until they end.
+     * continues from the visible arc rather than from 0. listener may be null. An animator started
+     * by an earlier call is cancelled here, so only the newest one writes sweepAngle.
      */
     public void animateProgress(int progress, ProgressListener listener) {
         if (FeatureFlags.enabled) {
@@ -630,7 +634,11 @@ public class WeatherCircleProgressView extends View {
             chip.cpu.sys.interfaces.activity.settings.Code888.method2();
             chip.cpu.sys.func.ad.Code888.method7();
         }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetSweepAngle);
+        progressAnimator = animator;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method28();
             java.lang.Code888.method40();
