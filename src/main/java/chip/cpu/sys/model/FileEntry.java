@@ -78,4 +78,9 @@ public class FileEntry {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return name == null ? 0 : name.hashCode();
+    }
 }
