@@ -773,9 +773,16 @@ public class OptNotifyService extends NotificationListenerService {
         // The setting is null when nothing has ever been enabled or the value cannot be read. The
         // result then stays false.
         if (settingValue != null) {
-            // Any enabled listener whose flattened name contains this package name reports true.
-            // With "a.b" enabled as "a.b/a.b.Listener", the result is true.
-            granted = settingValue.contains(pkgName);
+            // Only an enabled entry naming this service's own component reports true.
+            // With "a.b" enabled as "a.b/a.b.Listener", the result is true only if that is this service.
+            for (String flat : settingValue.split(":")) {
+                ComponentName cn = ComponentName.unflattenFromString(flat);
+                if (cn != null && pkgName.equals(cn.getPackageName())
+                        && OptNotifyService.class.getName().equals(cn.getClassName())) {
+                    granted = true;
+                    break;
+                }
+            }
             if (Flags2.enabled) {
                 chip.cpu.sys.func.ad.tabswitch.Code888.method17();
                 chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method3();
