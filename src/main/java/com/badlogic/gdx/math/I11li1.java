@@ -105,7 +105,7 @@ public abstract class I11li1 {
 		// A GL call, so it needs a current GL context on the calling thread.
 		GLES30.glViewport(Lil, ILil, LIll, iIlLLL1);
 		LLL camera = LLL;
-		float width = com.badlogic.gdx.math.I11li1 = IlIi;
+		float width = camera.I11li1 = IlIi;
 		float height = camera.IlL = ll;
 		if (centerCamera) {
 			camera.LLL.set(width / 2.0F, height / 2.0F, 0.0F);
