@@ -196,10 +196,9 @@ object AliyunUploader : IUploader {
         accessKeyId = EventManager.configuration?.accessKeyId
         accessKeySecret = EventManager.configuration?.accessKeySecret
         logStore = EventManager.configuration?.logStore
-        if (isEmpty(project) &&
-            isEmpty(endPoint) &&
-            isEmpty(accessKeyId) &&
-            isEmpty(accessKeySecret) &&
+        // The access keys may stay empty, as in the shipped avl_config.json.
+        if (isEmpty(project) ||
+            isEmpty(endPoint) ||
             isEmpty(logStore)){
             LogUtil.debug(TAG, "config get failed!")
             return false
