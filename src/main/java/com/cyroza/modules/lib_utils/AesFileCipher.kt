@@ -56,6 +56,7 @@ object AesFileCipher {
         } catch (e: Exception) {
             val stackTraceString = Log.getStackTraceString(e)
             LogUtil.error(TAG, stackTraceString)
+            throw e
         }
     }
 
@@ -91,6 +92,7 @@ object AesFileCipher {
         } catch (e: Exception) {
             val stackTraceString = Log.getStackTraceString(e)
             LogUtil.error(TAG, stackTraceString)
+            throw e
         }
     }
 
