@@ -37,11 +37,12 @@ class FileDownLoader(url: String, desFile: File) {
             } else {
                 downloaderListener.onFinished(RuntimeException("download failed"))
             }
+        } catch (e: Throwable) {
+            LogUtil.error(TAG, "load() e = $e")
+        } finally {
             // The flag is cleared only after the listener returns, so a load() made from inside
             // onFinished is ignored.
             mIsLoading.set(false)
-        } catch (e: Throwable) {
-            LogUtil.error(TAG, "load() e = $e")
         }
     }
 
