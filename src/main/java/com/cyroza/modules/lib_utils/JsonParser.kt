@@ -29,7 +29,7 @@ class JsonParser {
         private fun parseFile(file: File): Map<String, Any?> {
             try {
                 val fileInputStream = FileInputStream(file)
-                return parseStream(fileInputStream)
+                return fileInputStream.use { parseStream(it) }
             } catch (e: Exception) {
                 e.printStackTrace()
                 LogUtil.debug(TAG, "exception = $e")
