@@ -43,7 +43,7 @@ class PreferenceStore(private val fileName: String) {
             if(LogUtil.isDebuggable())
                 throw t
         }
-        return false
+        return defValue
     }
 
     fun putInt(key: String, value: Int) {
@@ -79,7 +79,7 @@ class PreferenceStore(private val fileName: String) {
             if(LogUtil.isDebuggable())
                 throw t
         }
-        return 0
+        return defValue
     }
 
     fun putFloat(key: String, value: Float) {
@@ -115,7 +115,7 @@ class PreferenceStore(private val fileName: String) {
             if(LogUtil.isDebuggable())
                 throw t
         }
-        return 0.0f
+        return defValue
     }
 
     fun putLong(key: String, value: Long) {
@@ -151,7 +151,7 @@ class PreferenceStore(private val fileName: String) {
             if(LogUtil.isDebuggable())
                 throw t
         }
-        return 0L
+        return defValue
     }
 
     fun putString(key: String, value: String) {
@@ -187,6 +187,6 @@ class PreferenceStore(private val fileName: String) {
             if(LogUtil.isDebuggable())
                 throw t
         }
-        return ""
+        return defValue
     }
 }
