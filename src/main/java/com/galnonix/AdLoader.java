@@ -72,6 +72,9 @@ public class AdLoader<T extends TABaseAdAdapter> {
      */
     public void load(final Context context, final Map<String, Object> adUnitConfig, @NonNull AdLoadListener<T> listener) {
         this.listener = listener;
+        synchronized (this) {
+            loadFinished = false;
+        }
         if (sourceConfig != null) {
             String sourceType = sourceConfig.getSourceType();
             String _adSlotId = sourceConfig.getAdSlotId();
@@ -157,7 +160,21 @@ public class AdLoader<T extends TABaseAdAdapter> {
      */
     private Timer timeoutTimer;
 
-    private void startTimeout() {
+    /**
+     * 本次加载是否已结束
+     */
+    private boolean loadFinished;
+
+    private synchronized boolean markFinished() {
+        if (loadFinished) {
+            return false;
+        }
+        loadFinished = true;
+        cancelTimeout();
+        return true;
+    }
+
+    private synchronized void startTimeout() {
         //默认加载超时时间12s
         long timeout = 12 * 1000;
 
@@ -171,7 +188,7 @@ public class AdLoader<T extends TABaseAdAdapter> {
         }, timeout);
     }
 
-    private void cancelTimeout() {
+    private synchronized void cancelTimeout() {
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
             timeoutTimer = null;
@@ -182,7 +199,9 @@ public class AdLoader<T extends TABaseAdAdapter> {
      * 广告缓存
      */
     private void onLoadSuccess() {
-        cancelTimeout();
+        if (!markFinished()) {
+            return;
+        }
 
         //非bidding广告压入缓存
         if (!sourceConfig.isBidding()) {
@@ -202,7 +221,9 @@ public class AdLoader<T extends TABaseAdAdapter> {
     }
 
     private void handleLoadError(TAAdError error) {
-        cancelTimeout();
+        if (!markFinished()) {
+            return;
+        }
 
         if (listener != null) {
             listener.onAdLoadError(error);
