@@ -33,7 +33,7 @@ public class ValidPeriodCache {
                 JSONObject jsonObject = new JSONObject(json);
                 long buildTime = jsonObject.optLong("time");
                 long validSeconds = jsonObject.optInt("valid_second");
-                if (validSeconds == 0 || (SystemClock.elapsedRealtime() < (buildTime + validSeconds))) {
+                if (validSeconds == 0 || (System.currentTimeMillis() < (buildTime + validSeconds * 1000L))) {
                     Object value = jsonObject.opt("value");
                     return (T) value;
                 }
@@ -48,7 +48,7 @@ public class ValidPeriodCache {
     public static <T> void writeValue(Context context, String key, T value, int validSeconds) {
         SharedPreferences prefs = getPrefs(context);
 
-        long buildTime = SystemClock.elapsedRealtime();
+        long buildTime = System.currentTimeMillis();
         String entry = buildEntry(buildTime, validSeconds, value);
         prefs.edit().putString(key, entry).apply();
     }
