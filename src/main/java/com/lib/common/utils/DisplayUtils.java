@@ -243,7 +243,7 @@ public class DisplayUtils {
     }
 
     public static int getOrientation() {
-        return realWidth > screenWidth ? PORTRAIT : LANDSCAPE;
+        return isPortrait() ? PORTRAIT : LANDSCAPE;
     }
 
     /**
