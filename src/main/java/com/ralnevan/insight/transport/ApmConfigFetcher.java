@@ -90,7 +90,8 @@ public class ApmConfigFetcher {
             try {
                 byte[] bytes = requestConfigBytes();
                 if (bytes != null) {
-                    config = new JSONArray(new String(bytes));
+                    JSONObject obj = new JSONObject(new String(bytes));
+                    config = obj.optJSONArray("data");
                 }
             } catch (Throwable ignored) {
             }
