@@ -66,9 +66,8 @@ public class ScreenUtils {
 
 
     public static int getOrientation() {
-        // Reports landscape only when the width differs. Equal widths give portrait even if the
-        // screen is wider than tall.
-        return realWidth > screenWidth ? ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
+        // Reports landscape when the real screen is wider than tall, otherwise portrait.
+        return realWidth > realHeight ? ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
     }
 
     public static int getNavBarHeight() {
