@@ -99,8 +99,8 @@ public class ShimmerTextView extends AppCompatTextView {
 
     /**
      * Builds the gradient, attaches it to the text paint and fixes the sweep speed. Only the first
-     * call after construction does this work; later calls return at the initialized check, so the
-     * gradient keeps the width measured at that first call.
+     * call after construction or a size change does this work; other calls return at the
+     * initialized check, so the gradient keeps the width measured at the last size change.
      */
     private void initShader() {
 
@@ -276,6 +276,7 @@ public class ShimmerTextView extends AppCompatTextView {
         }
         // Called after the superclass has updated its size, so getMeasuredWidth inside initShader
         // returns the new width.
+        this.initialized = false;
         this.initShader();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method17();
