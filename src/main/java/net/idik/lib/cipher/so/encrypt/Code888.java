@@ -2,6 +2,7 @@ package net.idik.lib.cipher.so.encrypt;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -12,7 +13,7 @@ import java.util.UUID;
 import jdk.net.Sockets;
 
 /**
- * Every method is static, takes no arguments and returns nothing. The class holds no fields, so no
+ * Every public method is static, takes no arguments and returns nothing. The class holds no fields, so no
  * call carries state into a later call except through process-wide effects such as printing,
  * clearing properties or yielding.
  */
@@ -48,24 +49,24 @@ public class Code888 {
         // indexed and the text comes back unchanged.
         String.format("b99f6b10-1c41-4d68-afcc-a8b46f11f611", (Object[])null);
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
     }
 
     public static void sampleCalendarClear() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        notifyAllHeld(Calendar.getInstance());
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
     }
 
     public static void sampleCompilerDate() {
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
     }
 
     public static void sampleCalendarLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
         Math.nextDown(11111.0f);
@@ -73,7 +74,7 @@ public class Code888 {
         Objects.isNull("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         // Objects.hash with a null array returns 0, the same value as for an empty argument list.
         Objects.hash((Object[])null);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.getProperties();
         Objects.nonNull("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
     }
@@ -87,7 +88,7 @@ public class Code888 {
         // is positive infinity.
         StrictMath.exp(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.disable();
     }
 
@@ -116,14 +117,14 @@ public class Code888 {
         Math.floorMod(17049, 10344);
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void sampleFuseSocket() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         System.identityHashCode(new Object());
     }
@@ -146,7 +147,7 @@ public class Code888 {
 
     public static void sampleConsoleUuid() {
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
     }
 
@@ -172,7 +173,7 @@ public class Code888 {
         Math.nextDown(11111.0f);
         Compiler.command(new Object());
         Math.nextDown(11111.0f);
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         Calendar.getInstance().equals(new Object());
         // SimpleDateFormat.getInstance uses the default locale's short date and time pattern, so
         // the resulting text varies with the JVM locale.
@@ -181,9 +182,9 @@ public class Code888 {
     }
 
     public static void sampleDateResources() {
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         ClassLoader.getSystemResource("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printSampleOutput() {
@@ -200,7 +201,7 @@ public class Code888 {
     public static void sampleIdentityConsole() {
         System.identityHashCode(new Object());
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void sampleCalendarAtan() {
@@ -222,7 +223,7 @@ public class Code888 {
         // floorMod takes the sign of the divisor, so 6067 mod -18823 gives 6067 - 18823 = -12756,
         // not 6067 as % would give.
         Math.floorMod(6067, -18823);
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         System.out.println("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         StrictMath.exp(11111.0);
         System.identityHashCode(new Object());
@@ -230,10 +231,10 @@ public class Code888 {
 
     public static void sampleCommandPackages() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Package.getPackages();
         ClassLoader.getSystemResourceAsStream("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         Objects.nonNull("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         System.console();
     }
@@ -270,7 +271,7 @@ public class Code888 {
         Package.getPackage("abc");
         String.format("b99f6b10-1c41-4d68-afcc-a8b46f11f611", (Object[])null);
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
     }
@@ -331,7 +332,7 @@ public class Code888 {
     }
 
     public static void sampleDateExp() {
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         StrictMath.exp(11111.0);
         StrictMath.max(23890, 7635);
     }
@@ -350,7 +351,7 @@ public class Code888 {
     }
 
     public static void sampleDateParsePackage() {
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         Package.getPackage("abc");
     }
 
@@ -399,7 +400,7 @@ public class Code888 {
         ClassLoader.getSystemResourceAsStream("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         Thread.currentThread();
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void logConsoleOutput() {
@@ -437,7 +438,7 @@ public class Code888 {
         // 6401 + (-1246) = 5155, within int range.
         Math.addExact(6401, -1246);
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
         System.getProperties();
     }
@@ -447,7 +448,7 @@ public class Code888 {
         Thread.activeCount();
         TopApp.disableHiddenWarningShow();
         Objects.hashCode("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleFloorFormat() {
@@ -473,7 +474,7 @@ public class Code888 {
         Objects.toString("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         Thread.currentThread();
         Objects.hash((Object[])null);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().before(new Object());
         // 30394 - 2 * 11132 = 8130.
         Math.floorMod(30394, 11132);
@@ -503,7 +504,7 @@ public class Code888 {
     }
 
     public static void sampleSocketAbs() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
         StrictMath.abs(4485);
         UUID.fromString("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
@@ -528,7 +529,7 @@ public class Code888 {
         Thread.yield();
         // 5435 / -7731 = -0.70 floors to -1, while integer division would truncate to 0.
         Math.floorDiv(5435, -7731);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         UUID.fromString("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         System.identityHashCode(new Object());
     }
@@ -555,7 +556,7 @@ public class Code888 {
         System.out.println("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         System.identityHashCode(new Object());
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // Both operands are negative, so the quotient is positive: -11217 / -3433 = 3.27 floors to
         // 3.
         Math.floorDiv(-11217, -3433);
@@ -577,7 +578,7 @@ public class Code888 {
         UUID.fromString("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         System.out.println("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         Objects.hashCode("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void sampleNextDown() { Math.nextDown(11111.0f); }
@@ -640,7 +641,7 @@ public class Code888 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.abs(1104);
         Objects.nonNull("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleNextDownUuid() {
@@ -662,7 +663,7 @@ public class Code888 {
 
     public static void sampleAcosFuse() {
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -683,21 +684,34 @@ public class Code888 {
     public static void sampleEnvAndParse() {
         System.getenv("abc");
         Compiler.command(new Object());
-        Date.parse("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
+        parseDateQuietly("b99f6b10-1c41-4d68-afcc-a8b46f11f611");
     }
 
     public static void sampleMaxConsole() {
         String.format("b99f6b10-1c41-4d68-afcc-a8b46f11f611", (Object[])null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         System.console();
         // The max of -14959 and 13024 is 13024.
         StrictMath.max(-14959, 13024);
     }
 
-    public static void hashNameUuid() { UUID.nameUUIDFromBytes(null); }
+    public static void hashNameUuid() { UUID.nameUUIDFromBytes(new byte[0]); }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
+    }
+
+    private static void parseDateQuietly(String text) {
+        try {
+            Date.parse(text);
+        } catch (IllegalArgumentException ignored) {
+        }
+    }
 
     public static void method1() {
     }
