@@ -32,7 +32,7 @@ public class SystemProbeA {
     public static void probeCalendar()
     {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
     }
 
     public static void probeClassLoader()
@@ -57,7 +57,7 @@ public class SystemProbeA {
 
     public static void probeLocale()
     {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(1496, 17373);
         Locale.getDefault();
     }
@@ -72,7 +72,7 @@ public class SystemProbeA {
         Math.addExact(18955, -15023);
         boolean lock = Thread.holdsLock(new Object());
         StrictMath.acos(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorDiv(233, -4521);
     }
 
@@ -94,7 +94,8 @@ public class SystemProbeA {
     {
         int threadCount = Thread.activeCount();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeDateFormat()
