@@ -59,7 +59,7 @@ public class ThreadProbe {
     public static void identityHashAndUuid() {
         StrictMath.atan(1.1111E4);
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void hashAndFloorMod() {
         // A null varargs array hashes to 0.
@@ -87,9 +87,9 @@ public class ThreadProbe {
     }
     public static void disableCompilerAndUuid() {
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Calendar.getInstance().equals(new Object());
     }
     public static void resourceStreamOnly() {
@@ -135,7 +135,7 @@ public class ThreadProbe {
         // giving -10256.
         Math.floorMod(27366, -18811);
         StrictMath.floor(1.1111E4);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void atanOnly() {
         StrictMath.atan(1.1111E4);
@@ -183,9 +183,11 @@ public class ThreadProbe {
         StrictMath.cosh(1.1111E4);
     }
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
     public static void packagesAndFloorDiv() {
         Thread.getAllStackTraces();
@@ -204,7 +206,7 @@ public class ThreadProbe {
         StrictMath.max(-17986, -30445);
     }
     public static void clearCalendarAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash((Object[]) null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -217,7 +219,7 @@ public class ThreadProbe {
         Objects.hash((Object[]) null);
         Objects.hashCode("9f993290-1adc-4e24-b1c5-5573505df365");
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
     }
     public static void resourceStreamAndPackages() {
@@ -248,7 +250,7 @@ public class ThreadProbe {
         StrictMath.acos(1.1111E4);
     }
     public static void parseDateAndEquals() {
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Calendar.getInstance().equals(new Object());
         // -22864 + -15829 = -38693 stays inside int range, so addExact returns normally.
         Math.addExact(-22864, -15829);
@@ -259,10 +261,10 @@ public class ThreadProbe {
     public static void emptyNoOp() {
     }
     public static void parseDateAndSocket() {
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.isNull("9f993290-1adc-4e24-b1c5-5573505df365");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     public static void printAndYield() {
         System.out.println("9f993290-1adc-4e24-b1c5-5573505df365");
