@@ -31,7 +31,7 @@ public class SystemProbe8 {
         StrictMath.atan(1.1111E4);
     }
     public static void checkUuidAndThread() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("9f993290-1adc-4e24-b1c5-5573505df365");
         StrictMath.atan(1.1111E4);
         TopApp.disableHiddenWarningShow();
@@ -60,7 +60,7 @@ public class SystemProbe8 {
         // The format string holds no '%' specifiers, so the null argument array is never read and
         // the string comes back unchanged.
         String.format("9f993290-1adc-4e24-b1c5-5573505df365", (Object[]) null);
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
     public static void checkClassLoaderResource() {
         ClassLoader.getSystemResource("9f993290-1adc-4e24-b1c5-5573505df365");
@@ -85,14 +85,14 @@ public class SystemProbe8 {
         ClassLoader.getSystemResourceAsStream("9f993290-1adc-4e24-b1c5-5573505df365");
     }
     public static void resetCalendarAndMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // acos has the same [-1, 1] domain as asin, so 11111 yields NaN.
         StrictMath.acos(1.1111E4);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(1.1111E4);
     }
     public static void listPackagesAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
         // before is true only for a Calendar argument, so a plain Object always yields false.
         Calendar.getInstance().before(new Object());
@@ -113,7 +113,7 @@ public class SystemProbe8 {
         Objects.toString("9f993290-1adc-4e24-b1c5-5573505df365");
         Compiler.disable();
         Objects.toString("9f993290-1adc-4e24-b1c5-5573505df365");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     public static void parseUuidAndYield() {
         UUID.fromString("9f993290-1adc-4e24-b1c5-5573505df365");
@@ -159,14 +159,14 @@ public class SystemProbe8 {
     }
     public static void querySocketOptions() {
         ClassLoader.getSystemResource("9f993290-1adc-4e24-b1c5-5573505df365");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash((Object[]) null);
         ClassLoader.getSystemClassLoader();
     }
     public static void parseDateAndFormat() {
         // atan approaches pi/2 for large inputs, and 11111 gives about 1.5707.
         StrictMath.atan(1.1111E4);
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         String.format("9f993290-1adc-4e24-b1c5-5573505df365", (Object[]) null);
     }
     public static void checkNullCalendarThread() {
@@ -178,7 +178,7 @@ public class SystemProbe8 {
     public static void currentThreadAndCompiler() {
         Thread.currentThread();
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash((Object[]) null);
     }
     public static void yieldAndFormatString() {
@@ -228,7 +228,7 @@ public class SystemProbe8 {
         Objects.isNull("9f993290-1adc-4e24-b1c5-5573505df365");
     }
     public static void uuidNameAndHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("9f993290-1adc-4e24-b1c5-5573505df365");
     }
     public static void stackTracesAndFuse() {
