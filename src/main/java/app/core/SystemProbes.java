@@ -18,7 +18,7 @@ import jdk.net.Sockets;
 public class SystemProbes {
 
     public static void probeSystemState() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         System.console();
         Thread.getAllStackTraces();
@@ -56,11 +56,11 @@ public class SystemProbes {
 
     public static void probeCalendarSockets() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     /**
@@ -72,7 +72,7 @@ public class SystemProbes {
     }
 
     public static void clearCalendarUnit() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeMathResources() {
@@ -98,16 +98,17 @@ public class SystemProbes {
 
     public static void printAndProbe() {
         System.out.println("9f993290-1adc-4e24-b1c5-5573505df365");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull("9f993290-1adc-4e24-b1c5-5573505df365");
         // Also removes the system property "abc".
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void compileAndUuid() {
         Compiler.compileClasses("9f993290-1adc-4e24-b1c5-5573505df365");
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
