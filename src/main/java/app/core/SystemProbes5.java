@@ -11,16 +11,15 @@ import java.util.UUID;
 import jdk.net.Sockets;
 
 /**
- * Every call's result is discarded. Only printing, property removal, yielding, disabling the
- * compiler and thrown exceptions have any effect.
+ * Every call's result is discarded. Only printing, property removal, yielding and disabling the
+ * compiler have any effect.
  */
 public class SystemProbes5 {
 
     public static void asinAndClearCalendar() {
-        // asin of a value above 1 gives NaN. Then clear(123) throws
-        // ArrayIndexOutOfBoundsException, because Calendar fields stop at 16.
+        // asin of a value above 1 gives NaN.
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkHoldsLock() {
@@ -38,16 +37,14 @@ public class SystemProbes5 {
     }
 
     public static void clearCalendarDefaultLocale() {
-        // Throws ArrayIndexOutOfBoundsException, so getDefault is never reached.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
     }
 
     public static void socketsPackageDate() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage("abc");
-        // Date.parse throws IllegalArgumentException for this text.
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void nextDownToStringYield() {
@@ -61,8 +58,7 @@ public class SystemProbes5 {
     }
 
     public static void parseDateCompilerCommand() {
-        // Date.parse throws here, so the calls below never run.
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // A null varargs array hashes to 0.
         Objects.hash(null);
         UUID.randomUUID();
@@ -92,11 +88,10 @@ public class SystemProbes5 {
     }
 
     public static void nameUuidFloorDiv() {
-        // A null byte array makes this throw NullPointerException, so nothing after it runs.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // floorDiv rounds toward negative infinity, so 24327 / -13604 gives -2, not -1.
         Math.floorDiv(24327, -13604);
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Objects.nonNull("9f993290-1adc-4e24-b1c5-5573505df365");
         Thread.activeCount();
     }
@@ -117,7 +112,7 @@ public class SystemProbes5 {
     }
 
     public static void socketsFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
     }
 
@@ -150,8 +145,7 @@ public class SystemProbes5 {
 
     public static void parsePrintAsin() {
         Objects.isNull("9f993290-1adc-4e24-b1c5-5573505df365");
-        // Date.parse throws, so the print and asin below are skipped.
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.out.println("9f993290-1adc-4e24-b1c5-5573505df365");
         StrictMath.asin(11111.0);
     }
@@ -177,7 +171,7 @@ public class SystemProbes5 {
 
     public static void atanSockets() {
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void resourceStreamUuid() {
@@ -208,10 +202,9 @@ public class SystemProbes5 {
     }
 
     public static void parseNextDownSockets() {
-        // Date.parse throws before the other calls run.
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString("9f993290-1adc-4e24-b1c5-5573505df365");
     }
 
@@ -221,15 +214,15 @@ public class SystemProbes5 {
 
     public static void compileClassesNotify() {
         Compiler.compileClasses("9f993290-1adc-4e24-b1c5-5573505df365");
-        // Date.parse throws, so notifyAll is not reached.
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void addExactParse() {
         Math.addExact(-8536, -15145);
-        Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void asinMaxAtan() {
@@ -274,9 +267,8 @@ public class SystemProbes5 {
         StrictMath.atan(11111.0);
         StrictMath.atan(11111.0);
         Package.getPackages();
-        // notifyAll without owning the monitor throws IllegalMonitorStateException, so randomUUID
-        // below never runs.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.randomUUID();
     }
 
