@@ -29,7 +29,7 @@ public class ProbeUtils2 {
         java.util.Calendar.getInstance().equals(new Object());
         java.util.Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResourceAsStream("9f993290-1adc-4e24-b1c5-5573505df365");
-        java.util.UUID u = java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID u = java.util.UUID.nameUUIDFromBytes(new byte[0]);
         // exp overflows double above about 709.78, so this is positive infinity.
         double x = StrictMath.exp(11111.0);
     }
@@ -108,7 +108,7 @@ public class ProbeUtils2 {
 
     public static void probeObjectsAndSockets() {
         boolean b = Objects.isNull("9f993290-1adc-4e24-b1c5-5573505df365");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCalendarClonesAndProperties() {
@@ -117,7 +117,7 @@ public class ProbeUtils2 {
         ClassLoader sys = ClassLoader.getSystemClassLoader();
         Properties p = System.getProperties();
         double x = StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeNextDownAndThreads() {
@@ -165,7 +165,7 @@ public class ProbeUtils2 {
 
     public static void probeFuseAndCompiler() {
         chip.cpu.sys.TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.command(new Object());
         double c = StrictMath.cosh(11111.0);
         Thread.activeCount();
@@ -189,7 +189,7 @@ public class ProbeUtils2 {
     }
 
     public static void probeDateParseAndLocks() {
-        long d = Date.parse("9f993290-1adc-4e24-b1c5-5573505df365");
+        long d = Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         boolean held = Thread.holdsLock(new Object());
         // floorMod(-5911, -4606) is -1305, since the floor quotient is 1.
         Math.floorMod(-5911, -4606);
@@ -212,7 +212,7 @@ public class ProbeUtils2 {
     }
 
     public static void probeSocketsAndYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package[] pkgs = Package.getPackages();
         System.clearProperty("abc");
         Thread.yield();
