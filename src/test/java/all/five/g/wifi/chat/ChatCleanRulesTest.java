@@ -82,6 +82,16 @@ public class ChatCleanRulesTest {
     }
 
     @Test
+    public void aQqDownloadIsCountedOnce() throws Exception {
+        write("Tencent/TMAssistantSDK/Download/com.tencent.mobileqq/update.apk", 100);
+
+        ChatCleanModel qq = new QqCleanerItem();
+        qq.registerObserver(null);
+
+        assertEquals(100, qq.getTotal());
+    }
+
+    @Test
     public void weChatKeepsSavedFilesApartAndTakesOnlyAccountFolders() throws Exception {
         String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
         write(account + "image2/aa/chat", 10);
