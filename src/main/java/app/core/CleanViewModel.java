@@ -12,6 +12,7 @@ import com.lib.common.utils.FileSizeFormatter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.util.ArrayList;
@@ -94,9 +95,16 @@ public static final int TYPE_VIDEO = 5;
      * Bytes deleted so far by the running clean.
      */
     private long cleanedBytes;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public CleanViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     // ==================== reload ====================
@@ -935,9 +943,9 @@ public static final int TYPE_VIDEO = 5;
             chip.cpu.sys.func.ative.scene.main.Code888.method45();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method21();
         }
-        // The Disposable from subscribe is not kept, which is why the CheckResult lint check is
-        // suppressed on this method. Nothing here can stop the deletion loop once it has started.
-        composed.subscribe(onResult, onError);
+        // The Disposable from subscribe is kept until onCleared. Nothing here can stop the
+        // deletion loop once it has started.
+        disposables.add(composed.subscribe(onResult, onError));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.Code888.method35();
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method24();
@@ -1031,7 +1039,7 @@ public static final int TYPE_VIDEO = 5;
             public void onError(Throwable e) throws Exception {
             }
         };
-        scheduled.subscribe(resultConsumer, errorConsumer);
+        disposables.add(scheduled.subscribe(resultConsumer, errorConsumer));
     }
 
     /**
@@ -1510,7 +1518,7 @@ public static final int TYPE_VIDEO = 5;
      */
     @SuppressLint("CheckResult")
     private void loadCache(int minSizeMb) {
-        Observable.create((ObservableOnSubscribe<Long>) emitter -> {
+        disposables.add(Observable.create((ObservableOnSubscribe<Long>) emitter -> {
             Map<Integer, List<FileEntry>> found = new LinkedHashMap<>();
             for (int type : new int[]{TYPE_IMAGE, TYPE_VIDEO, TYPE_AUDIO, TYPE_DOCUMENT, TYPE_APK}) {
                 found.put(type, new ArrayList<>());
@@ -1526,12 +1534,12 @@ public static final int TYPE_VIDEO = 5;
             emitter.onNext(System.currentTimeMillis());
             emitter.onComplete();
         }).compose(new SchedulerTransformer<>()).subscribe(time -> lastScanTime = time, error -> {
-        });
-        Observable.create((ObservableOnSubscribe<List<AppCacheItem>>) emitter ->
+        }));
+        disposables.add(Observable.create((ObservableOnSubscribe<List<AppCacheItem>>) emitter ->
                 new ResidueScanner().requestConfig(new ResultForwarder(this, emitter)))
                 .compose(new SchedulerTransformer<>())
                 .subscribe(groups2::setValue, error -> {
-                });
+                }));
     }
 
     private void collectFiles(File dir, Map<Integer, List<FileEntry>> found) {
@@ -1588,7 +1596,7 @@ public static final int TYPE_VIDEO = 5;
      */
     @SuppressLint("CheckResult")
     private void cleanSelectedItems() {
-        Observable.create((ObservableOnSubscribe<Long>) emitter -> {
+        disposables.add(Observable.create((ObservableOnSubscribe<Long>) emitter -> {
             long cleaned = 0L;
             cleanedBytes = 0L;
             List<AppCacheItem> residue = groups2.getValue();
@@ -1614,6 +1622,6 @@ public static final int TYPE_VIDEO = 5;
             totalSize.setValue(size);
             progress.setValue(2);
         }, error -> {
-        });
+        }));
     }
 }
