@@ -8,6 +8,7 @@ import com.lib.common.utils.FileSizeFormatter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -51,6 +52,8 @@ public class JunkSizeViewModel extends ViewModel {
         totalSize = data;
     }
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     public JunkSizeViewModel() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.action.Code888.method16();
@@ -75,6 +78,12 @@ public class JunkSizeViewModel extends ViewModel {
             chip.cpu.sys.provider.Code888.method3();
             junkcode.extra.Code888.method11();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     public void calculateSize(String type) {
@@ -374,7 +383,11 @@ public class JunkSizeViewModel extends ViewModel {
             chip.cpu.sys.dao.Code888.method75();
             chip.cpu.sys.interfaces.view.Code888.method72();
         }
-        scheduled.subscribe(consumer);
+        disposables.add(scheduled.subscribe(consumer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+            }
+        }));
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method9();
             android.content2.Code888.method12();
