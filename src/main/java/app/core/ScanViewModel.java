@@ -8,6 +8,7 @@ import chip.cpu.sys.dao.RubbishDataManager;
 import com.lib.common.utils.FileSizeFormatter;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ public class ScanViewModel extends ViewModel {
      * What is left of the scanned total while a clean deletes the selected groups.
      */
     private long remainingSize;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public ScanViewModel() {
         items2 = new MutableLiveData<>();
@@ -68,6 +70,7 @@ public class ScanViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        disposables.clear();
         if (executor instanceof ExecutorService) {
             ((ExecutorService) executor).shutdown();
         }
@@ -1618,11 +1621,11 @@ public class ScanViewModel extends ViewModel {
             emitter.onNext(collectGroups());
             emitter.onComplete();
         });
-        observable.compose(new SchedulerTransformer<>())
+        disposables.add(observable.compose(new SchedulerTransformer<>())
                 .subscribe(list -> {
                     items2.setValue(list);
                     running = false;
-                });
+                }));
     }
 
     /**
