@@ -313,7 +313,7 @@ public class MainActivity extends BaseActivity implements StartupController.Call
 
    /**
     * Sticky: a type 272 message posted before this activity registered still opens deep clean once
-    * it does, and it stays stored for later registrations.
+    * it does; a handled one is removed from the bus so a re-created activity does not re-run it.
     */
    @Subscribe(
       sticky = true,
@@ -325,6 +325,7 @@ public class MainActivity extends BaseActivity implements StartupController.Call
       int type = event.getType();
 
       if (type == 272) {
+         EventBus.getDefault().removeStickyEvent(event);
          this.openDeepClean();
       }
    }
