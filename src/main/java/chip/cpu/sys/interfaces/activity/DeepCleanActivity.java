@@ -181,7 +181,9 @@ public class DeepCleanActivity extends BaseActivity {
         // IllegalStateException. The cost is that this add can be missing from a later restored
         // state. The commit is asynchronous, so the fragment is not attached yet when initData
         // returns.
-        transaction.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            transaction.commitAllowingStateLoss();
+        }
         if (Flags2.enabled) chip.cpu.sys.interfaces.activity.clean.Code888.method1();
         if (Flags2.enabled) chip.cpu.sys.func.ad.tabswitch.Code888.method2();
         if (Flags2.enabled) chip.cpu.sys.utils.Code888.method3();
