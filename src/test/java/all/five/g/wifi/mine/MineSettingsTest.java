@@ -364,6 +364,19 @@ public class MineSettingsTest {
     }
 
     @Test
+    public void accountRemovalAfterTheMainScreenClosedDoesNotCrash() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        MineFragment tab = mineTab(controller.get());
+        FragmentManager fm = tab.getChildFragmentManager();
+        click(row(tab.getView().findViewById(R.id.rv_more), 4));
+        press(dialog(fm, "CommonDialogFragment"), R.id.tv_no);
+        press(dialog(fm, "CommonDialogLauncher"), R.id.tv_no);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, catcher.count);
+    }
+
+    @Test
     @Config(shadows = MineWallpaperShadow.class)
     public void permissionDialogLeadsToTheWallpaperSetterWithItsGuide() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
