@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The recommended app's popup over an ad landing page (the app's start registers the manager). */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +82,20 @@ public class FeedsPopupTest {
         until(() -> NodeDownloader.hasDownloaded(1002));
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/node/font.apk").toPath()),
                 Files.readAllBytes(NodeDownloader.getApkFile(1002).toPath()));
+    }
+
+    @Test
+    public void popupShowsOnTheOpenPageAfterAnOlderPageCloses() throws Exception {
+        GuideConfigLoader.requestConfig();
+        until(() -> GuideConfigLoader.getPopupConfig() != null);
+        ActivityController<AppActivity> older = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity page = Robolectric.buildActivity(AppActivity.class).setup().get();
+        older.pause().stop().destroy();
+        FeedsPopupManager popups = FeedsPopupManager.getInstance();
+
+        assertFalse(popups.tryShow());
+        assertTrue(popups.tryShow());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(page.findViewById(R.id.fl_container));
     }
 }
