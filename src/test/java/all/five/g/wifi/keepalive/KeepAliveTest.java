@@ -87,8 +87,8 @@ public class KeepAliveTest {
     public void workerRequeuesItselfAndRestartsTheServiceWhenGone() throws Exception {
         setLocalServiceRunning(false);
         runWorker();
-        // started at once, then again after each of its eight checks found it gone
-        assertEquals(9, localServiceStarts());
+        // started at once; the interrupt during its first wait ends its checks
+        assertEquals(1, localServiceStarts());
         until(() -> queuedWorker().size() == 1);
         assertEquals(WorkInfo.State.ENQUEUED, queuedWorker().get(0).getState());
 
