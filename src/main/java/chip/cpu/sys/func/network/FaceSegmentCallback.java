@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import chip.cpu.sys.model.MattingBean;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.to.base.network2.Callback2;
 
 import io.reactivex.ObservableEmitter;
@@ -48,9 +49,8 @@ class FaceSegmentCallback implements Callback2 {
 
     /**
      * Expects the response to be a JSON object whose "faceSegmentConfList" field holds the list,
-     * for example {"faceSegmentConfList":[...]}. The code parameter is not read here. Only
-     * JSONException is turned into onError. Anything else thrown while parsing leaves this method
-     * uncaught.
+     * for example {"faceSegmentConfList":[...]}. The code parameter is not read here.
+     * JSONException and Gson's JsonParseException are turned into onError.
      */
     public void parseFaceSegmentConf(int code, String response) {
         if (FeatureFlags.enabled) chip.cpu.sys.func.cold_start.Code888.method37();
@@ -148,8 +148,7 @@ class FaceSegmentCallback implements Callback2 {
                 if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method5();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.Code888.method36();
                 // Uses the captured type so every element is built as a MattingBean. A list string
-                // that is not valid JSON makes Gson throw an unchecked exception, which the
-                // JSONException catch does not handle.
+                // that is not a JSON array makes Gson throw JsonParseException, caught below.
                 ArrayList<MattingBean> mattingList = gson.fromJson(faceSegmentConfList, type);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.Code888.method17();
                 if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.Code888.method21();
@@ -176,7 +175,7 @@ class FaceSegmentCallback implements Callback2 {
             if (FeatureFlags.enabled) chip.cpu.sys.func.viewmodel.Code888.method41();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method36();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.Code888.method23();
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.Code888.method14();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.Code888.method13();
