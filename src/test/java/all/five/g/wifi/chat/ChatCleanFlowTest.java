@@ -3,6 +3,7 @@ package all.five.g.wifi.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static all.five.g.wifi.chat.ChatFiles.idle;
 import static all.five.g.wifi.chat.ChatFiles.write;
 
@@ -10,6 +11,7 @@ import all.five.g.wifi.R;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -119,6 +121,28 @@ public class ChatCleanFlowTest {
         assertEquals(1200, result.getLongExtra("intent_key_clean_size", 0));
         assertEquals("key_main_entry_we_chat", result.getStringExtra("args_result_from"));
         assertEquals(FileSizeFormatter.formatSize(1600), text(activity.getWindow().getDecorView(), R.id.tv_scan_result));
+    }
+
+    @Test
+    public void selectingAllPicturesLeavesTheVideosUnselected() throws Exception {
+        String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
+        write(account + "image2/ab/cd/img1", 1200);
+        write(account + "video/v.mp4", 500);
+
+        CleanChatActivity activity = open("微信专清");
+        openCategory(activity, "图片").getView().findViewById(R.id.lay_check_all).performClick();
+        idle();
+        activity.onBackPressed();
+        idle();
+
+        View page = openCategory(activity, "视频").getView();
+        assertFalse(page.findViewById(R.id.tv_delete).isEnabled());
+        RecyclerView groups = page.findViewById(R.id.rcv_detail);
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        groups.layout(0, 0, 1080, 2000);
+        ImageView tick = groups.getChildAt(0).findViewById(R.id.iv_group_check);
+        assertEquals(R.drawable.ic_fast_items_unselect, shadowOf(tick.getDrawable()).getCreatedFromResId());
     }
 
     @Test
