@@ -111,7 +111,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
                 updateStatusViews();
             }
         };
-        viewModel.wifiInfoData.observe(this, connectedWifiObserver);
+        viewModel.wifiInfoData.observe(getViewLifecycleOwner(), connectedWifiObserver);
         Observer<State> wifiStateObserver = new Observer<State>() {
             @Override
             public void onChanged(State state) {
@@ -133,7 +133,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
                 }
             }
         };
-        viewModel.wifiStateData.observe(this, wifiStateObserver);
+        viewModel.wifiStateData.observe(getViewLifecycleOwner(), wifiStateObserver);
         Observer<List<WifiNetwork>> wifiListObserver = new Observer<List<WifiNetwork>>() {
             @Override
             public void onChanged(List<WifiNetwork> wifiNetworks) {
@@ -148,7 +148,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements Callba
                 updateStatusViews();
             }
         };
-        viewModel.wifiListData.observe(this, wifiListObserver);
+        viewModel.wifiListData.observe(getViewLifecycleOwner(), wifiListObserver);
     }
 
     @Override
