@@ -49,8 +49,8 @@ public class WifiListFragment extends BlurBackgroundFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(WifiViewModel.class);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        viewModel.wifiStateData.observe(this, state -> resetLayout());
-        viewModel.wifiListData.observe(this, list -> adapter.setNetworks(list));
+        viewModel.wifiStateData.observe(getViewLifecycleOwner(), state -> resetLayout());
+        viewModel.wifiListData.observe(getViewLifecycleOwner(), list -> adapter.setNetworks(list));
     }
 
     public void onClick(View view) {
