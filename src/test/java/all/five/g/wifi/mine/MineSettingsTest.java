@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -63,6 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Map;
@@ -260,6 +262,23 @@ public class MineSettingsTest {
         assertEquals(Uri.parse("weixin://dl/chat"), external.getData());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://a.example/b")));
         assertEquals("https://a.example/b", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void onAndroid5And6ALinkToAnotherAppStillGoesToTheSystem() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.open(from, "https://cdn.app.example/html/policy/privacyValues.html", "隐私价值观");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, nextStarted(from)).setup().get();
+        WebView web = page.findViewById(R.id.web_view);
+        // Android 5 and 6 ask the page's client with the link's text alone.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://dl/chat"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(Uri.parse("weixin://dl/chat"), nextStarted(page).getData());
     }
 
     private static WebResourceRequest request(String url) {
