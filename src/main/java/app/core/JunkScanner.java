@@ -125,7 +125,6 @@ public class JunkScanner {
         qqOther.add(qqOther_39);
         String qqOther_40 = buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
         qqOther.add(qqOther_40);
-        String qqOther_41 = buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
         String qqOther_42 = buildPath("/Tencent/MobileQQ/diskcache");
         qqOther.add(qqOther_42);
         String qqOther_43 = buildPath("/Android/data/com.tencent.mobileqq/Tencent/MobileQQ/diskcache");
