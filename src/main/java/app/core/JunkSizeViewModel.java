@@ -14,7 +14,6 @@ import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 public class JunkSizeViewModel extends ViewModel {
     public static final MutableLiveData<Long> totalSize;
@@ -203,7 +202,6 @@ public class JunkSizeViewModel extends ViewModel {
                 }
                 // Nothing found: report zero
                 if (total == 0L) {
-                    Random random = new Random();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.provider.Code888.method2();
                         chip.cpu.sys.adapter.Code888.method1();
@@ -216,7 +214,6 @@ public class JunkSizeViewModel extends ViewModel {
                         chip.cpu.sys.func.free.Code888.method1();
                         chip.cpu.sys.func.ative.scene.main.Code888.method40();
                     }
-                    int randomOffset = random.nextInt(50);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.cctv.Code888.method56();
                         chip.cpu.sys.interfaces.fragment.video.Code888.method16();
