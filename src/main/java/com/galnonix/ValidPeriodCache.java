@@ -2,7 +2,6 @@ package com.galnonix;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import org.json.JSONException;
