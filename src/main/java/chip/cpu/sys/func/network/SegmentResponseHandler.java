@@ -56,8 +56,7 @@ class SegmentResponseHandler implements Callback2 {
     /**
      * Parses the body as a JSON object and emits the list found under "appCategoryConfList". Only
      * JSONException from the org.json parsing and JsonParseException from Gson are caught here.
-     * That exception is also printed
-     * before being passed to onError.
+     * Either exception is also printed before being passed to onError.
      */
     public void parseSegmentResponse(int statusCode, String responseBody) {
         if (Flags2.enabled) {
