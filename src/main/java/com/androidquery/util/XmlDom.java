@@ -23,15 +23,15 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 import org.xmlpull.v1.XmlSerializer;
 
-public class iIlLLL1 {
+public class XmlDom {
 
 	private Element LLL;
 	
-	public iIlLLL1(String xml) throws SAXException{
+	public XmlDom(String xml) throws SAXException{
 		this(xml.getBytes());
 	}
 	
-	public iIlLLL1(byte[] data) throws SAXException {
+	public XmlDom(byte[] data) throws SAXException {
 		this(new ByteArrayInputStream(data));
 	}
 	
@@ -39,7 +39,7 @@ public class iIlLLL1 {
 		return LLL;
 	}
 
-	public iIlLLL1(InputStream in) throws SAXException {
+	public XmlDom(InputStream in) throws SAXException {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		try {
 			DocumentBuilder builder = factory.newDocumentBuilder();
@@ -56,7 +56,7 @@ public class iIlLLL1 {
 				
 	}
 	
-	public iIlLLL1(Element ele) {
+	public XmlDom(Element ele) {
 		
 		this.LLL = ele;
 	}
@@ -65,19 +65,19 @@ public class iIlLLL1 {
 		return LLL.getAttribute(key);
 	}
 	
-	public iIlLLL1 IlIi(String tagName){
+	public XmlDom IlIi(String tagName){
 		return LLL(tagName, null, null);
 	}
 	
 	public String LIll(String tagName){
-		iIlLLL1 ele = IlIi(tagName);
+		XmlDom ele = IlIi(tagName);
 		if(ele == null) return null;
 		return ele.IlIi();
 	}
 	
-	public iIlLLL1 LLL(String tag, String attr, String attrValue){
+	public XmlDom LLL(String tag, String attr, String attrValue){
 		
-		List<iIlLLL1> list = IlIi(tag, attr, attrValue);
+		List<XmlDom> list = IlIi(tag, attr, attrValue);
 		
 		if(list.size() == 0) return null;
 		
@@ -85,26 +85,26 @@ public class iIlLLL1 {
 		
 	}
 	
-	public List<iIlLLL1> ILil(String tag){
+	public List<XmlDom> ILil(String tag){
 		
 		return Lil(tag, null, null);
 		
 	}
 	
-	public iIlLLL1 Lil(String tag){
+	public XmlDom Lil(String tag){
 		
 		NodeList nodes = LLL.getElementsByTagName(tag);
 		
 		if(nodes != null && nodes.getLength() > 0){
-			return new iIlLLL1((Element) nodes.item(0));
+			return new XmlDom((Element) nodes.item(0));
 		}
 		
 		return null;
 	}
 	
-	public iIlLLL1 ll(String tag, String attr, String attrValue){
+	public XmlDom ll(String tag, String attr, String attrValue){
 		
-		List<iIlLLL1> list = Lil(tag, attr, attrValue);
+		List<XmlDom> list = Lil(tag, attr, attrValue);
 		
 		if(list.size() == 0) return null;
 		
@@ -112,7 +112,7 @@ public class iIlLLL1 {
 		
 	}
 	
-	public List<iIlLLL1> Lil(String tag, String attr, String attrValue){
+	public List<XmlDom> Lil(String tag, String attr, String attrValue){
 		
 		NodeList nodes = LLL.getElementsByTagName(tag);
 		
@@ -142,11 +142,11 @@ public class iIlLLL1 {
 		
 	}
 	
-	public List<iIlLLL1> ll(String tag){
+	public List<XmlDom> ll(String tag){
 		return IlIi(tag, null, null);
 	}
 	
-	public List<iIlLLL1> IlIi(String tag, String attr, String attrValue){
+	public List<XmlDom> IlIi(String tag, String attr, String attrValue){
 		
 		NodeList children = LLL.getChildNodes();		
 		
@@ -154,14 +154,14 @@ public class iIlLLL1 {
 		
 	}
 	
-	private static List<iIlLLL1> LLL(NodeList nodes, String tag, String attr, String attrValue){		
+	private static List<XmlDom> LLL(NodeList nodes, String tag, String attr, String attrValue){		
 		
-		List<iIlLLL1> list = new ArrayList<iIlLLL1>();
+		List<XmlDom> list = new ArrayList<XmlDom>();
 		
 		for(int i = 0; i < nodes.getLength(); i++){			
 			Node node = nodes.item(i);
 			
-			iIlLLL1 q = LLL(node, tag, attr, attrValue);
+			XmlDom q = LLL(node, tag, attr, attrValue);
 			
 			if(q != null) list.add(q);			
 		}	
@@ -171,7 +171,7 @@ public class iIlLLL1 {
 	}
 	
 	
-	private static iIlLLL1 LLL(Node node, String tag, String attr, String attrValue){
+	private static XmlDom LLL(Node node, String tag, String attr, String attrValue){
 		
 
 		short type = node.getNodeType();
@@ -194,7 +194,7 @@ public class iIlLLL1 {
 			
 		}
 		
-		return new iIlLLL1(ele);		
+		return new XmlDom(ele);		
 		
 	}
 	
