@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlSerializer;
 
 public class XmlDom {
 
-	private Element LLL;
+	private Element root;
 	
 	public XmlDom(String xml) throws SAXException{
 		this(xml.getBytes());
@@ -35,8 +35,8 @@ public class XmlDom {
 		this(new ByteArrayInputStream(data));
 	}
 	
-	public Element LLL() {
-		return LLL;
+	public Element getElement() {
+		return root;
 	}
 
 	public XmlDom(InputStream in) throws SAXException {
@@ -45,7 +45,7 @@ public class XmlDom {
 			DocumentBuilder builder = factory.newDocumentBuilder();
 			
 			Document doc = builder.parse(in);
-			LLL = doc.getDocumentElement();
+			root = doc.getDocumentElement();
 		
 		} catch (ParserConfigurationException e) {
 			
@@ -58,26 +58,26 @@ public class XmlDom {
 	
 	public XmlDom(Element ele) {
 		
-		this.LLL = ele;
+		this.root = ele;
 	}
 	
-	public String LLL(String key){
-		return LLL.getAttribute(key);
+	public String attr(String key){
+		return root.getAttribute(key);
 	}
 	
-	public XmlDom IlIi(String tagName){
-		return LLL(tagName, null, null);
+	public XmlDom child(String tagName){
+		return child(tagName, null, null);
 	}
 	
-	public String LIll(String tagName){
-		XmlDom ele = IlIi(tagName);
+	public String text(String tagName){
+		XmlDom ele = child(tagName);
 		if(ele == null) return null;
-		return ele.IlIi();
+		return ele.text();
 	}
 	
-	public XmlDom LLL(String tag, String attr, String attrValue){
+	public XmlDom child(String tag, String attr, String attrValue){
 		
-		List<XmlDom> list = IlIi(tag, attr, attrValue);
+		List<XmlDom> list = children(tag, attr, attrValue);
 		
 		if(list.size() == 0) return null;
 		
@@ -85,15 +85,15 @@ public class XmlDom {
 		
 	}
 	
-	public List<XmlDom> ILil(String tag){
+	public List<XmlDom> tags(String tag){
 		
-		return Lil(tag, null, null);
+		return tags(tag, null, null);
 		
 	}
 	
-	public XmlDom Lil(String tag){
+	public XmlDom tag(String tag){
 		
-		NodeList nodes = LLL.getElementsByTagName(tag);
+		NodeList nodes = root.getElementsByTagName(tag);
 		
 		if(nodes != null && nodes.getLength() > 0){
 			return new XmlDom((Element) nodes.item(0));
@@ -102,9 +102,9 @@ public class XmlDom {
 		return null;
 	}
 	
-	public XmlDom ll(String tag, String attr, String attrValue){
+	public XmlDom tag(String tag, String attr, String attrValue){
 		
-		List<XmlDom> list = Lil(tag, attr, attrValue);
+		List<XmlDom> list = tags(tag, attr, attrValue);
 		
 		if(list.size() == 0) return null;
 		
@@ -112,18 +112,18 @@ public class XmlDom {
 		
 	}
 	
-	public List<XmlDom> Lil(String tag, String attr, String attrValue){
+	public List<XmlDom> tags(String tag, String attr, String attrValue){
 		
-		NodeList nodes = LLL.getElementsByTagName(tag);
+		NodeList nodes = root.getElementsByTagName(tag);
 		
-		return LLL(nodes, null, attr, attrValue);
+		return convert(nodes, null, attr, attrValue);
 		
 	}
 	
 	
-	public String IlIi(){
+	public String text(){
 		
-		NodeList children = LLL.getChildNodes();
+		NodeList children = root.getChildNodes();
 		
 		if(children.getLength() == 1){
 			Node node = children.item(0);
@@ -134,7 +134,7 @@ public class XmlDom {
 		
 		for(int i = 0; i < children.getLength(); i++){			
 			Node node = children.item(i);
-			sb.append(LLL(node));			
+			sb.append(text(node));			
 		}		
 		
 		
@@ -142,26 +142,26 @@ public class XmlDom {
 		
 	}
 	
-	public List<XmlDom> ll(String tag){
-		return IlIi(tag, null, null);
+	public List<XmlDom> children(String tag){
+		return children(tag, null, null);
 	}
 	
-	public List<XmlDom> IlIi(String tag, String attr, String attrValue){
+	public List<XmlDom> children(String tag, String attr, String attrValue){
 		
-		NodeList children = LLL.getChildNodes();		
+		NodeList children = root.getChildNodes();		
 		
-		return LLL(children, tag, attr, attrValue);
+		return convert(children, tag, attr, attrValue);
 		
 	}
 	
-	private static List<XmlDom> LLL(NodeList nodes, String tag, String attr, String attrValue){		
+	private static List<XmlDom> convert(NodeList nodes, String tag, String attr, String attrValue){		
 		
 		List<XmlDom> list = new ArrayList<XmlDom>();
 		
 		for(int i = 0; i < nodes.getLength(); i++){			
 			Node node = nodes.item(i);
 			
-			XmlDom q = LLL(node, tag, attr, attrValue);
+			XmlDom q = convert(node, tag, attr, attrValue);
 			
 			if(q != null) list.add(q);			
 		}	
@@ -171,7 +171,7 @@ public class XmlDom {
 	}
 	
 	
-	private static XmlDom LLL(Node node, String tag, String attr, String attrValue){
+	private static XmlDom convert(Node node, String tag, String attr, String attrValue){
 		
 
 		short type = node.getNodeType();
@@ -198,7 +198,7 @@ public class XmlDom {
 		
 	}
 	
-	private String LLL(Node node){
+	private String text(Node node){
 		
 		short type = node.getNodeType();
 		
@@ -221,14 +221,14 @@ public class XmlDom {
 	}
 	
 	public String toString(){
-		return LLL(0);
+		return toString(0);
 	}
 	
-	public String LLL(int indent){
-		return LLL(LLL, indent);
+	public String toString(int indent){
+		return serialize(root, indent);
 	}
 	
-	private String LLL(Element ele, int space){
+	private String serialize(Element ele, int space){
 		
 		try {
 			XmlSerializer xs = Xml.newSerializer();
@@ -248,7 +248,7 @@ public class XmlDom {
 				indent = new String(s);
 			}
 			
-			LLL(LLL, xs, 0, indent);			
+			serialize(root, xs, 0, indent);			
 			
 			xs.endDocument();
 			
@@ -263,7 +263,7 @@ public class XmlDom {
 		
 	}
 	
-	private void LLL(XmlSerializer xs, int depth, String indent) throws Exception{
+	private void writeSpace(XmlSerializer xs, int depth, String indent) throws Exception{
 		if(indent != null){
 			xs.text("\n");
 			for(int i = 0; i < depth; i++){
@@ -272,11 +272,11 @@ public class XmlDom {
 		}
 	}
 	
-	private void LLL(Element ele, XmlSerializer xs, int depth, String indent) throws Exception{
+	private void serialize(Element ele, XmlSerializer xs, int depth, String indent) throws Exception{
 		
 		String name = ele.getTagName();
 		
-		LLL(xs, depth, indent);
+		writeSpace(xs, depth, indent);
 		
 		xs.startTag("", name);
 		
@@ -304,20 +304,20 @@ public class XmlDom {
 				switch(type){
 					case Node.ELEMENT_NODE:
 						eleCount++;
-						LLL((Element) child, xs, depth + 1, indent);
+						serialize((Element) child, xs, depth + 1, indent);
 						break;
 					case Node.TEXT_NODE:						
-						xs.text(LLL(child));
+						xs.text(text(child));
 						break;
 					case Node.CDATA_SECTION_NODE:
-						xs.cdsect(LLL(child));
+						xs.cdsect(text(child));
 						break;
 				}
 				
 			}
 			
 			if(eleCount > 0){
-				LLL(xs, depth, indent);
+				writeSpace(xs, depth, indent);
 			}
 			
 			
