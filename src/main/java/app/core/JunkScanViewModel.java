@@ -1057,7 +1057,7 @@ public class JunkScanViewModel extends ViewModel {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.view.Code888.method71();
         }
-        // buildGroups is reached only through groupMapper.apply(), which is handed to I1I here.
+        // buildGroups is reached only through groupMapper.apply(), which is handed to map here.
         Observable mapped = source.map(groupMapper);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
