@@ -27,7 +27,7 @@ public class ErrorMessageConfig {
     }
 
     org.greenrobot.eventbus.Logger resolveLogger() {
-        // Uses the logger set through setLogger, otherwise the default returned by ll.LIll().
+        // Uses the logger set through setLogger, otherwise the default from Logger.Default.get().
         return logger != null ? logger : org.greenrobot.eventbus.Logger.Default.get();
     }
 
