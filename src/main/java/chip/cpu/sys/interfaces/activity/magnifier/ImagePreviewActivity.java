@@ -102,7 +102,7 @@ public class ImagePreviewActivity extends BaseActivity {
         // later through compressListener, so nothing is on screen when this method returns.
         Luban.Builder builder = Luban.with(this);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.Code888.method3(); chip.cpu.sys.interfaces.activity.apps.Code888.method15(); chip.cpu.sys.interfaces.activity.clean.Code888.method3(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method55(); chip.cpu.sys.func.ative.scene.main.Code888.method41(); chip.cpu.sys.constant.Code888.method7(); }
-        // Source file for compression, passed through IlIi as it stands.
+        // Source file for compression, passed through load as it stands.
         Luban.Builder loadBuilder = builder.load(filePath);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method9(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method53(); chip.cpu.sys.func.ative.Code888.method24(); chip.cpu.sys.interfaces.activity.cctv.Code888.method48(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method37(); chip.cpu.sys.interfaces.fragment.common.Code888.method30(); }
         // Luban size threshold of 100, which Luban reads in KB. Files no larger than that are
