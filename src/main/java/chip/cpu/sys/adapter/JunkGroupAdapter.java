@@ -806,7 +806,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
 
          View itemView = holder.itemView;
          // A tap on the header row outside the checkbox flips the show/hide flag and then calls
-         // Lil. The checkbox handles its own clicks, so checking a group does not also open or
+         // notifyDataChanged. The checkbox handles its own clicks, so checking a group does not also open or
          // close it.
          View.OnClickListener expandListener = new View.OnClickListener() {
             {
@@ -1062,7 +1062,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
    }
 
    /**
-    * Gives the check flag of every group and every child one value, then calls Lil once at the
+    * Gives the check flag of every group and every child one value, then calls notifyDataChanged once at the
     * end. notifySelection is not called here, so the listener hears nothing from this path.
     */
    public void selectAll(boolean selected) {

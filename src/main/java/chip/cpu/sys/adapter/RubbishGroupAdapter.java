@@ -437,7 +437,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     chip.cpu.sys.interfaces.fragment.cctv.Code888.method2();
                     chip.cpu.sys.interfaces.activity.splash.Code888.method1();
                 }
-                // The flag is already flipped by the time Lil() runs.
+                // The flag is already flipped by the time notifyDataChanged() runs.
                 notifyDataChanged();
                 if (FeatureFlags.enabled) {
                     android.content2.screenmonitor.Code888.method13();
