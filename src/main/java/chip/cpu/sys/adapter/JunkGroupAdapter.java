@@ -1026,7 +1026,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             if (!hasNext) {
-               // Ilil and notifySelection run once, after every child has been updated, so the
+               // notifyGroupChanged and notifySelection run once, after every child has been updated, so the
                // listener sees the final sizes. They also run for a group with no children.
                this.notifyGroupChanged(groupIndex);
                if (Flags2.enabled) {
@@ -1353,7 +1353,7 @@ public class JunkGroupAdapter extends GroupedRecyclerViewAdapter {
                }
             }
 
-            // The group flag is written before Ilil and notifySelection, so both see the
+            // The group flag is written before notifyGroupChanged and notifySelection, so both see the
             // recomputed check state.
             group.setExpanded(allSelected);
             if (Flags2.enabled) {
