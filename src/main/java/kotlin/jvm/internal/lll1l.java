@@ -18,7 +18,7 @@ public class lll1l {
     }
 
     /**
-     * Same result as IlIi(Class); both wrap the class in a new Ll1l.
+     * Same result as IlIi(Class); both wrap the class in a new ClassReference.
      */
     public kotlin.reflect.KClass LLL(Class klass) {
         return new ClassReference(klass);
