@@ -25,7 +25,7 @@ public class lll1l {
     }
 
     /**
-     * Unlike the Lil overloads taking a String, this one passes the name on.
+     * Unlike the KClass overloads taking a String, this one passes the name on.
      */
     public kotlin.reflect.KDeclarationContainer ll(Class klass, String str) {
         return new PackageReference(klass, str);
