@@ -45,7 +45,7 @@ public class lll1l {
             version = "1.1"
     )
     public String LLL(Lambda lmd) {
-        // Forwards to the L11l overload through a cast, so both overloads give the same text.
+        // Forwards to the FunctionBase overload through a cast, so both overloads give the same text.
         return this.LLL((FunctionBase) lmd);
     }
 
