@@ -83,7 +83,7 @@ public class lll1l {
     }
 
     /**
-     * The target must be an I1IILIIL, such as what LLL(Object, String, KVariance, boolean)
+     * The target must be a TypeParameterReference, such as what LLL(Object, String, KVariance, boolean)
      * returns; any other kind fails the cast with ClassCastException.
      */
     @kotlin.SinceKotlin(
