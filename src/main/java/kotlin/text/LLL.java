@@ -11,7 +11,7 @@ public final class LLL extends CharsKt__CharKt {
 
     @PublishedApi
     public static int LLL(int value) {
-        // Forwards to IlIi.LLL and returns its result unchanged.
+        // Forwards to CharsKt__CharJVMKt.checkRadix and returns its result unchanged.
         return CharsKt__CharJVMKt.checkRadix(value);
     }
 }
