@@ -209,7 +209,7 @@ public class NotificationClearActivity_ViewBinding implements Unbinder {
         // A second reference is kept so unbind() can detach the listener after target's fields are
         // nulled.
         deepEntryView = view;
-        DeepEntryClickListener lll = new DeepEntryClickListener(this, target);
+        DeepEntryClickListener deepEntryListener = new DeepEntryClickListener(this, target);
         if (FeatureFlags.enabled) {
             android.content2.screenmonitor.Code888.method56();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method15();
@@ -225,7 +225,7 @@ public class NotificationClearActivity_ViewBinding implements Unbinder {
         }
         // The listener is attached last, after every field is bound, so a click never reaches a
         // half-bound activity.
-        view.setOnClickListener(lll);
+        view.setOnClickListener(deepEntryListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.network.Code888.method71();
             chip.cpu.sys.interfaces.fragment.notification.Code888.method55();
