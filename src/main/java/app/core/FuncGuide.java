@@ -760,7 +760,7 @@ public class FuncGuide {
             net.idik.lib.cipher.so.Code888.method1();
             chip.cpu.sys.adapter.Code888.method1();
         }
-        String str2 = SpUtils.getString("SP_KEY_SHOW_FUNC_GUIDE_RECORD", "");
+        String record = SpUtils.getString("SP_KEY_SHOW_FUNC_GUIDE_RECORD", "");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.db.Code888.method7();
             chip.cpu.sys.interfaces.activity.permission.Code888.method9();
@@ -773,7 +773,7 @@ public class FuncGuide {
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method48();
             chip.cpu.sys.func.network.result.Code888.method17();
         }
-        boolean empty = TextUtils.isEmpty(str2);
+        boolean empty = TextUtils.isEmpty(record);
         if (FeatureFlags.enabled) {
             app.launch.Code888.method47();
             net.idik.lib.cipher.so.Code888.method11();
@@ -807,7 +807,7 @@ public class FuncGuide {
             // Records written by recordShown start with a comma, so split yields an empty first
             // element. It matches no entry key, and duplicate keys in the record do not affect
             // contains either.
-            String[] parts = str2.split(",");
+            String[] parts = record.split(",");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.Code888.method12();
                 chip.cpu.sys.interfaces.activity.settings.Code888.method4();
@@ -833,10 +833,10 @@ public class FuncGuide {
         // ",key_main_entry_cooling,key_entry_main_clean" and str "key_main_entry_speedup", the
         // first two keys are skipped as recorded and the third as current, so
         // "key_main_entry_we_chat" is returned.
-        for (String str3 : entryKeys) {
+        for (String key : entryKeys) {
             // The record lookup is case-sensitive, while the comparison with str below ignores
             // case.
-            boolean contains = asList.contains(str3);
+            boolean contains = asList.contains(key);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.cctv.Code888.method68();
                 Code888.method17();
@@ -851,7 +851,7 @@ public class FuncGuide {
             if (!contains) {
                 // str is dereferenced here, so a null str throws as soon as an unrecorded key is
                 // reached. When every key is already recorded the loop never touches str.
-                boolean equalsIgnoreCase = str.equalsIgnoreCase(str3);
+                boolean equalsIgnoreCase = str.equalsIgnoreCase(key);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.permission.Code888.method30();
                     chip.cpu.sys.func.ative.scene.feeds_bottom.Code888.method62();
@@ -861,7 +861,7 @@ public class FuncGuide {
                     chip.cpu.sys.func.antirub.Code888.method17();
                 }
                 if (!equalsIgnoreCase) {
-                    return str3;
+                    return key;
                 }
             }
         }
