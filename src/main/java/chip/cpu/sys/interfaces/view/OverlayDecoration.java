@@ -151,17 +151,16 @@ public class OverlayDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.fragment.acc.AccHelper.step40();
             chip.cpu.sys.func.clean.CleanHelper.step22();
         }
-        float marginTop = marginLeft;
-        int i = DisplayUtils.dpToPx(12.0F);
+        float iconLeft = marginLeft;
+        int marginTop = DisplayUtils.dpToPx(12.0F);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.ative.scene.feeds_popup.FeedsPopupHelper.step21();
             chip.cpu.sys.interfaces.activity.apps.AppsHelper.step25();
         }
-        int i1 = i;
+        int iconTop = marginTop;
         // drawBitmap takes (left, top), so the icon's top-left corner sits 8dp in from the left
-        // and 12dp down. The variable names do not match these roles: marginTop holds the x value
-        // and i1 the y value.
-        c.drawBitmap(bitmap, marginTop, i1, bitmapPaint);
+        // and 12dp down.
+        c.drawBitmap(bitmap, iconLeft, iconTop, bitmapPaint);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.ActivityHelper.step52();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.step11();
