@@ -173,7 +173,7 @@ public class OverlayDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.step28();
             chip.cpu.sys.interfaces.activity.apps.AppsHelper.step45();
         }
-        int marginLeft2 = DisplayUtils.dpToPx(70.0F);
+        int titleMiddle = DisplayUtils.dpToPx(70.0F);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.step12();
             chip.cpu.sys.interfaces.activity.permission.PermissionHelper.step15();
@@ -186,20 +186,20 @@ public class OverlayDecoration extends RecyclerView.ItemDecoration {
             chip.cpu.sys.interfaces.fragment.calendar.CalendarHelper.step62();
             chip.cpu.sys.model.main.MainHelper.step80();
         }
-        // This value is the title's x position. Its name, marginTop2, does not match that role.
-        float marginTop2 = marginLeft2;
-        int i2 = DisplayUtils.dpToPx(30.0F);
+        // This value is the title's x position.
+        float titleX = titleMiddle;
+        int baselineY = DisplayUtils.dpToPx(30.0F);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.MainHelper.step36();
             chip.cpu.sys.adapter.AdapterHelper.step1();
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherHelper.step31();
             chip.cpu.sys.func.action.ActionHelper.step14();
         }
-        float baseline = i2;
+        float baseline = baselineY;
         // With CENTER alignment the x value of 70dp is the horizontal middle of the title, not its
         // left edge. The y value of 30dp is the text baseline, so the glyphs rise above it. Wider
         // text grows to both sides of that middle.
-        c.drawText("每日看点", marginTop2, baseline, textPaint);
+        c.drawText("每日看点", titleX, baseline, textPaint);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.adapter.AdapterHelper.step36();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.step14();
