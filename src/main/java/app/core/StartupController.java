@@ -113,7 +113,7 @@ public class StartupController {
 
     /**
      * Subscribes to EventBusHelper2 on construction so onAccFinished can resume a paused flow.
-     * register() is the call that ends the subscription.
+     * unregister() is the call that ends the subscription.
      */
     public StartupController(boolean preferLite, Callback2 listener) {
         this.finished = false;
@@ -446,10 +446,10 @@ public class StartupController {
     }
 
     /**
-     * Despite the name, this removes the EventBusHelper2 subscription made in the constructor. After
+     * Removes the EventBusHelper2 subscription made in the constructor. After
      * it, onAccFinished no longer fires, so a flow paused with finished set stays paused.
      */
-    public void register() {
+    public void unregister() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.Padding.pad56();
         }
