@@ -20,30 +20,30 @@ import chip.cpu.sys.model.FileEntry;
 
 /**
  * ViewModel for the junk scan screen. scanJunk() fills groups from the cache config.
- * refreshSelection() deletes the selected files and reports how many bytes were freed. Both
+ * deleteSelected() deletes the selected files and reports how many bytes were freed. Both
  * publish a TimedItem under the same key, and the boolean tells the scan result from the deletion
  * result.
  */
 public class JunkScanViewModel extends ViewModel {
 
     /**
-     * Holds null until the first scan result is published. sumSize() and refreshSelection() both
+     * Holds null until the first scan result is published. sumSize() and deleteSelected() both
      * treat null as "nothing scanned" rather than as an error.
      */
     public final MutableLiveData<List<JunkGroup>> groups = new MutableLiveData<>();
     /**
-     * Only publishSize() writes this. It receives the bytes freed by the last refreshSelection()
+     * Only publishSize() writes this. It receives the bytes freed by the last deleteSelected()
      * run, which is selectedSize, not the sum of the scanned groups.
      */
     public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
     /**
-     * This is written with postValue() from inside refreshSelection's emitter, so it can be called
+     * This is written with postValue() from inside deleteSelected's emitter, so it can be called
      * off the main thread. If several files are posted before the main thread runs, observers may
      * see only the last one.
      */
     public final MutableLiveData<FileEntry> currentItem = new MutableLiveData<>();
     /**
-     * refreshSelection() resets this to 0 at the start of every run. It then adds only the sizes
+     * deleteSelected() resets this to 0 at the start of every run. It then adds only the sizes
      * of files whose delete succeeded, so it never carries bytes over from an earlier run.
      */
     public long selectedSize = 0L;
@@ -143,7 +143,7 @@ public class JunkScanViewModel extends ViewModel {
     }
 
     /**
-     * Static bridge so the anonymous consumers in scanJunk() and refreshSelection() can reach the
+     * Static bridge so the anonymous consumers in scanJunk() and deleteSelected() can reach the
      * private sumSize(). It returns the same value, for example 4,200 when the groups report 1,200
      * and 3,000.
      */
@@ -1078,7 +1078,7 @@ public class JunkScanViewModel extends ViewModel {
                 chip.cpu.sys.func.viewmodel.Code888.method51();
         }
         // A fresh transformer is made per call to scanJunk(). It is not shared with
-        // refreshSelection().
+        // deleteSelected().
         SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
@@ -1504,7 +1504,7 @@ public class JunkScanViewModel extends ViewModel {
                     if (FeatureFlags.enabled)
                         chip.cpu.sys.utils.Code888.method5();
                 }
-                // The size is taken at scan time. refreshSelection() later adds this stored value,
+                // The size is taken at scan time. deleteSelected() later adds this stored value,
                 // not the size on disk at deletion time. File.length() returns 0 for a path that
                 // does not exist.
                 long length = f.length();
@@ -1543,7 +1543,7 @@ public class JunkScanViewModel extends ViewModel {
                         chip.cpu.sys.func.font_scale.Code888.method4();
                 }
                 // The group is mutated in place. The same JunkGroup instance is later stored in
-                // groups and walked by refreshSelection().
+                // groups and walked by deleteSelected().
                 group.addItem(junkFile);
                 if (FeatureFlags.enabled) {
                     if (FeatureFlags.enabled)
@@ -1574,9 +1574,9 @@ public class JunkScanViewModel extends ViewModel {
     /**
      * 删除已选中的文件并统计释放的大小
      */
-    public void refreshSelection() {
+    public void deleteSelected() {
         // Deletes every selected file in the current groups and reports the bytes freed through
-        // totalSize and a TimedItem. Despite its name, this changes the filesystem. It also edits
+        // totalSize and a TimedItem. It also edits
         // the group lists in place and never calls setValue on groups.
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled)
@@ -2258,7 +2258,7 @@ public class JunkScanViewModel extends ViewModel {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.func.feeds.Code888.method55();
         }
-        // This is the only subscription made here. Each call to refreshSelection() builds and runs
+        // This is the only subscription made here. Each call to deleteSelected() builds and runs
         // a new chain.
         disposables.add(scheduled.subscribe(sizeConsumer));
         if (FeatureFlags.enabled) {

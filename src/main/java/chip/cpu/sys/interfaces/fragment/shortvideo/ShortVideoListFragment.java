@@ -67,6 +67,6 @@ public class ShortVideoListFragment extends BlurBackgroundFragment {
     }
 
     void onClean() {
-        viewModel.refreshSelection();
+        viewModel.deleteSelected();
     }
 }
