@@ -27,12 +27,12 @@ public class DateUtils {
             return false;
         }
         int year1 = cal1.get(Calendar.YEAR);
-        // Despite the names, these hold the day of the year. Together with the year they identify
+        // These hold the day of the year. Together with the year they identify
         // one calendar date.
-        int month1 = cal1.get(Calendar.DAY_OF_YEAR);
+        int day1 = cal1.get(Calendar.DAY_OF_YEAR);
         int year2 = cal2.get(Calendar.YEAR);
-        int month2 = cal2.get(Calendar.DAY_OF_YEAR);
-        if (year1 == year2 && month1 == month2) {
+        int day2 = cal2.get(Calendar.DAY_OF_YEAR);
+        if (year1 == year2 && day1 == day2) {
             return true;
         } else {
             return false;
