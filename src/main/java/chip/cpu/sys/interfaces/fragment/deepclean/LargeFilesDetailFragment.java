@@ -63,11 +63,11 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
     private boolean allSelected;
 
     /**
-     * Despite its name, this holds the formatted size text of the current selection, not a path.
+     * Formatted size text of the current selection.
      * It is null when the last query counted no selected files. deleteSelected treats null or
      * empty as "nothing to delete".
      */
-    private String currentPath;
+    private String totalSizeText;
 
     /**
      * Both view models come from a provider built on the activity, so every fragment of that
@@ -233,7 +233,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
 
     /**
      * Opens a confirmation dialog for the current selection. It does nothing while AppState is not
-     * ready, and nothing while currentPath is null or empty, which means the last selection query
+     * ready, and nothing while totalSizeText is null or empty, which means the last selection query
      * counted zero files.
      */
     private void deleteSelected() {
@@ -272,7 +272,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
         if (!ready) {
             return;
         }
-        boolean empty = TextUtils.isEmpty(currentPath);
+        boolean empty = TextUtils.isEmpty(totalSizeText);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.Code888.method1();
             app.init.Code888.method18();
@@ -324,7 +324,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
             }
             // The positive button uses the same format string and size text as the delete button,
             // so the dialog confirms exactly what the button showed.
-            String string2 = getString(R.string.cleaner_delete_size, currentPath);
+            String string2 = getString(R.string.cleaner_delete_size, totalSizeText);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.event.Code888.method42();
                 chip.cpu.sys.interfaces.activity.Code888.method5();
@@ -734,7 +734,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
                 }
                 // Queries group 0 only. The callback receives the selected count, their total size
                 // as passed to FileSizeFormatter, and whether every file is checked. It writes
-                // both currentPath and the views.
+                // both totalSizeText and the views.
                 viewModel.calculateSelectedSize(0, (count, size, allChecked) -> {
                     if (FeatureFlags.enabled) {
                         android.content2.screenmonitor.Code888.method20();
@@ -765,13 +765,13 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
                         }
                         // Storing the formatted text lets deleteSelected put the same size on the
                         // dialog button without querying again.
-                        currentPath = sizeText;
+                        totalSizeText = sizeText;
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.view.permission.Code888.method37();
                             chip.cpu.sys.func.antirub.Code888.method2();
                             chip.cpu.sys.model.Code888.method12();
                         }
-                        String selectedSize = currentPath;
+                        String selectedSize = totalSizeText;
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.notification.Code888.method55();
                             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method2();
@@ -815,7 +815,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
                     } else {
                         // Resetting to null is what makes deleteSelected skip the dialog on the
                         // next tap.
-                        currentPath = null;
+                        totalSizeText = null;
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method19();
                         }
