@@ -85,7 +85,7 @@ class WifiCallback extends AdLoadListener {
         }
         // With this false, a popup that arrives from a later load is stored rather than shown,
         // until the user taps again.
-        owner.wifiConnected = false;
+        owner.showOnLoad = false;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.Code888.method69();
             chip.cpu.sys.interfaces.fragment.common.Code888.method14();
@@ -288,7 +288,7 @@ class WifiCallback extends AdLoadListener {
             chip.cpu.sys.func.cold_start.Code888.method24();
             chip.cpu.sys.func.battery.Code888.method2();
         }
-        boolean connected = owner.wifiConnected;
+        boolean showOnLoad = owner.showOnLoad;
         if (FeatureFlags.enabled) {
             android.content2.Code888.method12();
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method33();
@@ -298,7 +298,7 @@ class WifiCallback extends AdLoadListener {
         }
         // True only between a tap in clickAds and the next dismissal. A popup preloaded from
         // initView therefore waits here for the first tap.
-        if (connected) {
+        if (showOnLoad) {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.model.main.Code888.method11();
                 chip.cpu.sys.func.appwidget.Code888.method7();

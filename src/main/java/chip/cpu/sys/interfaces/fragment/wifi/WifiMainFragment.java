@@ -88,11 +88,11 @@ public class WifiMainFragment extends BlurBackgroundFragment {
      */
     boolean adLoading;
     /**
-     * Despite the name, this tracks no network state. clickAds sets it to true and
+     * clickAds sets it to true and
      * WifiCallback.onAdClose sets it to false. While it is true, a popup that finishes loading
      * is shown at once instead of being kept for the next tap.
      */
-    boolean wifiConnected;
+    boolean showOnLoad;
 
     public WifiMainFragment() {
         if (FeatureFlags.enabled) {
@@ -550,7 +550,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             chip.cpu.auth.Code888.method2();
             chip.cpu.sys.interfaces.fragment.weather.Code888.method3();
         }
-        // Starts loading a popup as soon as the view exists. When it arrives with wifiConnected
+        // Starts loading a popup as soon as the view exists. When it arrives with showOnLoad
         // still false, it is kept, and the first tap shows it without waiting.
         loadAd();
         if (FeatureFlags.enabled) {
@@ -577,7 +577,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
 
     /**
      * Shows the ready popup if there is one; otherwise starts a load. When called from clickAds,
-     * wifiConnected is already true, so the popup from that load is shown by
+     * showOnLoad is already true, so the popup from that load is shown by
      * WifiCallback.onAdLoaded as soon as it arrives.
      */
     final void showAd() {
@@ -617,7 +617,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             }
         } else {
             // If a load is already running, this does nothing. The running load still shows its
-            // popup on arrival, because wifiConnected is true.
+            // popup on arrival, because showOnLoad is true.
             loadAd();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.Code888.method10();
@@ -830,7 +830,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.func.battery.Code888.method25();
             }
             // The callback keeps a reference to this fragment and writes adPopup, adLoading and
-            // wifiConnected on it directly.
+            // showOnLoad on it directly.
             WifiCallback callback = new WifiCallback(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.network.Code888.method72();
@@ -1047,13 +1047,13 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             chip.cpu.sys.func.dae.Code888.method19();
             android.content2.Code888.method5();
         }
-        // A refused click leaves wifiConnected unchanged, so a load already in flight keeps
+        // A refused click leaves showOnLoad unchanged, so a load already in flight keeps
         // whatever show-on-arrival state it had.
         if (!clickAllowed) {
             return;
         }
         // the ad is shown as soon as it has finished loading
-        wifiConnected = true;
+        showOnLoad = true;
         showAd();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.Code888.method49();
@@ -1106,7 +1106,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Releases the current ad loader along with the view. adPopup, adLoading, wifiConnected and
+     * Releases the current ad loader along with the view. adPopup, adLoading, showOnLoad and
      * wifiInfo are left as they are and carry over to a recreated view.
      */
     @Override
