@@ -379,11 +379,11 @@ public class MainFuncFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Despite the name, this only opens CoolingResultActivity. With needResult it starts for a
+     * Only opens CoolingResultActivity. With needResult it starts for a
      * result with request code 15; otherwise it starts plainly. shortCut is passed through
      * unchanged: grid taps use false, and entry type 5 from the event bus uses true.
      */
-    public static void showAd(FragmentActivity activity, boolean shortCut, boolean needResult) {
+    public static void openCooling(FragmentActivity activity, boolean shortCut, boolean needResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.Code888.method20();
         }
@@ -620,7 +620,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.func.channel.Code888.method79();
                 }
                 break;
-            // Cooling opens through showAd, which only starts CoolingResultActivity. The shortcut
+            // Cooling opens through openCooling, which only starts CoolingResultActivity. The shortcut
             // variant is entry type 5.
             case "key_main_entry_cooling":
                 if (FeatureFlags.enabled) {
@@ -664,7 +664,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                     net.idik.lib.cipher.so.encrypt.Code888.method29();
                 }
                 // 开启手机降温页
-                showAd(activity, false, needResult);
+                openCooling(activity, false, needResult);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.func.channel.Code888.method47();
                 }
@@ -1041,7 +1041,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.interfaces.activity.notification.Code888.method14();
                     chip.cpu.sys.func.Code888.method34();
                 }
-                showAd(activity, true, false);
+                openCooling(activity, true, false);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.func.dot.Code888.method1();
                     app.ObfuscatedHelper.Code888.method13();
