@@ -785,11 +785,11 @@ public class MainFuncFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Despite the name, no dialog is shown here. Entry type 4 ends up launching
+     * Entry type 4 ends up launching
      * WifiOptimizeActivity. getActivity() is passed without a null check, so calling this while
      * detached hands null to the launcher.
      */
-    public void showHomeDialog() {
+    public void openWifiOptimize() {
         if (FeatureFlags.enabled) {
             app.util.Code888.method37();
             chip.cpu.sys.func.ative.scene.feeds_popup.Code888.method19();
@@ -941,7 +941,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
 
     /**
      * Maps the integer type carried by event 271 to a feature. 2 is speed-up as a shortcut, 3 is
-     * WeChat cleaning, 4 is showHomeDialog, and 5 is cooling as a shortcut. Every other value is
+     * WeChat cleaning, 4 is openWifiOptimize, and 5 is cooling as a shortcut. Every other value is
      * ignored. All paths pass needResult false.
      */
     public void handleEntryType(int entryType) {
@@ -1018,9 +1018,9 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                 }
                 break;
             }
-            // Does not read getActivity itself. showHomeDialog fetches it.
+            // Does not read getActivity itself. openWifiOptimize fetches it.
             case 4: {
-                showHomeDialog();
+                openWifiOptimize();
                 if (FeatureFlags.enabled) {
                     app.ObfuscatedHelper.Code888.method51();
                     chip.cpu.sys.provider.Code888.method3();
