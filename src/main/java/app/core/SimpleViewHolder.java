@@ -22,80 +22,80 @@ public class SimpleViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The view at id i must be a TextView, or the cast throws ClassCastException at this call.
+     * The view at id viewId must be a TextView, or the cast throws ClassCastException at this call.
      */
-    public SimpleViewHolder setText2(int i, String str) {
-        ((TextView) findViewById(i)).setText(str);
+    public SimpleViewHolder setText2(int viewId, String text) {
+        ((TextView) findViewById(viewId)).setText(text);
         return this;
     }
 
     /**
-     * i2 is a string resource id, not text.
+     * resId is a string resource id, not text.
      */
-    public SimpleViewHolder setTextResource(int i, int i2) {
-        ((TextView) findViewById(i)).setText(i2);
+    public SimpleViewHolder setTextResource(int viewId, int resId) {
+        ((TextView) findViewById(viewId)).setText(resId);
         return this;
     }
 
-    public SimpleViewHolder setImageBitmap2(int i, Bitmap bitmap) {
-        ((ImageView) findViewById(i)).setImageBitmap(bitmap);
+    public SimpleViewHolder setImageBitmap2(int viewId, Bitmap bitmap) {
+        ((ImageView) findViewById(viewId)).setImageBitmap(bitmap);
         return this;
     }
 
-    public SimpleViewHolder setImageResource2(int i, int i2) {
-        ((ImageView) findViewById(i)).setImageResource(i2);
+    public SimpleViewHolder setImageResource2(int viewId, int resId) {
+        ((ImageView) findViewById(viewId)).setImageResource(resId);
         return this;
     }
 
-    public SimpleViewHolder setImageDrawable2(int i, Drawable drawable) {
-        ((ImageView) findViewById(i)).setImageDrawable(drawable);
+    public SimpleViewHolder setImageDrawable2(int viewId, Drawable drawable) {
+        ((ImageView) findViewById(viewId)).setImageDrawable(drawable);
         return this;
     }
 
-    public SimpleViewHolder setBackgroundColor2(int i, int i2) {
-        findViewById(i).setBackgroundColor(i2);
+    public SimpleViewHolder setBackgroundColor2(int viewId, int color) {
+        findViewById(viewId).setBackgroundColor(color);
         return this;
     }
 
-    public SimpleViewHolder setBackgroundResource2(int i, int i2) {
-        findViewById(i).setBackgroundResource(i2);
+    public SimpleViewHolder setBackgroundResource2(int viewId, int resId) {
+        findViewById(viewId).setBackgroundResource(resId);
         return this;
     }
 
-    public SimpleViewHolder setTextColor2(int i, int i2) {
-        ((TextView) findViewById(i)).setTextColor(i2);
+    public SimpleViewHolder setTextColor2(int viewId, int color) {
+        ((TextView) findViewById(viewId)).setTextColor(color);
         return this;
     }
 
     /**
      * TextView.setTextSize(float) treats the value as sp.
      */
-    public SimpleViewHolder setTextSize2(int i, int i2) {
-        ((TextView) findViewById(i)).setTextSize((float) i2);
+    public SimpleViewHolder setTextSize2(int viewId, int size) {
+        ((TextView) findViewById(viewId)).setTextSize((float) size);
         return this;
     }
 
-    public SimpleViewHolder setVisible(int i, boolean z) {
+    public SimpleViewHolder setVisible(int viewId, boolean visible) {
         // 0 is View.VISIBLE and 8 is View.GONE, so hidden views take up no space.
-        findViewById(i).setVisibility(z ? 0 : 8);
+        findViewById(viewId).setVisibility(visible ? 0 : 8);
         return this;
     }
 
-    public SimpleViewHolder setVisibilityResource(int i, int i2) {
-        findViewById(i).setVisibility(i2);
+    public SimpleViewHolder setVisibilityResource(int viewId, int visibility) {
+        findViewById(viewId).setVisibility(visibility);
         return this;
     }
 
     /**
      * The cache assumes the item's view hierarchy keeps the same views between binds.
      */
-    public <T extends View> T findViewById(int i) {
-        View view = (View) this.views.get(i);
+    public <T extends View> T findViewById(int viewId) {
+        View view = (View) this.views.get(viewId);
         // A missing id stores null, which reads back as a miss, so it is looked up again every
         // call.
         if (view == null) {
-            view = this.itemView.findViewById(i);
-            this.views.put(i, view);
+            view = this.itemView.findViewById(viewId);
+            this.views.put(viewId, view);
         }
         return (T) view;
     }
