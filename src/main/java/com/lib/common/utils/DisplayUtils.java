@@ -173,8 +173,8 @@ public class DisplayUtils {
                 field = localClass.getField("status_bar_height");
             }
             if (field != null && localObject != null) {
-                int i5 = Integer.parseInt(field.get(localObject).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(i5);
+                int resId = Integer.parseInt(field.get(localObject).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(resId);
             }
 
         } catch (Throwable e) {
