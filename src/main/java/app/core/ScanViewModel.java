@@ -39,7 +39,7 @@ public class ScanViewModel extends ViewModel {
      */
     public long count;
 
-    private Executor executor;
+    private ExecutorService executor;
     /**
      * Running sum of getTotalSize() over every item reported by onSuccess. It is volatile so
      * getTotal() on any thread sees the latest write. The increment is a separate read and write,
@@ -71,9 +71,7 @@ public class ScanViewModel extends ViewModel {
     protected void onCleared() {
         super.onCleared();
         disposables.clear();
-        if (executor instanceof ExecutorService) {
-            ((ExecutorService) executor).shutdown();
-        }
+        executor.shutdown();
     }
 
     /**
