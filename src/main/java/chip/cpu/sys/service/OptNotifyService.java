@@ -775,10 +775,9 @@ public class OptNotifyService extends NotificationListenerService {
         if (settingValue != null) {
             // Only an enabled entry naming this service's own component reports true.
             // With "a.b" enabled as "a.b/a.b.Listener", the result is true only if that is this service.
+            ComponentName self = new ComponentName(pkgName, OptNotifyService.class.getName());
             for (String flat : settingValue.split(":")) {
-                ComponentName cn = ComponentName.unflattenFromString(flat);
-                if (cn != null && pkgName.equals(cn.getPackageName())
-                        && OptNotifyService.class.getName().equals(cn.getClassName())) {
+                if (self.equals(ComponentName.unflattenFromString(flat))) {
                     granted = true;
                     break;
                 }
