@@ -12,6 +12,7 @@ class AdShowListener extends AdSceneBase {
     final PowerConnectedActivity activity;
     
     AdShowListener(PowerConnectedActivity activity, AdScene scene, String scenePosition, String enterFrom) {
+        super(scene, scenePosition, enterFrom);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method50();
         if (FeatureFlags.enabled) Code888.method37();
         if (FeatureFlags.enabled) chip.cpu.sys.func.action.Code888.method15();
@@ -33,7 +34,6 @@ class AdShowListener extends AdSceneBase {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.db.Code888.method17();
         if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method59();
         this.activity = activity;
-        super(scene, scenePosition, enterFrom);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.Code888.method4();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method61();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.Code888.method27();
