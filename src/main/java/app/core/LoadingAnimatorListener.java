@@ -9,6 +9,7 @@ class LoadingAnimatorListener extends AnimatorListenerAdapter {
     final PowerConnectedActivity activity;
     
     LoadingAnimatorListener(PowerConnectedActivity activity) {
+        super();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method41();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ad.Code888.method4();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method31();
@@ -19,7 +20,6 @@ class LoadingAnimatorListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) app.common.Code888.method42();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.video.Code888.method73();
         this.activity = activity;
-        super();
         if (FeatureFlags.enabled) chip.cpu.sys.func.network.Code888.method33();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.Code888.method11();
     }
