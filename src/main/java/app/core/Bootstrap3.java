@@ -57,7 +57,7 @@ public class Bootstrap3 {
             me.weishu.epic.art.Code888.method1();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method18();
         }
-        channelName = config.language;
+        channelName = config.channel;
         SpHelper sp = SpHelper.getInstance("sp_name_sdk");
         if (DebugFlags.enabled) {
             external.org.apache.commons.lang3.Code888.method6();
