@@ -1,23 +1,13 @@
 package app.core
 
-import kotlin.internal.InlineOnly
-
-@kotlin.Lll1
 @SinceKotlin("1.3")
-@InlineOnly
-private inline fun Int.divideUnsigned(other: Int): Int = uintDivide(this, other)
+private inline fun Int.divideUnsigned(other: Int): Int = (toUInt() / other.toUInt()).toInt()
 
-@kotlin.Lll1
 @SinceKotlin("1.3")
-@InlineOnly
-private inline fun Int.remainderUnsigned(other: Int): Int = uintRemainder(this, other)
+private inline fun Int.remainderUnsigned(other: Int): Int = (toUInt() % other.toUInt()).toInt()
 
-@kotlin.Lll1
 @SinceKotlin("1.3")
-@InlineOnly
-private inline fun Long.divideUnsigned(other: Long): Long = ulongDivide(this, other)
+private inline fun Long.divideUnsigned(other: Long): Long = (toULong() / other.toULong()).toLong()
 
-@kotlin.Lll1
 @SinceKotlin("1.3")
-@InlineOnly
-private inline fun Long.remainderUnsigned(other: Long): Long = ulongRemainder(this, other)
+private inline fun Long.remainderUnsigned(other: Long): Long = (toULong() % other.toULong()).toLong()
