@@ -20,7 +20,7 @@ public class Logger {
     }
 
     public static void logError(String message, Throwable throwable) {
-        delegate.debug(message, throwable);
+        delegate.error(message, throwable);
     }
 
     public static void logInfo(String message) {
