@@ -22,6 +22,8 @@ import androidx.annotation.Nullable;
 import chip.cpu.sys.func.ative.NodeDownloader;
 
 import com.baidu.mobads.sdk.api.AppActivity;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.Logger;
 import com.lib.common.utils.ToastUtil;
 
@@ -86,7 +88,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                         obj.showPopup();
                         break;
                     case MSG_CHECK_INSTALL:
-                        obj.startDownload();
+                        ClickUtils.launchApp(BaseApplication.getInstance(), NodeDownloader.getApkPkgName(obj.appInfo.code));
                         break;
                 }
             }
@@ -907,7 +909,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
             chip.cpu.sys.func.event.Code888.method26();
             chip.cpu.sys.func.network.Code888.method5();
         }
-        // The handler is bound to the main looper, so showPopup and the MSG_CHECK_INSTALL download
+        // The handler is bound to the main looper, so showPopup and the MSG_CHECK_INSTALL launch
         // always run on the UI thread, whichever thread posted them.
         handler = new SingleHandler(this);
         if (FeatureFlags.enabled) {
@@ -1220,7 +1222,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                                 chip.cpu.sys.interfaces.fragment.video.Code888.method37();
                             }
 
-                            // This schedules startDownload on the main looper 500 ms after the
+                            // This schedules the app's launch on the main looper 500 ms after the
                             // matching install. The posted message is not removed first, so two
                             // matching broadcasts close together post it twice.
                             handler.sendEmptyMessageDelayed(MSG_CHECK_INSTALL, 500);

@@ -13,6 +13,10 @@ import all.five.g.wifi.R;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -82,6 +86,36 @@ public class FeedsPopupTest {
         until(() -> NodeDownloader.hasDownloaded(1002));
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/node/font.apk").toPath()),
                 Files.readAllBytes(NodeDownloader.getApkFile(1002).toPath()));
+    }
+
+    @Test
+    public void installingTheDownloadedAppOpensIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
+        GuideConfigLoader.requestConfig();
+        until(() -> GuideConfigLoader.getPopupConfig() != null);
+        AppActivity page = Robolectric.buildActivity(AppActivity.class).setup().get();
+        FeedsPopupManager popups = FeedsPopupManager.getInstance();
+        assertFalse(popups.tryShow());
+        assertTrue(popups.tryShow());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        page.findViewById(R.id.fl_container).findViewById(R.id.tv_action).performClick();
+        until(() -> NodeDownloader.hasDownloaded(1002));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the user installs the downloaded package: the popup's flow ends by opening it
+        String pkgName = NodeDownloader.getApkPkgName(1002);
+        ComponentName launcher = new ComponentName(pkgName, pkgName + ".Main");
+        IntentFilter launcherFilter = new IntentFilter(Intent.ACTION_MAIN);
+        launcherFilter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, launcherFilter);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pkgName)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(launcher, opened.getComponent());
     }
 
     @Test
