@@ -16,13 +16,17 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +35,7 @@ import all.five.g.wifi.tests.Waits;
 
 import app.core.SplashSourceHelper;
 
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
@@ -42,6 +47,7 @@ import chip.cpu.sys.interfaces.service.RedPacketByTextService;
 import chip.cpu.sys.service.OptNotifyService;
 
 import com.lib.common.utils.CacheStore;
+import com.lib.common.utils.ClickUtils;
 import com.to.base.network2.NetworkRequest;
 import companyserver.CompanyServer;
 
@@ -62,6 +68,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The tools' jobs. The app manager and the virus scan are reached from the program's start (the
@@ -210,6 +218,45 @@ public class ToolsFlowsTest {
 
         assertTrue(chain.runUntil(a -> a instanceof CommonFuncResultActivity, 60_000));
         assertTrue(chain.getReached().contains("chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity"));
+    }
+
+    @Test
+    public void backThenGoingOnAtOnceScansEachAppOnce() throws Exception {
+        install("com.example.one", 10, false);
+        install("com.example.two", 10, false);
+        AntivirusActivity activity = Robolectric.buildActivity(AntivirusActivity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        ((TextView) activity.findViewById(R.id.tv_name)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+
+        // back, then "no" in the stop dialog, before the first step is due
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("stop_scan_confirm"))
+                .requireView().findViewById(R.id.tv_no).performClick();
+        View finish = activity.findViewById(R.id.lottie_animation_finish);
+        Waits.until(() -> finish.getVisibility() == View.VISIBLE, Duration.ofMillis(50));
+        // and the time of a few more steps, for any step still on the way
+        long end = SystemClock.uptimeMillis() + 1000;
+        Waits.until(() -> SystemClock.uptimeMillis() >= end, Duration.ofMillis(50));
+
+        List<String> apps = new ArrayList<>();
+        for (String packageName : ClickUtils.getInstalledPackageNames(activity)) {
+            apps.add(ClickUtils.getAppName(activity, packageName));
+        }
+        assertEquals(apps, shown);
     }
 
     @Test

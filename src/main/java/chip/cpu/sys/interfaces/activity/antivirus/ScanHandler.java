@@ -91,10 +91,10 @@ public class ScanHandler extends Handler {
      */
     private boolean paused;
     /**
-     * Index of the next path to report once resumed. It starts at 0 and is set only by
-     * handleMessage when it finds paused set.
+     * Index of the next path to report once resumed, or -1 while no step has stopped for a pause.
+     * It is set by handleMessage when it finds paused set, and back to -1 once resume() posts it.
      */
-    private int pausedIndex;
+    private int pausedIndex = -1;
 
     /**
      * Both callbacks run on scan_task_thread, not the main thread, so UI work must be posted back
@@ -238,10 +238,12 @@ public class ScanHandler extends Handler {
     }
 
     /**
-     * Continues from pausedIndex only when paused is set and 0 <= pausedIndex < paths.size().
-     * Otherwise nothing is posted and paused stays as it was.
+     * Continues from pausedIndex only when paused is set and 0 <= pausedIndex < paths.size(). While
+     * no step has stopped yet, it only clears paused, so the step still queued goes on. Otherwise
+     * nothing is posted and paused stays as it was. Runs under the same lock as handleMessage, so a
+     * step cannot stop between the two.
      */
-    public void resume() {
+    public synchronized void resume() {
         if (Flags2.enabled) chip.cpu.sys.func.font_scale.Filler.fill1();
         if (Flags2.enabled) java.lang.Code888.method33();
         if (Flags2.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Filler.fill39();
@@ -252,6 +254,9 @@ public class ScanHandler extends Handler {
         if (Flags2.enabled) chip.cpu.sys.func.antirub.utils.Filler.fill62();
         if (Flags2.enabled) chip.cpu.sys.func.clean.Filler.fill65();
         if (Flags2.enabled) chip.cpu.sys.func.antirub.Filler.fill9();
+        if (pausedIndex < 0) {
+            paused = false;
+        }
         if (paused && pausedIndex >= 0) {
             int size = paths.size();
             if (Flags2.enabled) chip.cpu.sys.func.action.Filler.fill3();
@@ -278,6 +283,7 @@ public class ScanHandler extends Handler {
                 Message msg = Message.obtain(this, WHAT_SCAN, pausedIndex);
                 if (Flags2.enabled) chip.cpu.auth.Filler.fill2();
                 sendMessageDelayed(msg, DELAY_MS);
+                pausedIndex = -1;
                 if (Flags2.enabled) chip.cpu.sys.interfaces.fragment.calendar.Filler.fill39();
                 if (Flags2.enabled) chip.cpu.sys.interfaces.activity.Filler.fill5();
                 if (Flags2.enabled) chip.cpu.sys.func.network.Filler.fill16();
@@ -324,7 +330,7 @@ public class ScanHandler extends Handler {
      * the next step, records where to resume, or signals completion.
      */
     @Override
-    public void handleMessage(@NonNull Message msg) {
+    public synchronized void handleMessage(@NonNull Message msg) {
         if (Flags2.enabled) chip.cpu.sys.func.rubbish.Filler.fill41();
         if (Flags2.enabled) chip.cpu.sys.func.Filler.fill38();
         if (Flags2.enabled) chip.cpu.sys.interfaces.activity.shortcut.Filler.fill75();
