@@ -121,8 +121,6 @@ public class JunkScanner {
         qqOther.add(qqOther_37);
         String qqOther_38 = buildPath("/Android/data/com.tencent.mobileqq/files/tbslog");
         qqOther.add(qqOther_38);
-        String qqOther_39 = buildPath("/Android/data/com.tencent.mobileqq/qzone/video_cache");
-        qqOther.add(qqOther_39);
         String qqOther_40 = buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
         qqOther.add(qqOther_40);
         String qqOther_42 = buildPath("/Tencent/MobileQQ/diskcache");

@@ -92,6 +92,16 @@ public class ChatCleanRulesTest {
     }
 
     @Test
+    public void aQzoneVideoCacheFileIsCountedOnce() throws Exception {
+        write("Android/data/com.tencent.mobileqq/qzone/video_cache/clip", 100);
+
+        ChatCleanModel qq = new QqCleanerItem();
+        qq.registerObserver(null);
+
+        assertEquals(100, qq.getTotal());
+    }
+
+    @Test
     public void weChatKeepsSavedFilesApartAndTakesOnlyAccountFolders() throws Exception {
         String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
         write(account + "image2/aa/chat", 10);
