@@ -247,7 +247,7 @@ public class WechatDbReader {
                         chip.cpu.sys.interfaces.fragment.weather.Code888.method6();
                     }
                     int type;
-                    if (TextUtils.isEmpty(group[1])) {
+                    if (group.length < 2 || TextUtils.isEmpty(group[1])) {
                         type = 0;
                     } else {
                         type = Integer.parseInt(group[1]);
