@@ -78,5 +78,8 @@ public class ExitSplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mHandler.removeCallbacksAndMessages(null);
+        if (isFinishing()) {
+            done();
+        }
     }
 }

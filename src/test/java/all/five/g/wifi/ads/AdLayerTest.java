@@ -20,6 +20,7 @@ import all.five.g.wifi.R;
 
 import app.core.AdLoader2;
 import app.core.AdSdkCallbacks;
+import app.core.ExitSplashActivity;
 import app.core.TabSwitchAdManager;
 import all.five.g.wifi.start.StartChain;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
@@ -89,6 +91,23 @@ public class AdLayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(main).getNextStartedActivity() != null);
         assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void backOnTheExitSplashStillRunsTheCallersTask() {
+        Activity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        int[] runs = {0};
+        ExitSplashActivity.launchWithCallback(main, () -> runs[0]++);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        ActivityController<ExitSplashActivity> exit =
+                Robolectric.buildActivity(ExitSplashActivity.class, next).create().start().resume();
+        assertEquals(0, runs[0]);
+
+        exit.get().onBackPressed();
+        exit.pause().stop().destroy();
+        assertEquals(1, runs[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, runs[0]);
     }
 
     @Test
