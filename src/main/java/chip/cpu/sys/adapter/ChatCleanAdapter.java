@@ -41,7 +41,10 @@ public class ChatCleanAdapter extends BeanListAdapter {
 
     public ChatCleanAdapter(FragmentActivity activity) {
         viewModel = ViewModelProviders.of(activity).get(ChatCleanerViewModel.class);
-        viewModel.addCleanItem(0, createBean(TYPE_ONE_KEY));
+        // The view model outlives a recreated activity and keeps the card its first adapter added.
+        if (viewModel.getCleanItems().isEmpty() || viewModel.getCleanItems().get(0).getType() != TYPE_ONE_KEY) {
+            viewModel.addCleanItem(0, createBean(TYPE_ONE_KEY));
+        }
         refresh();
     }
 

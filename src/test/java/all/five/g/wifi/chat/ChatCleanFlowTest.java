@@ -27,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -177,6 +179,27 @@ public class ChatCleanFlowTest {
         // Back on the clean tab, the tile tells that QQ was cleaned.
         tab.back();
         assertEquals(tab.chain.top().getString(R.string.main_entry_done), tab.desc("QQ专清"));
+    }
+
+    @Test
+    public void turningThePhoneKeepsOneOneKeyCard() throws Exception {
+        write("Tencent/MobileQQ/thumb/t1.jpg", 300);
+        CleanChatActivity opened = open("QQ专清");
+        // The screen the tile opens, turned: Robolectric makes it anew and keeps its view model.
+        ActivityController<CleanChatActivity> turned = Robolectric.buildActivity(CleanChatActivity.class, opened.getIntent()).setup();
+        try {
+            idle();
+            turned.recreate();
+            idle();
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) turned.get().findViewById(R.id.rcv_cleaner)).getAdapter();
+            int cards = 0;
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                cards += adapter.getItemViewType(i) == 1 ? 1 : 0;
+            }
+            assertEquals(1, cards);
+        } finally {
+            turned.pause().stop().destroy();
+        }
     }
 
     @Test
