@@ -1066,13 +1066,17 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method16();
             chip.cpu.sys.interfaces.fragment.main.Code888.method52();
         }
+        // A recreated activity hands the same type again: the model keeps what its scan found.
+        if (type == cleanType && cleanModel != null) {
+            return;
+        }
         // Assigned before the switch checks the value. After a rejected type, getCleanType returns
         // that rejected value while cleanModel keeps its previous instance.
         cleanType = type;
         switch (type) {
             case 1: {
-                // A fresh instance on every call, even when the type is unchanged. Listeners
-                // registered by scanChatFiles on the old instance are not carried over here.
+                // A fresh instance for a new type. Listeners registered by scanChatFiles on the old
+                // instance are not carried over here.
                 WeChatCleaner cleaner = new WeChatCleaner();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method21();

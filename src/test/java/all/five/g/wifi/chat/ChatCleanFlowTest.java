@@ -182,7 +182,7 @@ public class ChatCleanFlowTest {
     }
 
     @Test
-    public void turningThePhoneKeepsOneOneKeyCard() throws Exception {
+    public void turningThePhoneKeepsOneOneKeyCardAndOneRowPerCategory() throws Exception {
         write("Tencent/MobileQQ/thumb/t1.jpg", 300);
         CleanChatActivity opened = open("QQ专清");
         // The screen the tile opens, turned: Robolectric makes it anew and keeps its view model.
@@ -193,10 +193,14 @@ public class ChatCleanFlowTest {
             idle();
             RecyclerView.Adapter<?> adapter = ((RecyclerView) turned.get().findViewById(R.id.rcv_cleaner)).getAdapter();
             int cards = 0;
+            int rows = 0;
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 cards += adapter.getItemViewType(i) == 1 ? 1 : 0;
+                rows += adapter.getItemViewType(i) == 3 ? 1 : 0;
             }
             assertEquals(1, cards);
+            assertEquals(4, rows);
+            assertEquals(FileSizeFormatter.formatSize(300), text(turned.get().getWindow().getDecorView(), R.id.tv_scan_result));
         } finally {
             turned.pause().stop().destroy();
         }
