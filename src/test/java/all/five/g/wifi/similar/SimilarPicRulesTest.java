@@ -72,6 +72,18 @@ public class SimilarPicRulesTest {
     }
 
     @Test
+    public void aScanStartedAfterAStoppedOneLooksAtEveryPicture() throws Exception {
+        SimilarPictures.write(root, "DCIM/a.png", SimilarPictures.WAVES, 96, 72, 1_000_000);
+        SimilarPictures.write(root, "DCIM/b.jpg", SimilarPictures.retouched(SimilarPictures.WAVES, 1), 96, 72, 2_000_000);
+        viewModel.stopScan();
+
+        List<SimilarPicGroup> groups = scan();
+
+        assertEquals(1, groups.size());
+        assertArrayEquals(new String[]{"a.png", "b.jpg"}, names(groups.get(0)));
+    }
+
+    @Test
     public void selectingTheDuplicatesTicksAllButTheFirstOfEachGroup() throws Exception {
         File kept = SimilarPictures.write(root, "a.png", SimilarPictures.WAVES, 96, 72, 1_000_000);
         File extra = SimilarPictures.write(root, "b.jpg", SimilarPictures.retouched(SimilarPictures.WAVES, 3), 96, 72, 2_000_000);

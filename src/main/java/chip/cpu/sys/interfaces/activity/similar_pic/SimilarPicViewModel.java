@@ -76,6 +76,7 @@ public class SimilarPicViewModel extends ViewModel {
      * Looks at every picture under root, off the main thread, and posts the groups.
      */
     public void startScan(final File root) {
+        stopped = false;
         new Thread(() -> scan(root), "similar-pic-scan").start();
     }
 
