@@ -74,6 +74,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.deep_func_view, new DeepCategoryFragment())
                 .commitAllowingStateLoss();
+        items.clear();
         items.add(new PageInfo(R.drawable.ic_deepclean_large, R.string.dc_large_detail_title, "", 0));
         items.add(new PageInfo(R.drawable.ic_deepclean_repeat, R.string.dc_repeat_detail_title, "", 3));
         items.add(new PageInfo(R.drawable.ic_deepclean_residue, R.string.dc_residue_detail_title, "", 2));
