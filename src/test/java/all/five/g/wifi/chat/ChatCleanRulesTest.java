@@ -82,23 +82,14 @@ public class ChatCleanRulesTest {
     }
 
     @Test
-    public void aQqDownloadIsCountedOnce() throws Exception {
+    public void qqFilesInFoldersListedTwiceAreCountedOnce() throws Exception {
         write("Tencent/TMAssistantSDK/Download/com.tencent.mobileqq/update.apk", 100);
+        write("Android/data/com.tencent.mobileqq/qzone/video_cache/clip", 200);
 
         ChatCleanModel qq = new QqCleanerItem();
         qq.registerObserver(null);
 
-        assertEquals(100, qq.getTotal());
-    }
-
-    @Test
-    public void aQzoneVideoCacheFileIsCountedOnce() throws Exception {
-        write("Android/data/com.tencent.mobileqq/qzone/video_cache/clip", 100);
-
-        ChatCleanModel qq = new QqCleanerItem();
-        qq.registerObserver(null);
-
-        assertEquals(100, qq.getTotal());
+        assertEquals(300, qq.getTotal());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class FeedsPopupTest {
     }
 
     @Test
-    public void popupOnTheSecondTriggerDownloadsTheRecommendedApp() throws Exception {
+    public void popupOnTheSecondTriggerDownloadsTheRecommendedAppAndOpensItOnceInstalled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
@@ -86,22 +86,6 @@ public class FeedsPopupTest {
         until(() -> NodeDownloader.hasDownloaded(1002));
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/node/font.apk").toPath()),
                 Files.readAllBytes(NodeDownloader.getApkFile(1002).toPath()));
-    }
-
-    @Test
-    public void installingTheDownloadedAppOpensIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
-        GuideConfigLoader.requestConfig();
-        until(() -> GuideConfigLoader.getPopupConfig() != null);
-        AppActivity page = Robolectric.buildActivity(AppActivity.class).setup().get();
-        FeedsPopupManager popups = FeedsPopupManager.getInstance();
-        assertFalse(popups.tryShow());
-        assertTrue(popups.tryShow());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        page.findViewById(R.id.fl_container).findViewById(R.id.tv_action).performClick();
-        until(() -> NodeDownloader.hasDownloaded(1002));
         shadowOf(Looper.getMainLooper()).idle();
 
         // the user installs the downloaded package: the popup's flow ends by opening it
